@@ -1,0 +1,1 @@
+package com.raltalix.acarkent.base

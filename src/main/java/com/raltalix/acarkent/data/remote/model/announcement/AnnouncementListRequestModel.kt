@@ -1,0 +1,9 @@
+package com.raltalix.acarkent.data.remote.model.announcement
+
+/**
+ * tagId must be given; deviceSegment is 2 unless the caller passes another value.
+ */
+data class AnnouncementListRequestModel(
+    val tagId: String,
+    val deviceSegment: Int = 2
+)

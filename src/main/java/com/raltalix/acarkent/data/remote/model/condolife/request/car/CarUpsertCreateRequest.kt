@@ -1,0 +1,18 @@
+package com.raltalix.acarkent.data.remote.model.condolife.request.car
+
+import java.io.Serializable
+
+/**
+ * Only isActive, plateNumber and unitId are required; blockId and zoneId are Strings.
+ */
+data class CarUpsertCreateRequest(
+    val blockId: String?,
+    val carBrandId: Int?,
+    val carColorId: Int?,
+    val carModelId: Int?,
+    val carModelYear: Int?,
+    val isActive: Boolean,
+    val plateNumber: String,
+    val unitId: Int,
+    val zoneId: String?
+) : Serializable

@@ -1,0 +1,14 @@
+package com.raltalix.acarkent.data.remote.model.rentCar.response
+
+import com.raltalix.acarkent.screen.rentCar.entities.RentCarSetReservationInfoEntity
+
+data class RentCarSetReservationInfoResponse(
+    val id: String?
+) {
+    /**
+     * A missing id becomes an empty reservationId rather than failing.
+     */
+    fun toUiModel() = RentCarSetReservationInfoEntity(
+        reservationId = this.id.orEmpty()
+    )
+}

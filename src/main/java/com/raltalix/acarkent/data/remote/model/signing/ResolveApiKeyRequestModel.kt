@@ -1,0 +1,9 @@
+package com.raltalix.acarkent.data.remote.model.signing
+
+/**
+ * deviceSegment defaults to 2, the same default RegisterRequestModel uses, when callers omit it.
+ */
+data class ResolveApiKeyRequestModel(
+    val apiKey: String,
+    val deviceSegment: Int = 2
+)

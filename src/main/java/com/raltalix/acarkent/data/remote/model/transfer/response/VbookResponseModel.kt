@@ -1,0 +1,29 @@
+package com.raltalix.acarkent.data.remote.model.transfer.response
+
+import com.raltalix.acarkent.internal.extension.zeroIfNull
+import com.raltalix.acarkent.screen.transfer.model.VbookViewEntity
+
+data class VbookResponseModel(
+    val brmFactor: Int?,
+    val sortPrc: Double?,
+    val suggestedVehicleCount: Int?,
+    val sysPC_: SysPCResponseModel?,
+    val usrMU_: UsrMUResponseModel?,
+    val usrPC_: UsrPCResponseModel?,
+    val xser_: List<XserResponseModel>?
+){
+    /**
+     * filterNotNull drops null entries so toUiModel is never called on null; an absent xser_ list
+     * stays null rather than becoming empty.
+     */
+    fun toUiModel(): VbookViewEntity =
+        VbookViewEntity(
+            brmFactor = brmFactor.zeroIfNull(),
+            sortPrc = sortPrc.zeroIfNull(),
+            suggestedVehicleCount = suggestedVehicleCount.zeroIfNull(),
+            sysPC_ = sysPC_?.toUiModel(),
+            usrMU_ = usrMU_?.toUiModel(),
+            usrPC_ = usrPC_?.toUiModel(),
+            xser_ = xser_?.filterNotNull()?.map { it.toUiModel() }
+        )
+}

@@ -1,0 +1,105 @@
+package com.raltalix.acarkent.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.raltalix.acarkent.R;
+
+/**
+ * No view reads a variable in this layout, so executeBindings only clears the dirty flags.
+ */
+public class ActivityFlightBindingImpl extends ActivityFlightBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    private final com.raltalix.acarkent.internal.view.RootConstraintLayout mboundView0;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The nav host container takes slot 1 and the root takes slot 0, which is why mapBindings
+        // gets a size of 2.
+        sViewsWithIds.put(R.id.ac_flight_nav_host_fragment, 1);
+    }
+
+
+    public ActivityFlightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityFlightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Zero local fields means nothing is observed, so onFieldChange always returns false.
+        super(bindingComponent, root, 0
+                , (androidx.fragment.app.FragmentContainerView) bindings[1]
+        );
+        this.mboundView0 = (com.raltalix.acarkent.internal.view.RootConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value keeps hasPendingBindings true until executeBindings clears it.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Ids 32 and 38 are accepted. Any other id returns false and leaves the fields unchanged.
+        if (32 == variableId) {
+            setToolbarListener((com.raltalix.acarkent.internal.interfaces.ToolbarListener) variable);
+        } else if (38 == variableId) {
+            setViewModel((com.raltalix.acarkent.screen.flight.FlightViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * Stores the value only. No dirty bit or rebind follows, since no expression reads it.
+     */
+    public void setToolbarListener(@Nullable com.raltalix.acarkent.internal.interfaces.ToolbarListener ToolbarListener) {
+        this.mToolbarListener = ToolbarListener;
+    }
+
+    public void setViewModel(@Nullable com.raltalix.acarkent.screen.flight.FlightViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,114 @@
+package com.raltalix.acarkent.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.data.remote.model.living.response.LivingUserResponse;
+import com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt;
+import com.raltalix.acarkent.internal.view.RadiusImageView;
+
+public class ItemHousematesBindingImpl
+        extends ItemHousematesBinding
+{
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private long mDirtyFlags;
+    final private ConstraintLayout containerView;
+
+    static {
+        // Only the arrow is found by id. Slots 1 and 2 (name and picture) have their tags cleared
+        // in the constructor.
+        sIncludes = null;
+        (sViewsWithIds = new SparseIntArray()).put(R.id.imageArrow, 3);
+    }
+
+    public ItemHousematesBindingImpl(final DataBindingComponent bindingComponent, final View root) {
+        // 4 slots: root 0, name 1, picture 2, arrow 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, ItemHousematesBindingImpl.sIncludes, ItemHousematesBindingImpl.sViewsWithIds));
+    }
+
+    private ItemHousematesBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
+        super(bindingComponent, root, 0, (AppCompatImageView) array[3], (RadiusImageView) array[2], (AppCompatTextView) array[1]);
+        this.mDirtyFlags = -1L;
+        this.imageLivingPicture.setTag((Object) null);
+        (this.containerView = (ConstraintLayout) array[0]).setTag((Object) null);
+        this.textName.setTag((Object) null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            // 2 is bit 1. executeBindings masks the flags with 3, so invalidateAll alone rewrites
+            // both views even when no model has been set.
+            this.mDirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    public boolean setVariable(final int n, final Object o) {
+        boolean b = false;
+        if(22 == n) {
+            this.setModel((LivingUserResponse) o);
+            b = true;
+        }
+        return b;
+    }
+
+    protected void executeBindings() {
+        final long mDirtyFlags;
+        String fullName = null;
+        String profilePictureUrl = null;
+        synchronized (this) {
+            mDirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final LivingUserResponse mModel = this.mModel;
+        // 0x3 covers bit 0 (set by setModel) and bit 1 (set by invalidateAll). Flags of 1 or 2
+        // bind, while 0 skips.
+        final long n = mDirtyFlags & 0x3L;
+        // A null model still reaches the writes below with a null name and url, which clears the
+        // text.
+        if (n != 0L && mModel != null) {
+            fullName = mModel.getFullName();
+            profilePictureUrl = mModel.getProfilePictureUrl();
+        }
+        if (n != 0L) {
+            // A null placeholder drawable is passed along with the url.
+            ViewBindingAdapterKt.loadFromUrl(this.imageLivingPicture, profilePictureUrl, (Drawable) null);
+            TextViewBindingAdapter.setText(this.textName, (CharSequence) fullName);
+        }
+    }
+
+    @Override
+    public void setModel(final LivingUserResponse mModel) {
+        this.mModel = mModel;
+        // The bit is set under the same lock that executeBindings reads it with, so a pass already
+        // running cannot lose it.
+        synchronized (this) {
+            this.mDirtyFlags |= 0x1L;
+        }
+        // 22 is the same id that setVariable routes to this setter.
+        this.notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,72 @@
+package com.raltalix.acarkent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.screen.campaigns.list.TagViewEntity;
+import com.raltalix.acarkent.screen.services.ServicesViewModel;
+
+/**
+ * Base binding for R.layout.item_tag_service with model and viewModel variables. The setters are
+ * abstract and implemented in ItemTagServiceBindingImpl, and the getters return the last value
+ * stored.
+ */
+public abstract class ItemTagServiceBinding extends ViewDataBinding {
+
+    @Bindable
+    protected TagViewEntity mModel;
+    @Bindable
+    protected ServicesViewModel mViewModel;
+
+    protected ItemTagServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setModel(@Nullable TagViewEntity model);
+    @Nullable
+    public TagViewEntity getModel() {
+        return mModel;
+    }
+    public abstract void setViewModel(@Nullable com.raltalix.acarkent.screen.services.ServicesViewModel viewModel);
+    @Nullable
+    public com.raltalix.acarkent.screen.services.ServicesViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static ItemTagServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default component. Pass the parent with attachToRoot false so the root's
+        // layout_* attributes apply without attaching it.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTagServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ItemTagServiceBinding>inflateInternal(inflater, R.layout.item_tag_service, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemTagServiceBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the root's layout_* attributes are not applied.
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTagServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ItemTagServiceBinding>inflateInternal(inflater, R.layout.item_tag_service, null, false, component);
+    }
+    @NonNull
+    public static ItemTagServiceBinding bind(@NonNull View view) {
+        // The view must be the root of R.layout.item_tag_service.
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemTagServiceBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemTagServiceBinding)bind(component, view, R.layout.item_tag_service);
+    }
+}

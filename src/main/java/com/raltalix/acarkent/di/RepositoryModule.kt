@@ -1,0 +1,124 @@
+package com.raltalix.acarkent.di
+
+import com.raltalix.acarkent.data.remote.repository.AccountRepository
+import com.raltalix.acarkent.data.remote.repository.AnimalRepository
+import com.raltalix.acarkent.data.remote.repository.AnnouncementRepository
+import com.raltalix.acarkent.data.remote.repository.AttendantRepository
+import com.raltalix.acarkent.data.remote.repository.CampaignsRepository
+import com.raltalix.acarkent.data.remote.repository.CargosRepository
+import com.raltalix.acarkent.data.remote.repository.CheckoutRepository
+import com.raltalix.acarkent.data.remote.repository.CommonsRepository
+import com.raltalix.acarkent.data.remote.repository.ConciergeAvailableTimesRepository
+import com.raltalix.acarkent.data.remote.repository.ConciergeCartRepository
+import com.raltalix.acarkent.data.remote.repository.ConciergeHelpRepository
+import com.raltalix.acarkent.data.remote.repository.ConciergeLandingPageRepository
+import com.raltalix.acarkent.data.remote.repository.ConciergeOrderRepository
+import com.raltalix.acarkent.data.remote.repository.EmergencyRepository
+import com.raltalix.acarkent.data.remote.repository.EventsRepository
+import com.raltalix.acarkent.data.remote.repository.FlightRepository
+import com.raltalix.acarkent.data.remote.repository.HotelRepository
+import com.raltalix.acarkent.data.remote.repository.InfoRepository
+import com.raltalix.acarkent.data.remote.repository.IntegrationRepository
+import com.raltalix.acarkent.data.remote.repository.IyzicoRepository
+import com.raltalix.acarkent.data.remote.repository.LandingRepository
+import com.raltalix.acarkent.data.remote.repository.LivingCarsRepository
+import com.raltalix.acarkent.data.remote.repository.LivingProfileRepository
+import com.raltalix.acarkent.data.remote.repository.LivingRepository
+import com.raltalix.acarkent.data.remote.repository.LivingsRepository
+import com.raltalix.acarkent.data.remote.repository.MessagesRepository
+import com.raltalix.acarkent.data.remote.repository.ParkingRepository
+import com.raltalix.acarkent.data.remote.repository.PaymentDueDeptRepository
+import com.raltalix.acarkent.data.remote.repository.RemainingRepository
+import com.raltalix.acarkent.data.remote.repository.RentCarRepository
+import com.raltalix.acarkent.data.remote.repository.RequestDemandRepository
+import com.raltalix.acarkent.data.remote.repository.ServicesRepository
+import com.raltalix.acarkent.data.remote.repository.StoresRepository
+import com.raltalix.acarkent.data.remote.repository.SurveyRepository
+import com.raltalix.acarkent.data.remote.repository.TransferRepository
+import com.raltalix.acarkent.data.remote.repository.VisitorRepository
+import com.raltalix.acarkent.screen.living.unitinfo.unitinfofragments.cars.LivingCarsViewModel
+
+import org.koin.dsl.module
+
+/**
+ * Each single is created lazily on first request and then shared for the lifetime of the Koin
+ * container. Because resolution is lazy, the order of definitions here does not matter.
+ */
+val repositoryModule = module {
+
+    // The single get() is resolved by the constructor's parameter type; if no loaded module
+    // defines that type, resolution fails when this repository is first requested, not at startup.
+    single { AccountRepository(get()) }
+
+    single { CampaignsRepository(get()) }
+
+    single { AnnouncementRepository(get()) }
+
+    single { ServicesRepository(get()) }
+
+    single { EventsRepository(get()) }
+
+    single { StoresRepository(get()) }
+
+    single { InfoRepository(get()) }
+
+    single { ParkingRepository(get()) }
+
+    single { SurveyRepository(get()) }
+
+    single { LandingRepository(get()) }
+
+    single { RemainingRepository(get()) }
+
+    single { AnimalRepository(get()) }
+
+    single { AttendantRepository(get()) }
+
+    single { CargosRepository(get()) }
+
+    single { LivingCarsRepository(get()) }
+
+    single { CommonsRepository(get()) }
+
+    single { LivingRepository(get()) }
+
+    single { EmergencyRepository(get()) }
+
+    single { LivingProfileRepository(get()) }
+
+    single { LivingsRepository(get()) }
+
+    // Registered with single rather than viewModel, so every injection point gets the same
+    // LivingCarsViewModel instance and its state outlives any one screen. Both constructor
+    // arguments are resolved by their parameter types, so each type needs a definition in a loaded
+    // module.
+    single {
+        LivingCarsViewModel(
+            get(),
+            get()
+        )
+    }
+
+    single { MessagesRepository(get()) }
+
+    single { PaymentDueDeptRepository(get()) }
+
+    single { RequestDemandRepository(get()) }
+
+    // Adding a repository only needs one more single line whose constructor dependencies are
+    // resolvable by type.
+    single { VisitorRepository(get()) }
+    single { CheckoutRepository(get()) }
+    single { ConciergeLandingPageRepository(get()) }
+    single { ConciergeAvailableTimesRepository(get()) }
+    single { ConciergeHelpRepository(get()) }
+    single { ConciergeOrderRepository(get()) }
+    single { ConciergeCartRepository(get()) }
+    single { IyzicoRepository(get()) }
+
+    single { HotelRepository(get()) }
+    single { IntegrationRepository(get()) }
+    single { RentCarRepository(get()) }
+    single { TransferRepository(get()) }
+    single { FlightRepository(get()) }
+}

@@ -1,0 +1,16 @@
+package com.raltalix.acarkent.domain
+
+import com.raltalix.acarkent.data.remote.repository.AccountRepository
+
+import okhttp3.MultipartBody
+
+/**
+ * Takes an already-built MultipartBody.Part and hands it to uploadBitmap unchanged.
+ */
+class UploadUserProfilePhotoUseCase(private val repository: AccountRepository)
+{
+    fun uploadPhoto(fileUri: MultipartBody.Part) =
+        repository.uploadBitmap(
+        fileUri
+    )
+}

@@ -1,0 +1,10 @@
+package com.raltalix.acarkent.internal.extension
+
+import com.raltalix.acarkent.BuildConfig
+
+// Pre-production and test flavors load images from the media host.
+fun getImageBaseUrl() =
+    when (BuildConfig.FLAVOR) {
+        "preProd", "_test" -> "http://media.example"
+        else -> "http://images.example"
+    }

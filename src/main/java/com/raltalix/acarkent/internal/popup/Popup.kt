@@ -1,0 +1,73 @@
+package com.raltalix.acarkent.internal.popup
+
+import android.app.Dialog
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.databinding.ViewPopupBinding
+
+/**
+ * Two-button dialog that back presses and outside taps cannot close. Each action dismisses first,
+ * then notifies the optional callback.
+ */
+class Popup(context: Context,
+            uiModel: PopupUiModel,
+            val callback: PopupCallback?)
+    : Dialog(context), PopupCallback {
+    override fun onLeftClick() {
+        dismiss()
+        callback?.onLeftClick()
+    }
+
+    override fun onRightClick() {
+        dismiss()
+        callback?.onRightClick()
+    }
+
+    override fun onDismiss() {
+        dismiss()
+        callback?.onDismiss()
+    }
+
+    private val model: PopupUiModel = createModelWithDefaults(uiModel)
+
+    private lateinit var binder: ViewPopupBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val layoutInflater = LayoutInflater.from(context)
+        binder = DataBindingUtil.inflate(layoutInflater, R.layout.view_popup, null, false)
+        setContentView(binder.root)
+        binder.model = model
+        binder.callback = this
+        setCanceledOnTouchOutside(false)
+        setCancelable(false)
+        window?.apply {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // 80% of the system display width, e.g. 1080 px gives 864 px. Height wraps the
+            // content.
+            setLayout((Resources.getSystem().displayMetrics.widthPixels * WIDTH_PERCENTAGE).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            setGravity(Gravity.CENTER)
+        }
+    }
+
+    private fun createModelWithDefaults(argsModel: PopupUiModel): PopupUiModel {
+        // Runs in a property initializer, after the Dialog constructor has set context. It mutates
+        // the caller's model, so a reused model keeps the cancel text.
+        if (argsModel.leftButtonText == null) {
+            argsModel.leftButtonText = context.resources.getString(R.string.cancel)
+        }
+        return argsModel
+    }
+
+    companion object {
+        const val WIDTH_PERCENTAGE = 0.8
+    }
+}

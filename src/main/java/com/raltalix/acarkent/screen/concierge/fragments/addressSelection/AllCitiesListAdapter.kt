@@ -1,0 +1,87 @@
+package com.raltalix.acarkent.screen.concierge.fragments.addressSelection
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Filter
+import android.widget.Filterable
+import androidx.appcompat.widget.AppCompatTextView
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.screen.concierge.entities.GetCitiesEntity
+
+/**
+ * list holds the currently shown, filtered items and tempList the full set. A null list throws at
+ * construction.
+ */
+class AllCitiesListAdapter(context: Context, var list: List<GetCitiesEntity>? = null) :
+    ArrayAdapter<GetCitiesEntity>(context, R.layout.item_single_select), Filterable {
+
+    /**
+     * Every filter pass starts from this full snapshot, so narrowing and widening the text both
+     * work.
+     */
+    var tempList: List<GetCitiesEntity> = list!!
+
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+        return createItemView(position, parent)
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        return createItemView(position, parent)
+    }
+
+    override fun getCount(): Int {
+        return list?.size ?: 0
+    }
+
+    private fun createItemView(position: Int, parent: ViewGroup?): View {
+        val view = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
+        val tvListItem = view.findViewById<AppCompatTextView>(R.id.tv_list_item)
+
+        tvListItem.text = list?.get(position)?.description
+
+        return view
+    }
+
+    /**
+     * Positions index the filtered list, not the full one, so use this rather than tempList to
+     * resolve a tap.
+     */
+    fun getDataByPosition(position: Int): GetCitiesEntity {
+        return list?.get(position)!!
+    }
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            var results: FilterResults = FilterResults()
+
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                // Empty text restores the full list. Otherwise a case-insensitive substring match
+                // on description is used, e.g. "ist" keeps "Istanbul". Every description must be
+                // non-null.
+                if (constraint.toString().isEmpty()) list = tempList
+                else {
+                    val filterAllCitiesList = ArrayList<GetCitiesEntity>()
+                    for (getAllCitiesEntity in tempList) {
+                        if (getAllCitiesEntity.description!!.contains(constraint.toString(), true)) {
+                            filterAllCitiesList.add(getAllCitiesEntity)
+                        }
+                    }
+                    list = filterAllCitiesList
+                }
+                results.values = list
+
+                return results
+            }
+
+            override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                // The shown list is replaced by the filter result before redrawing, so getCount
+                // and positions follow it.
+                list = results!!.values as MutableList<GetCitiesEntity>
+                notifyDataSetChanged()
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.raltalix.acarkent.screen.concierge.fragments.addressSelection
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Filter
+import android.widget.Filterable
+
+import androidx.appcompat.widget.AppCompatTextView
+
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.screen.concierge.entities.CityOfProductsEntity
+import com.raltalix.acarkent.screen.concierge.entities.GetCitiesEntity
+
+class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? = null) :
+    ArrayAdapter<GetCitiesEntity>(context, R.layout.item_single_select), Filterable {
+    var tempList: List<CityOfProductsEntity> = list!!;
+
+    override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
+        return createItemView(position, parent)
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        return createItemView(position, parent)
+    }
+
+    override fun getCount(): Int {
+        return list?.size ?: 0;
+    }
+
+    private fun createItemView(position: Int, parent: ViewGroup): View {
+
+        val view = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
+
+        val tvListItem = view.findViewById<AppCompatTextView>(R.id.tv_list_item)
+
+        tvListItem.text = list?.get(position)?.cityName
+
+       return view
+    }
+
+    fun getDataByPosition(position: Int): CityOfProductsEntity {
+        return list!![position]
+    }
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            var results: FilterResults = FilterResults()
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                val constraint = constraint.toString()
+                if (constraint.isEmpty()) {
+                    list = tempList
+                } else {
+                    val filteredList = ArrayList<CityOfProductsEntity>()
+                    for (row in tempList) {
+                        if (row.cityName!!.contains(constraint, true)) {
+                            filteredList.add(row)
+                        }
+                    }
+                        list = filteredList
+                }
+                results.values = list
+                return results
+            }
+
+            override fun publishResults(constraint: CharSequence?, filterResults: FilterResults?) {
+                list = filterResults!!.values as MutableList<CityOfProductsEntity>
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+}

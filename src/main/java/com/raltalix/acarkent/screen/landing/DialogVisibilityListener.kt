@@ -1,0 +1,18 @@
+package com.raltalix.acarkent.screen.landing
+
+import com.raltalix.acarkent.databinding.FragmentLandingBinding
+import com.raltalix.acarkent.internal.extension.gone
+import com.raltalix.acarkent.internal.extension.visible
+
+/**
+ * Hides the landing add icon while a dialog is shown, then makes it visible again when the dialog
+ * is dismissed.
+ */
+class DialogVisibilityListener (val fragment: LandingFragment): DialogListener {
+    override fun onDialogDisplayed() {
+        fragment.getBinding<FragmentLandingBinding>().icAdd.gone()
+    }
+    override fun onDialogDismissed() {
+        fragment.getBinding<FragmentLandingBinding>().icAdd.visible()
+    }
+}

@@ -1,0 +1,104 @@
+package com.raltalix.acarkent.screen.living.unitinfo.unitinfofragments.cars
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Filter
+import android.widget.Filterable
+import androidx.appcompat.widget.AppCompatTextView
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.data.remote.model.condolife.response.cars.CarColorsResponseItem
+import java.util.Locale
+
+/**
+ * Color spinner adapter; tempList keeps every color and list holds the filtered rows in view.
+ */
+class CustomCarColorSpinnerAdapter(
+    context: Context,
+    var list: List<CarColorsResponseItem>?
+) : ArrayAdapter<CarColorsResponseItem>(
+    context, R.layout.item_single_select
+), Filterable {
+
+    var tempList: List<CarColorsResponseItem> = ArrayList()
+
+    init {
+        // A list must be passed at construction, since filtering always rebuilds from this copy.
+        tempList = list!!
+    }
+
+    override fun getDropDownView(
+        position: Int,
+        convertView: View?,
+        parent: ViewGroup
+    ): View {
+        return createItemView(position, parent)
+    }
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        return createItemView(position, parent)
+    }
+
+    /**
+     * ArrayAdapter receives no items of its own, so the row count follows list.
+     */
+    override fun getCount(): Int {
+        return list?.size ?: 0
+    }
+
+    private fun createItemView(position: Int, parent: ViewGroup): View {
+        val inflater = LayoutInflater.from(context)
+        val view = inflater.inflate(R.layout.item_single_select, parent, false)
+        // displayLanguage is named in the default locale's own language, so Turkish reads "Türkçe"
+        // under a Turkish locale and "Turkish" under an English one.
+        val itemText = view.findViewById<AppCompatTextView>(R.id.tv_list_item)
+        // Turkish display languages show the description, all others the name
+        itemText.text = when (Locale.getDefault().displayLanguage.toString()) {
+            "English" -> list?.get(position)?.name
+            "Turkish" -> list?.get(position)?.description
+            "T\u00fcrk\u00e7e" -> list?.get(position)?.description
+            else -> list?.get(position)?.name
+        }
+
+        return view
+    }
+
+    /**
+     * Position refers to the filtered list, matching what the dropdown shows.
+     */
+    fun getDataByPosition(position: Int) = list?.get(position)!!
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            var results = FilterResults()
+            override fun performFiltering(constraint: CharSequence?): FilterResults? {
+                // A null constraint turns into the text "null" rather than an empty string.
+                val filterString = constraint.toString()
+                if (filterString.isEmpty()) {
+                    list = tempList
+                } else {
+                    val tempArrayList: MutableList<CarColorsResponseItem> = ArrayList()
+                    for (listItem in tempList) {
+                        // Matching always uses name, even where the row displays description,
+                        // ignoring case.
+                        if (listItem.name.contains(filterString, true)) {
+                            tempArrayList.add(listItem)
+                        }
+                    }
+                    list = tempArrayList
+                }
+                results.values = list
+                return results
+            }
+
+            override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
+                list = filterResults!!.values as MutableList<CarColorsResponseItem>
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+
+}

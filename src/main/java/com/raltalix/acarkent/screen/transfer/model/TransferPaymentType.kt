@@ -1,0 +1,22 @@
+package com.raltalix.acarkent.screen.transfer.model
+
+enum class TransferPaymentType(val value: Int) {
+    CASH(1),
+    CREDIT_CARD(2),
+    MOBILE_PAYMENT(3),
+    BANK_TRANSFER(4),
+    IVR(5),
+    LINK(6),
+    UNDEFINED(7);
+
+
+    companion object {
+
+        /**
+         * Any unmatched code maps to MOBILE_PAYMENT rather than UNDEFINED, while 7 still maps to
+         * UNDEFINED.
+         */
+        fun from(findValue: Int): TransferPaymentType = values().firstOrNull { type -> type.value == findValue }
+            ?: MOBILE_PAYMENT
+    }
+}

@@ -1,0 +1,5 @@
+package com.torvolix.parkjet.ui.verification
+
+enum class VerificationResult {
+    CARD_LIST, COMPLETE_TRANSACTION
+}
