@@ -1,145 +1,356 @@
 package com.raltalix.acarkent.di
 
-import org.koin.android.ext.koin.androidContext
+import android.content.Context
+import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
+import com.raltalix.acarkent.data.remote.service.RefreshTokenApi
+import com.raltalix.acarkent.internal.util.NetworkHandler
+import com.raltalix.acarkent.internal.util.network.AuthenticatorInterceptor
+import com.raltalix.acarkent.internal.util.network.AuthenticatorInterceptorLiving
+import com.raltalix.acarkent.internal.util.network.CacheInterceptor
+import com.raltalix.acarkent.internal.util.network.ErrorHandlerInterceptor
+import com.raltalix.acarkent.internal.util.network.MoshiConverters
+import com.raltalix.acarkent.internal.util.network.TokenRefreshManager
+import com.chuckerteam.chucker.api.ChuckerCollector
+import com.chuckerteam.chucker.api.ChuckerInterceptor
+import com.chuckerteam.chucker.api.RetentionManager
+import com.facebook.stetho.okhttp3.StethoInterceptor
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import com.serjltt.moshi.adapters.Wrapped
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+import okhttp3.Cache
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+val baseUrl: String
+    get() = "https://mobile.residence.example/api/"
+
+private const val CLIENT_CACHE_SIZE = 10 * 1024 * 1024L // 10 MB
+private const val CLIENT_CACHE_DIRECTORY = "https"
+
+private const val CLIENT_TIME_OUT = 60L
+// holds key for Base Url implementation
+private const val KEY_BASE_URL = "baseUrl"
+//holds Okhttpclient implementation
+private const val KEY_CACHE_OKHTTP = "cachOkHttp"
+private const val KEY_SIMPLE_OKHTTP = "simpleOkHttp"
+private const val KEY_CUSTOM_OKHTTP = "customOkHttp"
+private const val KEY_CUSTOM_OKHTTP_LIVING = "customOkHttpLiving"
+//Interceptor
+/**
+ * holds Cache online interceptor
+ */
+private const val KEY_CACHE_ONLINE = "cacheOnline"
+/**
+ * holds Cache offline interceptor
+ */
+private const val KEY_CACHE_OFFLINE = "cacheOffline"
+/**
+ * holds Error Cache offline interceptor
+ */
+private const val KEY_ERROR_CACHE_OFFLINE = "cacheOffline"
+/**
+ * holds ErrorCache online interceptor
+ */
+private const val KEY_ERROR_CACHE_ONLINE = "cacheOnline"
+
 
 /**
- * Koin keys each definition by type plus qualifier. The "cacheOnline" and "cacheOffline" names are
- * used both for interceptors and for error handlers, so the two pairs coexist only while their
- * types differ. Every definition here is a single, created on first lookup and then shared.
+ * Provide Network Module dependencie
  */
 val networkModule = module {
 
-    // Cache DiskLru.
-    single { provideCache(androidContext()) }
+    /**
+     * The method to provide Cache Instance lazily
+     */
+    single(definition = CacheDefinition)
 
-    // Interceptor personalizado para DEBUG.
-    single { provideChuckerInterceptor(androidContext()) }
+    /**
+     * The method to provide Moshi Instance lazily
+     */
+    single(definition = MoshiDefinition)
 
-    // Interceptor para online cache.
-    single(named("cacheOnline")) { provideCacheOnlineInterceptor() }
 
-    // Interceptor para offline cache.
-    single(named("cacheOffline")) { provideCacheOfflineInterceptor() }
+    /**
+     * The method to provide HttpLoggingInterceptor Instance lazily
+     */
+    single {
+        createHttpLoggingInterceptor()
+    }
 
-    // Interceptor para DEBUG logging.
-    single { provideLoggingInterceptor() }
 
-    // URL base dós serviços.
-    single(named("baseUrl")) { provideBaseUrl() }
 
-    // Client com configuração básica (sem interceptors).
-    single(named("simpleOkHttp")) { provideSimpleOkHttp(get(), get()) }
+    /**
+     * The method to provide AuthenticatorInterceptor Instance lazily
+     */
+    single(definition = AuthenticatorInterceptorDefinition)
 
-    // Client customizado.
-    single(named("customOkHttp")) {
-        provideCustomOkHttp(
-            cache = get(),
-            refreshTokenManager = get()
+    single {
+        createAuthenticatorInterceptorLiving(get())
+    }
+
+
+
+    /**
+     * The method to provide CacheInterceptor Instance lazily
+     */
+    factory(named(KEY_CACHE_ONLINE)) {
+        createCacheInterceptor(get(), true)
+    }
+
+    factory(named(KEY_CACHE_OFFLINE)) {
+        createCacheInterceptor()
+    }
+
+    /**
+     * The method to provide ErrorHanderInterceptor Instance lazily
+     */
+
+    single(named(KEY_ERROR_CACHE_OFFLINE), definition = CacheErrorHandlerInterceptorDefinition)
+
+    single(named(KEY_ERROR_CACHE_ONLINE), definition = ErrorHandlerInterceptorDefinition)
+
+    /**
+     * The method to provide ChuckerInterceptor Instance lazily
+     */
+    single {
+        createChuckerInterceptor(get())
+    }
+
+
+
+
+    /**
+     * The method to provide OkHttpClient Instance lazily
+     */
+    single(named(KEY_CACHE_OKHTTP)) {
+        createOkHttpClient(
+            get(),
+            get(),
+            get(),
+            get(named(KEY_CACHE_ONLINE)),
+            get(named(KEY_ERROR_CACHE_ONLINE)),
+            get()
+
         )
     }
 
-    // Built from the same cache and refresh manager as customOkHttp. Its own qualifier keeps the
-    // two clients as separate singletons.
-    single(named("customOkHttpLiving")) {
-        provideCustomOkHttpLiving(
-            cache = get(),
-            refreshTokenManager = get()
+    /**
+     * The method to provide OkHttpClient Instance lazily
+     */
+    single(named(KEY_CUSTOM_OKHTTP_LIVING)) {
+        createOkHttpClientLiving(
+            get(),
+            get(),
+            get(),
+            get(named(KEY_CACHE_ONLINE)),
+            get(named(KEY_ERROR_CACHE_ONLINE)),
+            get()
+
         )
     }
 
-    // Client com interceptor online/offline.
-    single(named("cachOkHttp")) { provideCachOkHttp(get(), get()) }
+    /**
+     * The method to provide OkHttpClient Instance lazily
+     */
+    factory(named(KEY_SIMPLE_OKHTTP)) {
+        createLiteOkHttpClient(
+            get(),
+            get(),
+            get(named(KEY_ERROR_CACHE_OFFLINE)),
+            get()
+        )
+    }
 
-    // Error handler client para resposta online.
-    single(named("cacheOnline")) { provideErrorHandlerOnline() }
+    /**
+     * The method to provide OkHttpClient Instance lazily
+     */
+    single(named(KEY_CUSTOM_OKHTTP), definition = OkHttpClientDefinition)
 
-    // Error handler client para resposta offline.
-    single(named("cacheOffline")) { provideErrorHandlerOffline() }
+    /**
+     * The method to provide Retrofit Instance lazily
+     */
+    factory {
+        createWebService<RefreshTokenApi>(
+            get(named(KEY_SIMPLE_OKHTTP)),
+            get(),
+            get(named(KEY_BASE_URL))
+        )
+    }
 
-    // Build do JSON.
-    single { provideMoshi() }
+    single {
+        createTokenRefreshManager(get(), get(), get())
+    }
 
-    // Interceptor para autorização do usuário.
-    single { provideAuthenticatorInterceptor(sessionManager = get()) }
 
-    // Interceptor para autorização do usuário.
-    single { provideAuthenticatorInterceptorLiving(sessionManager = get()) }
+}
 
-    // Depends on the session manager, so that manager must be defined in a loaded module before
-    // first use.
-    single { provideTokenRefreshManager(sessionManager = get()) }
 
-    // API para realizar a atualização do token.
-    single { provideRefreshTokenApi(get(named("simpleOkHttp"))) }
+fun createCache(context: Context): Cache {
+    return Cache(context.cacheDir, CLIENT_CACHE_SIZE)
+}
 
-    // Instanciação de todas as APIs da aplicação.
-    single { provideAccountApi(get()) }
+fun createMoshi(): Moshi {
+    return Moshi.Builder()
+        .add(KotlinJsonAdapterFactory())
+        .add(Wrapped.ADAPTER_FACTORY)
+        .add(MoshiConverters())
+        .build()
+}
 
-    // Each API resolves its argument by type alone, so only one unqualified definition of that
-    // type may be registered.
-    single { provideCampaignApi(get()) }
+fun createChuckerInterceptor(context: Context): ChuckerInterceptor {
+    val collector = ChuckerCollector(
+        context = context,
+        showNotification = true,
+        retentionPeriod = RetentionManager.Period.ONE_DAY
+    )
+    return ChuckerInterceptor.Builder(context)
+        // The previously created Collector
+        .collector(collector)
+        // The max body content length in bytes, after this responses will be truncated.
+        .maxContentLength(25000L)
+        // List of headers to replace with ** in the Chucker UI
+        .redactHeaders("Auth-Token", "Bearer")
+        // Read the whole response body even when the client does not consume the response completely.
+        .alwaysReadResponseBody(true)
+        .build()
+}
 
-    single { provideAnnouncementApi(get()) }
+fun createCacheInterceptor(context: Context, isCache: Boolean): CacheInterceptor {
+    return CacheInterceptor(context, isCache)
+}
 
-    single { provideServicesApi(get()) }
+fun createCacheInterceptor(): CacheInterceptor {
+    return CacheInterceptor()
+}
 
-    single { provideEventsApi(get()) }
+fun createHttpLoggingInterceptor(): HttpLoggingInterceptor {
+    return HttpLoggingInterceptor().apply {
+        // Intercept data by request
+        level = HttpLoggingInterceptor.Level.BODY
+    }
+}
 
-    single { provideStoresApi(get()) }
+fun createErrorHandlerInterceptor(context: Context, isCache: Boolean): ErrorHandlerInterceptor {
+    return ErrorHandlerInterceptor(NetworkHandler(context), isCache)
+}
 
-    single { provideInfoApi(get()) }
+fun createAuthenticatorInterceptor(preferenceStorage: SharedPreferenceStorage): AuthenticatorInterceptor {
+    return AuthenticatorInterceptor(preferenceStorage)
+}
 
-    single { provideParkingApi(get()) }
+fun createAuthenticatorInterceptorLiving(preferenceStorage: SharedPreferenceStorage): AuthenticatorInterceptorLiving {
+    return AuthenticatorInterceptorLiving(preferenceStorage)
+}
 
-    single { provideLandingApi(get()) }
+fun createTokenRefreshManager(
+    context: Context,
+    sharedPref: SharedPreferenceStorage,
+    refreshTokenApi: RefreshTokenApi
+): TokenRefreshManager {
+    return TokenRefreshManager(context, sharedPref, refreshTokenApi)
+}
 
-    single { provideRemainingApi(get()) }
+fun createLiteOkHttpClient(
+    authenticatorInterceptor: AuthenticatorInterceptor,
+    httpLoggingInterceptor: HttpLoggingInterceptor,
+    errorHandlerInterceptor: ErrorHandlerInterceptor,
+    chuckerInterceptor: ChuckerInterceptor
 
-    single { provideLivingApi(get()) }
+):OkHttpClient{
+    return OkHttpClient.Builder()
+        .addInterceptor(authenticatorInterceptor)
+        .addInterceptor(httpLoggingInterceptor)
+        .addInterceptor(errorHandlerInterceptor)
+        .addNetworkInterceptor(StethoInterceptor())
+        .connectTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .writeTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .readTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .build()
 
-    single { provideCommonsApi(get()) }
+}
+/**
+ * This method is used to build OkHttpClient
+ *
+ * @return An instance of Okhttp with timOuts
+ */
+fun createOkHttpClient(
+    cache: Cache,
+    authenticatorInterceptor: AuthenticatorInterceptor,
+    httpLoggingInterceptor: HttpLoggingInterceptor,
+    cacheInterceptor: CacheInterceptor,
+    errorHandlerInterceptor: ErrorHandlerInterceptor,
+    chuckerInterceptor: ChuckerInterceptor
+): OkHttpClient {
 
-    single { provideSurveyApi(get()) }
+    var clientBuilder = OkHttpClient.Builder()
+        .addInterceptor(authenticatorInterceptor)
+        .addInterceptor(httpLoggingInterceptor)
+        .addInterceptor(cacheInterceptor)
+        .addInterceptor(errorHandlerInterceptor)
+        .addNetworkInterceptor(StethoInterceptor())
+        .connectTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .writeTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .readTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .cache(cache)
 
-    single { provideAnimalApi(get()) }
 
-    single { provideAttendantApi(get()) }
+    return clientBuilder
+        .build()
+}
 
-    single { provideCargosApi(get()) }
+/**
+ * This method is used to build OkHttpClient
+ *
+ * @return An instance of Okhttp with timOuts
+ */
+fun createOkHttpClientLiving(
+    cache: Cache,
+    authenticatorInterceptor: AuthenticatorInterceptorLiving,
+    httpLoggingInterceptor: HttpLoggingInterceptor,
+    cacheInterceptor: CacheInterceptor,
+    errorHandlerInterceptor: ErrorHandlerInterceptor,
+    chuckerInterceptor: ChuckerInterceptor
+): OkHttpClient {
 
-    single { provideLivingCarsApi(get()) }
+    var clientBuilder = OkHttpClient.Builder()
+        .addInterceptor(authenticatorInterceptor)
+        .addInterceptor(httpLoggingInterceptor)
+        .addInterceptor(cacheInterceptor)
+        .addInterceptor(errorHandlerInterceptor)
+        .addNetworkInterceptor(StethoInterceptor())
+        .connectTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .writeTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .readTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
+        .cache(cache)
 
-    single { provideEmergencyApi(get()) }
 
-    single { provideLivingProfileApi(get()) }
+    return clientBuilder
+        .build()
+}
 
-    single { provideMessagesApi(get()) }
 
-    single { providePaymentDueDeptApi(get()) }
+/**
+ * This method is used to create webservice for retrofit
+ *
+ * @param okHttpClient the okhttpClinet.
+ * @param moshi the Moshi for data conversion
+ * @param baseUrl base url
+ * @return custom service instance
+ */
+inline fun <reified T> createWebService(okHttpClient: OkHttpClient,moshi: Moshi,baseUrl:String): T {
 
-    single { provideRequestDemandApi(get()) }
+    return Retrofit.Builder()
+        .baseUrl(baseUrl)
+        .client(okHttpClient)
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
+        .addConverterFactory(MoshiConverterFactory.create(moshi))
+        .build().create(T::class.java)
 
-    single { provideVisitorApi(get()) }
-
-    single { provideLivingsApi(get()) }
-
-    single { provideCheckoutAvmApi(get()) }
-
-    single { provideCheckoutPaymentApi(get()) }
-
-    single { provideConciergeApi(get()) }
-
-    single { provideIyzicoApi(get()) }
-
-    single { provideHotelApi(get()) }
-
-    single { provideIntegrationApi(get()) }
-
-    single { provideRentCarApi(get()) }
-
-    single { provideTransferApi(get()) }
-
-    single { provideFlightApi(get()) }
 }

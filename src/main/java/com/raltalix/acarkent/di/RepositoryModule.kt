@@ -37,6 +37,7 @@ import com.raltalix.acarkent.data.remote.repository.SurveyRepository
 import com.raltalix.acarkent.data.remote.repository.TransferRepository
 import com.raltalix.acarkent.data.remote.repository.VisitorRepository
 import com.raltalix.acarkent.screen.living.unitinfo.unitinfofragments.cars.LivingCarsViewModel
+import com.raltalix.acarkent.screen.splash.CustomColorMapper
 
 import org.koin.dsl.module
 
@@ -48,7 +49,9 @@ val repositoryModule = module {
 
     // The single get() is resolved by the constructor's parameter type; if no loaded module
     // defines that type, resolution fails when this repository is first requested, not at startup.
-    single { AccountRepository(get()) }
+    // The mapper is built directly rather than through get(), so it needs no Koin declaration;
+    // since single runs this lambda once, only one mapper is made here.
+    single<AccountRepository> { AccountRepository(get(), get(), customizationColorMapper()) }
 
     single { CampaignsRepository(get()) }
 
@@ -121,4 +124,11 @@ val repositoryModule = module {
     single { RentCarRepository(get()) }
     single { TransferRepository(get()) }
     single { FlightRepository(get()) }
+}
+
+/**
+ * Returns a new instance on every call.
+ */
+fun customizationColorMapper(): CustomColorMapper {
+    return CustomColorMapper()
 }
