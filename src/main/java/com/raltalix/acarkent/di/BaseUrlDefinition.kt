@@ -13,5 +13,5 @@ internal object BaseUrlDefinition : (Scope, DefinitionParameters) -> String {
     override fun invoke(
         scope: Scope,
         parameters: DefinitionParameters
-    ) = getBaseUrl()
+    ) = baseUrl
 }

@@ -188,6 +188,48 @@ val networkModule = module {
         createTokenRefreshManager(get(), get(), get())
     }
 
+    /**
+     * The base URL of the services that read it
+     */
+    single(named(KEY_BASE_URL), definition = BaseUrlDefinition)
+
+    /**
+     * The APIs of the application, each built with the client and host its definition names
+     */
+    single(definition = AccountApiDefinition)
+    single(definition = AnimalApiFactory)
+    single(definition = AnnouncementApiDefinition)
+    single(definition = AttendantApiFactory)
+    single(definition = CampaignApiDefinition)
+    single(definition = CargosApiDefinition)
+    single(definition = CheckoutAvmApiDefinition)
+    single(definition = CheckoutPaymentApiDefinition)
+    single(definition = CommonsApiFactory)
+    single(definition = ConciergeApiDefinition)
+    single(definition = EmergencyApiDefinition)
+    single(definition = EventsApiDefinition)
+    single(definition = FlightApiDefinition)
+    single(definition = HotelApiDefinition)
+    single(definition = InfoApiFactory)
+    single(definition = IntegrationApiDefinition)
+    single(definition = IyzicoApiDefinition)
+    single(definition = LandingApiFactory)
+    single(definition = LivingApiFactory)
+    single(definition = LivingCarsApiDefinition)
+    single(definition = LivingProfileApiDefinition)
+    single(definition = LivingsApiDefinition)
+    single(definition = MessagesApiDefinition)
+    single(definition = ParkingApiFactory)
+    single(definition = PaymentDueDeptApiDefinition)
+    single(definition = RemainingApiFactory)
+    single(definition = RentCarApiDefinition)
+    single(definition = RequestDemandApiDefinition)
+    single(definition = ServicesApiDefinition)
+    single(definition = StoresApiDefinition)
+    single(definition = SurveyApiFactory)
+    single(definition = TransferApiDefinition)
+    single(definition = VisitorApiDefinition)
+
 
 }
 

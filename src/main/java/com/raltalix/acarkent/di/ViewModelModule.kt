@@ -68,396 +68,147 @@ val viewModelModule = module {
     // definition in some loaded module. Arguments are passed by name: reordering constructor
     // parameters leaves these blocks valid, but renaming one breaks them.
     viewModel {
-        MainViewModel(
-            repository = get(),
-            userLocalRepository = get(),
-            settingsLocalRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
+        MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
 
     // These take only the remote repository. Adding a parameter to either constructor means adding
     // a matching get() here, or the build fails.
-    viewModel { SplashViewModel(repository = get()) }
+    viewModel(definition = SplashViewModelDefinition)
 
-    viewModel { WelcomeViewModel(repository = get()) }
+    viewModel(definition = WelcomeViewModelDefinition)
 
-    viewModel {
-        RegisterViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = RegisterViewModelDefinition)
 
-    viewModel {
-        LoginViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = LoginViewModelDefinition)
 
-    viewModel {
-        ChoosingHouseViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = ChoosingHouseViewModelDefinition)
 
-    viewModel {
-        CampaignsViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = CampaignsViewModelDefinition)
 
-    viewModel {
-        QrCampingViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = QrCampingViewModelDefinition)
 
-    viewModel {
-        AnnouncementsViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = AnnouncementsViewModelDefinition)
 
     // The "isOnline" qualifier must match exactly the name under which that dependency is
     // declared. A plain get() for the same type would not find a named definition. The value is
     // looked up once, when this ViewModel is built, and kept for its lifetime.
     viewModel {
-        ServicesViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            localRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
+        ServicesViewModel(get(), get(), get(), get())
     }
 
     viewModel {
-        EventsViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
+        EventsViewModel(get(), get(), get())
     }
 
     viewModel {
-        StoresViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
+        StoresViewModel(get(), get(), get(), get())
     }
 
     viewModel {
-        StoreDetailViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
+        StoreDetailViewModel(get(), get())
     }
 
     // This one takes the widest set of stores: user, settings, service and generic local
     // repositories plus the online check. Each is resolved independently, so two parameters of the
     // same type would receive whatever single definition exists for that type.
     viewModel {
-        InfoViewModel(
-            userLocalRepository = get(),
-            repository = get(),
-            settingsLocalRepository = get(),
-            serviceLocalRepository = get(),
-            localRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
+        InfoViewModel(get(), get(), get())
     }
 
     viewModel {
-        ProfileViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
+        ProfileViewModel(get(), get(), get(), get(), get(), get(), get())
     }
 
     viewModel {
-        ParkingViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
+        ParkingViewModel(get(), get(), get(), get())
     }
 
     viewModel {
-        SettingsViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
+        SettingsViewModel(get(), get(), get(), get(), get())
     }
 
-    viewModel {
-        CampaignCodesViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = CampaignCodesViewModelDefinition)
 
-    viewModel {
-        NotificationViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = NotificationViewModelDefinition)
 
-    viewModel {
-        LivingProfileViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = LivingProfileViewModelDefinition)
 
-    viewModel {
-        UnitInfoViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = UnitInfoViewModelDefinition)
 
-    viewModel {
-        LivingsViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = LivingsViewModelDefinition)
 
-    viewModel {
-        AnimalsViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = AnimalsViewModelDefinition)
 
-    viewModel {
-        AttendantViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = AttendantViewModelDefinition)
 
-    viewModel {
-        CargoViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = CargoViewModelDefinition)
 
-    viewModel {
-        MessageViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = MessageViewModelDefinition)
 
-    viewModel {
-        MessageChatViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = MessageChatViewModelDefinition)
 
-    viewModel {
-        EmergencyViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = EmergencyViewModelDefinition)
 
-    viewModel {
-        RequestDemandViewModel(
-            repository = get(),
-            userLocalRepository = get(),
-            settingsLocalRepository = get(),
-            serviceLocalRepository = get()
-        )
-    }
+    viewModel(definition = RequestDemandViewModelDefinition)
 
-    viewModel {
-        SurveyViewModel(
-            repository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = SurveyViewModelDefinition)
 
-    viewModel {
-        PaymentDuesViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = PaymentDuesViewModelDefinition)
 
-    viewModel {
-        PaymentCheckoutViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = PaymentCheckoutViewModelDefinition)
 
     // Written on one line but equivalent to the multi-line blocks. The named arguments mean order
     // here does not matter.
-    viewModel { VisitorViewModel(repository = get(), userLocalRepository = get(), settingsLocalRepository = get()) }
+    viewModel(definition = VisitorViewModelDefinition)
 
     // This is the only ViewModel in the module built without the remote repository. It receives
     // only the local user and settings stores.
-    viewModel {
-        LandingViewModel(
-            userLocalRepository = get(),
-            settingsLocalRepository = get()
-        )
-    }
+    viewModel(definition = LandingViewModelDefinition)
 
-    viewModel { QrCodeViewModel(repository = get(), settingsLocalRepository = get()) }
+    viewModel(definition = QrCodeViewModelDefinition)
 
-    viewModel { ConciergeLandingPageViewModel(repository = get(), userLocalRepository = get(), settingsLocalRepository = get()) }
+    viewModel(definition = ConciergeLandingPageViewModelDefinition)
 
-    viewModel {
-        ConciergeServicesViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = ConciergeServicesViewModelDefinition)
 
-    viewModel {
-        ConciergeAvailableTimesViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = ConciergeAvailableTimesViewModelDefinition)
 
-    viewModel {
-        ConciergeHelpViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = ConciergeHelpViewModelDefinition)
 
-    viewModel {
-        ConciergeOrderViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = ConciergeOrderViewModelDefinition)
 
-    viewModel {
-        ConciergeCartViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = ConciergeCartViewModelDefinition)
 
-    viewModel { IyzicoViewModel(repository = get(), settingsLocalRepository = get()) }
+    viewModel(definition = IyzicoViewModelDefinition)
 
-    viewModel {
-        HotelViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get(),
-            localRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
-    }
+    viewModel(definition = HotelViewModelDefinition)
 
-    viewModel { PayIntegrationViewModel(repository = get(), settingsLocalRepository = get()) }
+    viewModel(definition = PayIntegrationViewModelDefinition)
 
-    viewModel {
-        RentCarViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get(),
-            localRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
-    }
+    viewModel(definition = RentCarViewModelDefinition)
 
-    viewModel {
-        FlightViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get(),
-            localRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
-    }
+    viewModel(definition = FlightViewModelDefinition)
 
     // TransferViewModel gets the service store but not the online check, unlike the transfer steps
     // below. Any offline handling it needs has to come through its other dependencies.
-    viewModel {
-        TransferViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get(),
-            serviceLocalRepository = get()
-        )
-    }
+    viewModel(definition = TransferViewModelDefinition)
 
     // The transfer steps, search, choose vehicle and create reservation, share the same six
     // dependencies but are separate definitions. Each screen gets its own ViewModel instance, so
     // state passed between the steps cannot live in one of these ViewModels. Only the repositories
     // may be shared, depending on how they are declared.
-    viewModel {
-        SearchTransferViewModel(
-            repository = get(),
-            settingsLocalRepository = get(),
-            localRepository = get(),
-            serviceLocalRepository = get(),
-            userLocalRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
-    }
+    viewModel(definition = SearchTransferViewModelDefinition)
 
-    viewModel {
-        ChooseVehicleViewModel(
-            repository = get(),
-            localRepository = get(),
-            settingsLocalRepository = get(),
-            serviceLocalRepository = get(),
-            userLocalRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
-    }
+    viewModel(definition = ChooseVehicleViewModelDefinition)
 
-    viewModel {
-        CreateReservationViewModel(
-            repository = get(),
-            localRepository = get(),
-            settingsLocalRepository = get(),
-            serviceLocalRepository = get(),
-            userLocalRepository = get(),
-            isInternetAvailable = get(named("isOnline"))
-        )
-    }
+    viewModel(definition = CreateReservationViewModelDefinition)
 
     // Same repositories as the concierge screens plus localRepository, but no online check.
-    viewModel {
-        IntegrationOrdersViewModel(
-            repository = get(),
-            localRepository = get(),
-            settingsLocalRepository = get(),
-            userLocalRepository = get()
-        )
-    }
+    viewModel(definition = IntegrationOrdersViewModelDefinition)
     
     // UserPortalLoginViewModel, like the splash and welcome entries, does not receive
     // settingsLocalRepository.
-    viewModel {
-        UserPortalLoginViewModel(repository = get(), userLocalRepository = get())
-    }
+    viewModel(definition = UserPortalLoginViewModelDefinition)
+
+    viewModel(definition = LivingCarsViewModelDefinition)
 }
