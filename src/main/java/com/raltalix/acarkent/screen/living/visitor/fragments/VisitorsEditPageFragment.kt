@@ -61,6 +61,12 @@ import java.io.File
 import java.util.Calendar
 
 /**
+ * Distinct request codes let camera and gallery results be told apart.
+ */
+private const val REQUEST_CAMERA = 1131
+private const val REQUEST_GALLERY = 1132
+
+/**
  * Add or edit screen for a visitor. A visitorId argument of 0 means a new visitor; any other id
  * loads that visitor and enables delete, approve and deny.
  */

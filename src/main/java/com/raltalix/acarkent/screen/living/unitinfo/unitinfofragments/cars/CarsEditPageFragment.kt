@@ -71,6 +71,12 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
+ * Request codes for the camera and gallery results; they must stay distinct.
+ */
+private const val REQUEST_CAMERA = 1131
+private const val REQUEST_GALLERY = 1132
+
+/**
  * This screen creates a car when carId is -1 and otherwise edits an existing one. It uploads front
  * and back licence photos after the car record is saved.
  */

@@ -59,6 +59,12 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**
+ * Distinct request codes tell camera results apart from gallery results.
+ */
+private const val REQUEST_CAMERA = 1141
+private const val REQUEST_GALLERY = 1142
+
+/**
  * Screen for both creating and editing a pet. An empty petItem.id means a new pet, and that
  * decides which request savePets sends and which controls are shown.
  */
