@@ -65,12 +65,12 @@ class CustomColorMapper :
                 ColorCustomization.popupNegativeButtonTextColor),
             popupCloseIconColor = type?.popupCloseIconColor.controlColorNullProperty(
                 ColorCustomization.popupCloseIconColor),
-            lightFontUrl = LIGHT_FONT_URL,
-            italicFontUrl = ITALIC_FONT_URL,
-            mediumFontUrl = MEDIUM_FONT_URL,
-            regularFontUrl = REGULAR_FONT_URL,
-            boldFontUrl = BOLD_FONT_URL,
-            conRegularFontUrl = CON_REGULAR_FONT_URL,
+            lightFontURL = LIGHT_FONT_URL,
+            italicFontURL = ITALIC_FONT_URL,
+            mediumFontURL = MEDIUM_FONT_URL,
+            regularFontURL = REGULAR_FONT_URL,
+            boldFontURL = BOLD_FONT_URL,
+            conRegularFontURL = CON_REGULAR_FONT_URL,
             baseURL = type?.baseURL ?: ""
         )
     }

@@ -13,7 +13,7 @@ class BooleanPreference(
     private val preferences: SharedPreferences,
     private val name: String,
     private val defaultValue: Boolean
-) : ReadWriteProperty<Any, Boolean> {
+) : ReadWriteProperty<Any, Boolean?> {
     override fun getValue(thisRef: Any, property: KProperty<*>): Boolean {
         return with(preferences) {
             val res: Any =
@@ -33,7 +33,7 @@ class BooleanPreference(
     /**
      * commit writes synchronously on the calling thread before returning.
      */
-    override fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean) {
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: Boolean?) {
         with(preferences.edit()) {
             when (Boolean::class) {
                 Boolean::class -> putBoolean(name, value as Boolean)

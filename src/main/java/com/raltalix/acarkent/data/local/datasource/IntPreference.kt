@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty
 class IntPreference(
     private val preferences: SharedPreferences,
     private val name: String,
-    private val defaultValue: Int) : ReadWriteProperty<Any, Int>{
+    private val defaultValue: Int) : ReadWriteProperty<Any, Int?>{
     override fun getValue(thisRef: Any, property: KProperty<*>): Int {
         return with(preferences) {
             val res: Any =
@@ -32,7 +32,7 @@ class IntPreference(
     /**
      * commit writes synchronously on the calling thread before returning.
      */
-    override fun setValue(thisRef: Any, property: KProperty<*>, value: Int) {
+    override fun setValue(thisRef: Any, property: KProperty<*>, value: Int?) {
         with(preferences.edit()) {
             when (Int::class) {
                 Boolean::class -> putBoolean(name, value as Boolean)

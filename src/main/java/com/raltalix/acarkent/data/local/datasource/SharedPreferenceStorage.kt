@@ -100,7 +100,7 @@ class SharedPreferenceStorage(
 
     /** living user info **/
     override var livingUserEntity: GetLivingProfileInfoViewEntity? by ObjectPreference(
-        moshi,
+        moshi!!,
         prefs,
         PREF_LIVING_INFO, String.EMPTY, GetLivingProfileInfoViewEntity::class.java
     )
@@ -152,17 +152,17 @@ class SharedPreferenceStorage(
 
     /** push intent **/
     override fun setPushIntent(
-        context: Context,
-        type: String?,
+        context: Context?,
+        type: String,
         processType: String,
         id: String
     ) {
+        if (context == null) return
         // The push type and id go to a file named PUSH_DATA, and the process type goes to a
         // separate file named PROCESS_TYPE.
         val sharedPreferences: SharedPreferences =
             context.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        // Passing a null type removes the key, so getPushIntent then returns null.
         editor.putString(PUSH_DATA, type)
         editor.putString(PUSH_ID, id)
         // This first write is applied asynchronously, while the process type below is committed
@@ -175,22 +175,22 @@ class SharedPreferenceStorage(
         editor2.commit()
     }
 
-    override fun getPushIntent(context: Context): String? {
-        val sharedPreferences: SharedPreferences =
-            context.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
+    override fun getPushIntent(context: Context?): String? {
+        val sharedPreferences: SharedPreferences? =
+            context?.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
         // Returns null when no push type is stored.
         return sharedPreferences?.getString(PUSH_DATA, null)
     }
 
-    override fun getPushId(context: Context): String? {
-        val sharedPreferences: SharedPreferences =
-            context.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
+    override fun getPushId(context: Context?): String? {
+        val sharedPreferences: SharedPreferences? =
+            context?.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
         return sharedPreferences?.getString(PUSH_ID, null)
     }
 
-    override fun getProcessType(context: Context): String? {
-        val sharedPreferences: SharedPreferences =
-            context.getSharedPreferences(PROCESS_TYPE, Context.MODE_PRIVATE)
+    override fun getProcessType(context: Context?): String? {
+        val sharedPreferences: SharedPreferences? =
+            context?.getSharedPreferences(PROCESS_TYPE, Context.MODE_PRIVATE)
         return sharedPreferences?.getString(PROCESS_TYPE, null)
     }
 
@@ -198,14 +198,14 @@ class SharedPreferenceStorage(
      * Removes the type and the process type but keeps PUSH_ID, so getPushId still returns the last
      * id afterwards.
      */
-    override fun clearPushData(context: Context) {
-        val sharedPreferences: SharedPreferences =
-            context.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
-        sharedPreferences?.edit()!!.remove(PUSH_DATA).apply()
+    override fun clearPushData(context: Context?) {
+        val sharedPreferences: SharedPreferences? =
+            context?.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
+        sharedPreferences?.edit()?.remove(PUSH_DATA)?.apply()
 
-        val sharedPreferences2: SharedPreferences =
-            context.getSharedPreferences(PROCESS_TYPE, Context.MODE_PRIVATE)
-        sharedPreferences2?.edit()!!.remove(PROCESS_TYPE).apply()
+        val sharedPreferences2: SharedPreferences? =
+            context?.getSharedPreferences(PROCESS_TYPE, Context.MODE_PRIVATE)
+        sharedPreferences2?.edit()?.remove(PROCESS_TYPE)?.apply()
     }
 
     companion object {
@@ -221,7 +221,7 @@ class SharedPreferenceStorage(
         /**
          * Has the same key string as CUSTOMIZATION_TEXT.
          */
-        const val GET_USER_SITES_TEXT = CUSTOMIZATION_TEXT
+        const val GET_USER_SITES_TEXT = "customization_text"
         const val NOTIFICATION_IMAGE_URL = "notification_image_url"
 
         const val PREF_LOGIN = "pref_login"

@@ -71,7 +71,7 @@ class AccountRepository(
         phoneNumber: String
     ): Single<Either<Failure, Boolean>> = dataSource.forgotPassword(
         ForgetPwRequestModel(
-            countryCode = countryCode,
+            countryPhoneCode = countryCode,
             phoneNumber = phoneNumber
         )
     ).map {
@@ -351,7 +351,7 @@ class AccountRepository(
         sharedPref.fileStorage = value.fileStorage
         sharedPref.refreshToken = value.refreshToken
         sharedPref.userId = value.userId
-        sharedPref.cargoShown = value.isShownCargo
+        sharedPref.isCargoShown = value.isShownCargo
         // Roles are stored as one comma-joined string, e.g. ["living", "unitowner"] becomes
         // "living,unitowner". The is*() checks split on the same comma, so a role name containing
         // a comma would not match.
@@ -421,7 +421,7 @@ class AccountRepository(
         val siteId = sharedPref.siteId
         sharedPref.clearAllPrefs()
         sharedPref.siteId = siteId
-        sharedPref.firstTime = false
+        sharedPref.isFirstTime = false
     }
 
     fun uploadBitmap(fileUri: MultipartBody.Part): Single<Either<Failure, Boolean>> {

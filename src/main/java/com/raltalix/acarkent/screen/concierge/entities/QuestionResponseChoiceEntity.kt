@@ -13,14 +13,14 @@ data class QuestionResponseChoiceEntity(
 ) : Parcelable {
 
     /**
-     * A null choiceName is sent as an empty questionResponseId.
+     * A null choiceName is sent as an empty choiceName.
      */
     fun toRequestModel() = QuestionResponseChoice(
         id = this.id,
         sortOrder = this.sortOrder,
         text = this.text,
         isSelected = this.isSelected,
-        questionResponseId = choiceName.orEmpty()
+        choiceName = choiceName.orEmpty()
     )
 
     override fun describeContents(): Int = 0

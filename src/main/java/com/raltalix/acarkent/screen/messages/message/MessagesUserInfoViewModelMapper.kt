@@ -45,9 +45,9 @@ class MessagesUserInfoViewModelMapper : BaseMapper<MessageEntity, SendMessageSta
 
             SendMessageStartModel(
                 name = name,
-                number = number,
+                jobTitle = number,
                 id = id,
-                profilePictureUrl = profilePictureUrl,
+                profilePhoto = profilePictureUrl,
                 role = role
             )
         }
