@@ -1,5 +1,7 @@
 package com.raltalix.acarkent.screen.concierge.entities
 
+import kotlinx.parcelize.parcelableCreator
+
 /**
  * currency defaults to null and is mutable, but it is still parcelled last, so a restored copy
  * keeps whatever value was set.
@@ -29,12 +31,12 @@ data class CartGetEntity(
             if (it == 0) null else parcel.readInt().let { size ->
                 ArrayList<OutOfStockEntity?>(size).apply {
                     repeat(size) {
-                        add(parcel.readInt().let { if (it == 0) null else OutOfStockEntity.CREATOR.createFromParcel(parcel) })
+                        add(parcel.readInt().let { if (it == 0) null else parcelableCreator<OutOfStockEntity>().createFromParcel(parcel) })
                     }
                 }
             }
         },
-        parcel.readInt().let { if (it == 0) null else CurrencyEntity.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<CurrencyEntity>().createFromParcel(parcel) },
     ) {
     }
 

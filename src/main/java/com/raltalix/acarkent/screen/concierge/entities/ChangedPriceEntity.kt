@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * This is a hand-written Parcelable. Every property is nullable, so each one is encoded with an
@@ -316,7 +317,7 @@ data class ChangedPriceEntity(
                     if (parcel.readInt() == 0){
                         null
                     }else{
-                        OrderHumanSourceMappingEntity.createFromParcel(parcel)
+                        OrderHumanSourceMappingEntity.CREATOR.createFromParcel(parcel)
                     }
                 })
             }
@@ -329,7 +330,7 @@ data class ChangedPriceEntity(
                     if (parcel.readInt() == 0){
                         null
                     }else{
-                        OrderItemEmployeeMappingEntity.createFromParcel(parcel)
+                        OrderItemEmployeeMappingEntity.CREATOR.createFromParcel(parcel)
                     }
                 })
             }
@@ -383,7 +384,7 @@ data class ChangedPriceEntity(
                     if (parcel.readInt() == 0){
                         null
                     }else{
-                        PackageUsageEntity.createFromParcel(parcel)
+                        parcelableCreator<PackageUsageEntity>().createFromParcel(parcel)
                     }
                 })
             }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.raltalix.acarkent.internal.extension.currencyFormat
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of an extra. Each nullable non-String field is written as an int flag, 0 for
@@ -160,7 +161,7 @@ data class ExtraEntity(
                         imageUrl = parcel.readString(),
                         price = if (parcel.readInt() == 0) null else parcel.readDouble(),
                         pricingType = if (parcel.readInt() == 0) null else parcel.readInt(),
-                        currency = if (parcel.readInt() == 0) null else CurrencyEntity.CREATOR.createFromParcel(parcel),
+                        currency = if (parcel.readInt() == 0) null else parcelableCreator<CurrencyEntity>().createFromParcel(parcel),
                         currencyId = if (parcel.readInt() == 0) null else parcel.readInt(),
                         isSelected = if (parcel.readInt() == 0) null else (parcel.readInt()) != 0,
                         parentExtraGroupId = if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -3,6 +3,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 import android.os.Parcel
 import android.os.Parcelable
 import com.raltalix.acarkent.internal.extension.currencyFormat
+import kotlinx.parcelize.parcelableCreator
 
 data class ExtraResponseDtoEntity(
     val description: List<DescriptionEntity?>?,
@@ -24,7 +25,7 @@ data class ExtraResponseDtoEntity(
      * read or write on one side only shifts every later field.
      */
     constructor(parcel: Parcel) : this(
-        parcel.readInt().let { la -> if (la == 0) null else (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else DescriptionEntity.CREATOR.createFromParcel(parcel) } },
+        parcel.readInt().let { la -> if (la == 0) null else (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else parcelableCreator<DescriptionEntity>().createFromParcel(parcel) } },
         parcel.readString(),
         parcel.readInt().let { la -> if (la == 0) null else parcel.readInt() },
         parcel.readString(),
@@ -35,7 +36,7 @@ data class ExtraResponseDtoEntity(
         parcel.readInt().let { la -> if (la == 0) null else parcel.readInt()},
         parcel.readInt().let { la -> if (la == 0) null else parcel.readInt()},
         parcel.readInt().let { la -> if (la == 0) null else parcel.readInt()},
-        parcel.readInt().let { la -> if (la == 0) null else CurrencyEntity.createFromParcel(parcel)},
+        parcel.readInt().let { la -> if (la == 0) null else parcelableCreator<CurrencyEntity>().createFromParcel(parcel)},
         parcel.readInt().let { la -> if (la == 0) null else parcel.readInt()}
     )
 

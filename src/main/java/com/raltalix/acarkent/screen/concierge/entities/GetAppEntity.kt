@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class GetAppEntity(
     val mobileBanners: List<MobileBannerEntity?>?,
@@ -17,7 +18,7 @@ data class GetAppEntity(
             parcel.readInt().let { la -> if (la == 0) null else (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else MobileBannerEntity.CREATOR.createFromParcel(parcel) } },
             parcel.readInt().let { la -> if (la == 0) null else parcel.readInt() },
             parcel.readInt().let { la -> if (la == 0) null else (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else MobileHeaderEntity.CREATOR.createFromParcel(parcel) } },
-            if (parcel.readInt().compareTo(0) != 0) (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else ProductCategoryEntity.CREATOR.createFromParcel(parcel) } else null
+            if (parcel.readInt().compareTo(0) != 0) (0 until parcel.readInt()).map { if (parcel.readInt() == 0) null else parcelableCreator<ProductCategoryEntity>().createFromParcel(parcel) } else null
             ) {
     }
 

@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable written by hand. createFromParcel must read the values in exactly the order
@@ -85,7 +86,7 @@ data class GetCategoriesEntity(
                             // Each element has its own flag, so null entries keep their place in
                             // the list.
                             list.add(if (parcel.readInt() == 0) null
-                                else CategoryEntity.createFromParcel(parcel))
+                                else parcelableCreator<CategoryEntity>().createFromParcel(parcel))
                         list
                     },
                     parcel.readInt().takeIf { it != 0 }?.let {
@@ -93,7 +94,7 @@ data class GetCategoriesEntity(
                         val list = ArrayList<CategoryEntity?>(size)
                         for (i in 0 until size) {
                             list.add(if (parcel.readInt() == 0) null
-                                else CategoryEntity.createFromParcel(parcel))
+                                else parcelableCreator<CategoryEntity>().createFromParcel(parcel))
                         }
                         list
                     },

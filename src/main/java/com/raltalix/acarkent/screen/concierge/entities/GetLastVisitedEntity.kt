@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class GetLastVisitedEntity(val id:String?,val imageUrl: String?,val name:String?,val price:Double?,val productBehavior:Int?,val priceBeforeDiscount:Double?,val currency:CurrencyEntity?):Parcelable{
     /**
@@ -79,7 +80,7 @@ data class GetLastVisitedEntity(val id:String?,val imageUrl: String?,val name:St
             val currency = if(parcel.readInt() == 0){
                 null
             }else{
-                CurrencyEntity.createFromParcel(parcel)
+                parcelableCreator<CurrencyEntity>().createFromParcel(parcel)
             }
             val result = GetLastVisitedEntity(id, imageUrl,name,price,productBehavior,priceBeforeDiscount,currency)
             return result

@@ -91,7 +91,7 @@ data class GetOrderPackagesEntity(val productPackageId:Int?,val userId:String?,v
                     val orderPackageEntity = if(parcel.readInt() == 0){
                         null
                     }else{
-                        OrderPackageEntity.createFromParcel(parcel)
+                        OrderPackageEntity.CREATOR.createFromParcel(parcel)
                     }
                     list.add(orderPackageEntity)
                 }

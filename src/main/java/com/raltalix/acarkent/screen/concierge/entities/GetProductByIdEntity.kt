@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.raltalix.acarkent.data.remote.model.concierge.response.PaymentMethod
 import com.raltalix.acarkent.internal.extension.convertPriceWithTwoZero
 import com.raltalix.acarkent.internal.extension.zeroIfNull
+import kotlinx.parcelize.parcelableCreator
 
 data class GetProductByIdEntity(
 	val description: String?,
@@ -60,7 +61,7 @@ data class GetProductByIdEntity(
 		if (parcel.readInt() == 0) null else List(parcel.readInt()) {
 			if (parcel.readInt() == 0) null else PaymentMethod.CREATOR.createFromParcel(parcel)
 		},
-		if (parcel.readInt() == 0) null else CurrencyEntity.CREATOR.createFromParcel(parcel),
+		if (parcel.readInt() == 0) null else parcelableCreator<CurrencyEntity>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readInt(),
 		parcel.readString()
 	) {

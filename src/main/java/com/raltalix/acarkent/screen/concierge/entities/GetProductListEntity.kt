@@ -21,12 +21,12 @@ data class GetProductListEntity(
             // The size is read only after the list presence flag, matching the write order.
             val size = parcel.readInt()
             for (i in 0 until size)
-                add(if (parcel.readInt() == 0) null else ProductEntity.createFromParcel(parcel))
+                add(if (parcel.readInt() == 0) null else ProductEntity.CREATOR.createFromParcel(parcel))
                                           },
         if (parcel.readInt() == 0) null else ArrayList<ProductEntity?>().apply {
             val size = parcel.readInt()
             for (i in 0 until size)
-                add(if (parcel.readInt() == 0) null else ProductEntity.createFromParcel(parcel))
+                add(if (parcel.readInt() == 0) null else ProductEntity.CREATOR.createFromParcel(parcel))
         },
         if (parcel.readInt() == 0 ) null else parcel.readInt()
     )

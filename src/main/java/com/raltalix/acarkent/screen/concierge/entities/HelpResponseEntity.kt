@@ -28,7 +28,7 @@ data class HelpResponseEntity(
          */
         constructor(parcel: Parcel) : this(
                 if (parcel.readInt() == 0) null else List(parcel.readInt()) {
-                        if (parcel.readInt() == 0) null else HelpContentEntity.createFromParcel(parcel)
+                        if (parcel.readInt() == 0) null else HelpContentEntity.CREATOR.createFromParcel(parcel)
                 },
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 parcel.readString(),

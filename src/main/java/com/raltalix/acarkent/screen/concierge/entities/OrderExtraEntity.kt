@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.raltalix.acarkent.internal.extension.currencyFormat
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderExtraEntity (
     val extraDescription: String?,
@@ -118,7 +119,7 @@ data class OrderExtraEntity (
                         price = if (readInt() == 0) null else readDouble(),
                         pricingType = if (readInt() == 0) null else readInt(),
                         orderedCount = if (readInt() == 0) null else readInt(),
-                        currency = if (readInt() == 0) null else CurrencyEntity.CREATOR.createFromParcel(parcel),
+                        currency = if (readInt() == 0) null else parcelableCreator<CurrencyEntity>().createFromParcel(parcel),
                         currencyId = if (readInt() == 0) null else readInt()
                     )
                 }

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.raltalix.acarkent.data.remote.model.concierge.response.QuestionResponseModel
 import com.raltalix.acarkent.internal.extension.EMPTY
 import com.raltalix.acarkent.internal.extension.currencyFormat
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelled by hand, so the read order in createFromParcel must match the write order in
@@ -137,7 +138,7 @@ data class OrderGetByIdItemEntity(
                     parcel.readString(),
                     parcel.readNullableList(OrderDatesEntity.CREATOR),
                     parcel.readNullableInt(),
-                    parcel.readNullableParcelable(CurrencyEntity.CREATOR),
+                    parcel.readNullableParcelable(parcelableCreator<CurrencyEntity>()),
                     parcel.readNullableInt(),
                     parcel.readString(),
                     parcel.readNullableDouble()

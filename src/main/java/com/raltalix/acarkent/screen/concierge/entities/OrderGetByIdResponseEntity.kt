@@ -3,6 +3,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 import android.os.Parcel
 import android.os.Parcelable
 import com.raltalix.acarkent.internal.extension.currencyFormat
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable order form of the order detail. Every field is written and read in declaration order,
@@ -61,7 +62,7 @@ data class OrderGetByIdResponseEntity(
         parcel.readString(),
         parcel.readInt().let { if (it == 0) null else parcel.readInt() },
         parcel.readString(),
-        parcel.readInt().let { if (it == 0) null else CurrentDayWorkHourOfSiteEntity.CREATOR.createFromParcel(parcel) },
+        parcel.readInt().let { if (it == 0) null else parcelableCreator<CurrentDayWorkHourOfSiteEntity>().createFromParcel(parcel) },
         parcel.readInt().let { it != 0 }.let { if (it) parcel.createTypedArrayList(OrderGetByIdItemEntity.CREATOR) else null },
         parcel.readString(),
         parcel.readInt().let { if (it == 0) null else parcel.readInt() },

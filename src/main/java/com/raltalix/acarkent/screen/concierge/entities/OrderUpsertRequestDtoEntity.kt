@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable order request in which every field may be null; each nullable number, boolean,
@@ -50,7 +51,7 @@ data class OrderUpsertRequestDtoEntity(
                     if (readInt() != 0) {
                         readInt().let { count ->
                             ArrayList<OrderItemEntity?>(count).apply {
-                                repeat(count) { this.add(parcel.run { if (readInt() != 0) OrderItemEntity.CREATOR.createFromParcel(this) else null }) }
+                                repeat(count) { this.add(parcel.run { if (readInt() != 0) parcelableCreator<OrderItemEntity>().createFromParcel(this) else null }) }
                             }
                         }
                     } else null

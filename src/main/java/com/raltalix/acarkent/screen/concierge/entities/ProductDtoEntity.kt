@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.raltalix.acarkent.data.remote.model.concierge.response.ProductDto
 import com.raltalix.acarkent.internal.extension.currencyFormat
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductDtoEntity(
     val categoryId: Int?,
@@ -174,7 +175,7 @@ data class ProductDtoEntity(
                 List(size) {
                     // PaymentMethodEntity.CREATOR must consume exactly what its writeToParcel
                     // wrote, or the fields after the list are misread.
-                    if (parcel.readInt() == 0) null else PaymentMethodEntity.CREATOR.createFromParcel(parcel)
+                    if (parcel.readInt() == 0) null else parcelableCreator<PaymentMethodEntity>().createFromParcel(parcel)
                 }
             }
             val price = if (parcel.readInt() == 0) null else parcel.readDouble()

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.raltalix.acarkent.internal.extension.convertPriceWithTwoZero
 import com.raltalix.acarkent.internal.extension.zeroIfNull
+import kotlinx.parcelize.parcelableCreator
 
 data class ProductEntity(
     val id: String?,
@@ -43,7 +44,7 @@ data class ProductEntity(
                 if (parcel.readInt() == 0) null else parcel.readDouble(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt(),
-                if (parcel.readInt() == 0) null else CurrencyEntity.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<CurrencyEntity>().createFromParcel(parcel)
             )
 
             override fun newArray(size: Int): Array<ProductEntity?> = arrayOfNulls(size)

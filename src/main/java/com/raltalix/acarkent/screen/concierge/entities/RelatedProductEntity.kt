@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RelatedProductEntity(
     val id: String?,
@@ -34,7 +35,7 @@ data class RelatedProductEntity(
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readDouble() },
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
-        parcel.readInt().takeIf { it != 0 }?.let { CurrencyEntity.createFromParcel(parcel) }
+        parcel.readInt().takeIf { it != 0 }?.let { parcelableCreator<CurrencyEntity>().createFromParcel(parcel) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.flight.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FlightEntity(
        val provider: Int = 0,
@@ -24,7 +25,7 @@ data class FlightEntity(
             val offerCount = parcel.readInt()
             val offers = ArrayList<OfferEntity>(offerCount)
             repeat(offerCount) {
-                offers.add(OfferEntity.CREATOR.createFromParcel(parcel))
+                offers.add(parcelableCreator<OfferEntity>().createFromParcel(parcel))
             }
             return FlightEntity(
                     provider,

@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.flight.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FlightItemEntity(
     val segmentNumber: Int = 0,
@@ -90,8 +91,8 @@ data class FlightItemEntity(
                     parcel.readString()!!,
                     parcel.readString()!!,
                     parcel.readString()!!,
-                    AirlineEntity.CREATOR.createFromParcel(parcel),
-                    AirlineEntity.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<AirlineEntity>().createFromParcel(parcel),
+                    parcelableCreator<AirlineEntity>().createFromParcel(parcel),
                     parcel.readInt(),
                     parcel.readInt(),
                     LocationDetailEntity.CREATOR.createFromParcel(parcel),

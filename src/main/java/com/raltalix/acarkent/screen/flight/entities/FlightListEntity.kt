@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.flight.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class FlightListEntity(
         val searchId: String = "",
@@ -29,7 +30,7 @@ data class FlightListEntity(
             },
             arrayListOf<AirlineEntity>().apply {
                 repeat(parcel.readInt()) {
-                    add(AirlineEntity.CREATOR.createFromParcel(parcel))
+                    add(parcelableCreator<AirlineEntity>().createFromParcel(parcel))
                 }
             },
             parcel.readInt(),

@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.flight.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class LocationDetailEntity(
     val country: CountryEntity = CountryEntity(),
@@ -33,7 +34,7 @@ data class LocationDetailEntity(
             return LocationDetailEntity(
                 CountryEntity.CREATOR.createFromParcel(parcel),
                 CityEntity.CREATOR.createFromParcel(parcel),
-                AirportEntity.CREATOR.createFromParcel(parcel),
+                parcelableCreator<AirportEntity>().createFromParcel(parcel),
                 parcel.readString()!!,
                 GeolocationEntity.CREATOR.createFromParcel(parcel)
             )

@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.flight.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is set by writeToParcel and the private constructor, not by this field order.
@@ -29,8 +30,8 @@ data class SegmentEntity(
         parcel.readString()!!,
         parcel.readString()!!,
         FlightClassEntity.CREATOR.createFromParcel(parcel),
-        AirlineEntity.CREATOR.createFromParcel(parcel),
-        AirlineEntity.CREATOR.createFromParcel(parcel),
+        parcelableCreator<AirlineEntity>().createFromParcel(parcel),
+        parcelableCreator<AirlineEntity>().createFromParcel(parcel),
         LocationDetailEntity.CREATOR.createFromParcel(parcel),
         LocationDetailEntity.CREATOR.createFromParcel(parcel),
         parcel.readInt(),

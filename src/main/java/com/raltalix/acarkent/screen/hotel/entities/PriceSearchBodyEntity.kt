@@ -37,11 +37,11 @@ data class PriceSearchBodyEntity(
             val hotels = mutableListOf<PriceSearchHotelEntity>()
             val hotelSize = parcel.readInt()
             repeat(hotelSize){
-                hotels.add(PriceSearchHotelEntity.createFromParcel(parcel))
+                hotels.add(PriceSearchHotelEntity.CREATOR.createFromParcel(parcel))
             }
 
             // Details is read only after every hotel record, mirroring the write order.
-            val details = PriceSearchDetailsEntity.createFromParcel(parcel)
+            val details = PriceSearchDetailsEntity.CREATOR.createFromParcel(parcel)
 
             return PriceSearchBodyEntity(searchId, expiresOn, hotels, details)
         }

@@ -54,7 +54,7 @@ data class CarListEntity(
                 parcel.readString()!!,
                 MutableList(parcel.readInt()) { CarDataEntity.createFromParcel(parcel) },
                 SearchStatisticsEntity.createFromParcel(parcel),
-                TotalStatisticsEntity.createFromParcel(parcel))
+                TotalStatisticsEntity.CREATOR.createFromParcel(parcel))
         }
 
         override fun newArray(size: Int): Array<CarListEntity?> {

@@ -156,7 +156,7 @@ data class ChangedPrice(
                                         for (i in 0 until packageUsagesSize) {
                                                 packageUsages.add(
                                                         if (parcel.readInt() == 0) null
-                                                        else PackageUsage.createFromParcel(parcel)
+                                                        else PackageUsage.CREATOR.createFromParcel(parcel)
                                                 )
                                         }
                                         packageUsages
@@ -180,7 +180,7 @@ data class ChangedPrice(
                                         for (i in 0 until selectedOptionGroupsSize) {
                                                 selectedOptionGroups.add(
                                                         if (parcel.readInt() == 0) null
-                                                        else SelectedOptionGroup.createFromParcel(
+                                                        else SelectedOptionGroup.CREATOR.createFromParcel(
                                                                 parcel
                                                         )
                                                 )

@@ -8,6 +8,7 @@ import com.raltalix.acarkent.screen.concierge.entities.AnswerEntity
 import com.raltalix.acarkent.screen.concierge.entities.QuestionEntity
 import com.raltalix.acarkent.screen.concierge.entities.QuestionResponseChoiceEntity
 import com.raltalix.acarkent.screen.concierge.entities.QuestionUrlEntity
+import kotlinx.parcelize.parcelableCreator
 
 data class QuestionResponseModel(
         val answer: List<Answer?>?,
@@ -180,7 +181,7 @@ data class QuestionResponseModel(
                 repeat(size) {
                     // A nested item is read by its CREATOR straight from the current position,
                     // matching the inline write.
-                    list.add(if (parcel.readInt() == 0) null else Answer.CREATOR.createFromParcel(parcel))
+                    list.add(if (parcel.readInt() == 0) null else parcelableCreator<Answer>().createFromParcel(parcel))
                 }
                 list
             }
@@ -203,7 +204,7 @@ data class QuestionResponseModel(
                 val size = parcel.readInt()
                 val list = ArrayList<QuestionUrl?>(size)
                 repeat(size) {
-                    list.add(if (parcel.readInt() == 0) null else QuestionUrl.CREATOR.createFromParcel(parcel))
+                    list.add(if (parcel.readInt() == 0) null else parcelableCreator<QuestionUrl>().createFromParcel(parcel))
                 }
                 list
             }

@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.myOrders.integrationOrders.entiti
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MembershipOrderTravellerPriceEntity constructor(
     val id: String = "",
@@ -46,7 +47,7 @@ data class MembershipOrderTravellerPriceEntity constructor(
                         // writeToParcel put the size.
                         val readSize = parcel.readInt()
                         for (i in 0 until readSize) {
-                            add(MembershipOrderPriceDetailEntity.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<MembershipOrderPriceDetailEntity>().createFromParcel(parcel))
                         }
                     }
                 )

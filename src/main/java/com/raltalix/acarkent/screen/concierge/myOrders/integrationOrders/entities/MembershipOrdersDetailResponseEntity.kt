@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge.myOrders.integrationOrders.entiti
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MembershipOrdersDetailResponseEntity(val id: String = "",
                                                 val createDate: String = "",
@@ -26,7 +27,7 @@ data class MembershipOrdersDetailResponseEntity(val id: String = "",
             override fun createFromParcel(parcel: Parcel) = MembershipOrdersDetailResponseEntity(parcel.readString(),
                     parcel.readString(),
                     parcel.readInt(),
-                    MembershipOrderDetailEntity.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<MembershipOrderDetailEntity>().createFromParcel(parcel),
                     parcel.readInt(),
                     parcel.readInt() != 0,
                     parcel.readInt(),
