@@ -9,3 +9,5 @@ fun Long.millisToSecond(): Long = TimeUnit.MILLISECONDS.toSeconds(this)
  * Seconds as "mm:ss": 90 gives "01:30".
  */
 fun Long.toRemainingTime(): String = String.format(Locale.getDefault(), "%02d:%02d", this / 60, this % 60)
+
+fun Long?.zeroIfNull(): Long = this ?: 0L

@@ -94,8 +94,8 @@ data class QuestionEntity(
 
     companion object {
         @JvmField
-        val CREATOR = object : Parcelable.Creator<QuestionEntity> {
-            override fun createFromParcel(parcel: Parcel) = QuestionEntity(
+        val CREATOR: Parcelable.Creator<QuestionEntity> = object : Parcelable.Creator<QuestionEntity> {
+            override fun createFromParcel(parcel: Parcel): QuestionEntity = QuestionEntity(
                 readList(parcel, AnswerEntity.CREATOR),
                 readInt(parcel),
                 readInt(parcel),

@@ -39,12 +39,12 @@ data class AnnouncementDetailResponseModel(
         description = description.emptyIfNull(),
         subDescription = subDescription.emptyIfNull(),
         imageUrl = imageUrl.emptyIfNull(),
-        contactPhoneNumber = contactPhoneNumber.emptyIfNull(),
+        phoneNumber = contactPhoneNumber.emptyIfNull(),
         webSite = webSite.emptyIfNull(),
         priorityId = priorityId.zeroIfNull(),
         eventStartDateTime = eventStartDateTime.emptyIfNull(),
         eventEndDateTime = eventEndDateTime.emptyIfNull(),
-        title_en = titleEn.emptyIfNull(),
+        titleEn = titleEn.emptyIfNull(),
         imageUrls = arrayListOf<String>().apply {
             // A null list gives an empty list and null entries are dropped, keeping order: [a,
             // null, b] becomes [a, b].

@@ -64,8 +64,6 @@ data class CampaignDetailResponseModel(
 ) : Serializable {
     // Even fields typed non-null go through an IfNull helper, because Gson can leave them null.
     // campaignDetailImageUrls is passed through unchanged, so the entity may receive null for it.
-    // Two names change here: campaignWith becomes campaignWatchTime, and categoryName becomes
-    // campaignCategory.
     fun toUiModel() = CampaignDetailEntity(
             id = id.zeroIfNull(),
             unitId = unitId.zeroIfNull(),
@@ -80,7 +78,7 @@ data class CampaignDetailResponseModel(
             poiId = poiId.emptyIfNull(),
             isFavorite = isFavorite.falseIfNull(),
             campaignCode = campaignCode.emptyIfNull(),
-            campaignWatchTime = campaignWith.zeroIfNull(),
+            campaignWith = campaignWith.zeroIfNull(),
             externalURL = externalURL.emptyIfNull(),
             isCampaignCodeAvailable = isCampaignCodeAvailable.falseIfNull(),
             qrData = qrData.emptyIfNull(),
@@ -89,6 +87,6 @@ data class CampaignDetailResponseModel(
             productId = productId.emptyIfNull(),
             priorityId = priorityId.zeroIfNull(),
             hasProduct = hasProduct.falseIfNull(),
-            campaignCategory = categoryName.emptyIfNull()
+            categoryName = categoryName.emptyIfNull()
     )
 }

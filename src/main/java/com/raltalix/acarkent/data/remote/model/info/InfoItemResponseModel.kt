@@ -30,6 +30,6 @@ data class InfoItemResponseModel(
      * nests.
      */
     private fun List<InfoItemResponseModel?>.toParentUiModel() = mutableListOf<InfoItemViewEntity>().apply {
-        forEach { it?.let { model -> add(model.toUiModel()) } }
+        this@toParentUiModel.forEach { it?.let { model -> add(model.toUiModel()) } }
     }
 }

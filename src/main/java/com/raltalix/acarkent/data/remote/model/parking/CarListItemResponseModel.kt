@@ -19,6 +19,6 @@ data class CarListItemResponseModel(
             id = id.zeroIfNull(),
             plateNumber = plateNumber.emptyIfNull(),
             approveStatus = approveStatus.zeroIfNull(),
-            approvedStatusDescription = approvedStatusDescription.emptyIfNull(),
+            approveStatusDescription = approvedStatusDescription.emptyIfNull(),
         )
 }

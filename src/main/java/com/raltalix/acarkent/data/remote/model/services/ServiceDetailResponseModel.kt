@@ -28,7 +28,7 @@ data class ServiceDetailResponseModel(
             name = this.name.emptyIfNull(),
             description = this.description.emptyIfNull(),
             price = this.price.zeroIfNull(),
-            serviceImageUrl = this.serviceImageUrl.emptyIfNull(),
+            imageUrl = this.serviceImageUrl.emptyIfNull(),
             hasCompany = this.hasCompany.falseIfNull(),
             discountCode = this.discountCode.emptyIfNull(),
             firmName = this.firmName.emptyIfNull(),

@@ -30,7 +30,7 @@ data class StoreDetailResponseModel(
      * reaches the view entity.
      */
     fun toUiModel() = StoreDetailViewEntity(
-        storeId = storeId.zeroIfNull(),
+        id = storeId.zeroIfNull(),
         unitId = unitId.zeroIfNull(),
         storeLogoUrl = storeLogoUrl.emptyIfNull(),
         storePhotoUrl = storePhotoUrl.emptyIfNull(),

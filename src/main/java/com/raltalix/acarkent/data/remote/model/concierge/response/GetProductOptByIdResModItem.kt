@@ -9,12 +9,12 @@ data class GetProductOptByIdResModItem(
     val value: String?
 ){
     /**
-     * optionIndex comes from the caller, not the response, so one item can map with different
+     * position comes from the caller, not the response, so one item can map with different
      * indexes.
      */
     fun toUiModel(index: Int) = GetProductOptByIdEntity(
         id = id.zeroIfNull(),
         value = value.emptyIfNull(),
-        optionIndex = index
+        position = index
     )
 }

@@ -20,8 +20,8 @@ data class GetRelatedProductsResponseModel(
         pageCount.zeroIfNull(),
         pageNumber.zeroIfNull(),
         pageSize.zeroIfNull(),
-        productList?.filterNotNull()?.map { it.toUiModel() }.orEmpty(),
-        objectList?.filterNotNull()?.map { it.toUiModel() }.orEmpty(),
+        productList?.filterNotNull()?.map { it.toUiModel() }.orEmpty().toMutableList(),
+        objectList?.filterNotNull()?.map { it.toUiModel() }.orEmpty().toMutableList(),
         totalRowCount.zeroIfNull(),
     )
 }

@@ -17,8 +17,8 @@ data class GetReservationAvailableTimesResponseModel(
      * null-default helpers.
      */
     fun toUiModel() = GetReservationAvailableTimesEntity(
-        availableMonths = availableMonths?.filterNotNull()?.map { it.toUiModel() }.orEmpty(),
-        availableTimes = availableTimes?.filterNotNull()?.map { it.toUiModel() }.orEmpty(),
+        availableMonths = availableMonths?.filterNotNull()?.map { it.toUiModel() }.orEmpty().toMutableList(),
+        availableTimes = availableTimes?.filterNotNull()?.map { it.toUiModel() }.orEmpty().toMutableList(),
         isAbleToChooseDate = isAbleToChooseDate.falseIfNull(),
         isReservationAvailable = isReservationAvailable.falseIfNull(),
         vendorId = vendorId.emptyIfNull()

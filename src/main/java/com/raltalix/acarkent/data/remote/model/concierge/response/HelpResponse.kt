@@ -20,7 +20,7 @@ data class HelpResponse(
         imageUrl= imageUrl.emptyIfNull(),
         title = title?.filterNotNull()?.map { it.toUiModel() }.orEmpty(),
         // Two-digit, zero-padded item number (index 0 -> "01")
-        line = (1..100).toList().let {
+        index = (1..100).toList().let {
             "0${it[itemIndex]}".takeLast(2)
         }
     )

@@ -21,7 +21,7 @@ data class OptionItem(
             isSelected = isSelected.falseIfNull(),
             value = value.emptyIfNull(),
             parentGroupId = parentGroupId.zeroIfNull(),
-            index = index
+            position = index
         )
     }
 }

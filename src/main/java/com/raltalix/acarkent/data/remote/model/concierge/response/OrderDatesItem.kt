@@ -40,8 +40,8 @@ data class OrderDatesItem(
      */
     fun toUiModel(): OrderDatesEntity {
         return OrderDatesEntity(
-            startDate = startDate.emptyIfNull().toShortDate(format = "HH:mm, dd.MM.yyyy"),
-            endDate = endDate.emptyIfNull().toShortDate(format = "HH:mm, dd.MM.yyyy"),
+            startDate = startDate.emptyIfNull().toShortDate(outputFormat = "HH:mm, dd.MM.yyyy"),
+            endDate = endDate.emptyIfNull().toShortDate(outputFormat = "HH:mm, dd.MM.yyyy"),
             statuMessage = statuMessage.emptyIfNull(),
             isCrossedOut = isCrossedOut.falseIfNull(),
             color = color.emptyIfNull(),

@@ -73,15 +73,15 @@ data class OrderGetByIdItem(
         return OrderGetByIdItemEntity(
             amount = amount.zeroIfNull(),
             count = count.zeroIfNull(),
-            extraGroupResponse = extraGroupResponseUiModels,
-            extraResponse = extraResponseUiModels,
+            extraGroupResponseDtos = extraGroupResponseUiModels,
+            extraResponseDtos = extraResponseUiModels,
             id = id.zeroIfNull(),
             isPackage = isPackage.falseIfNull(),
             mobileOrderStateId = mobileOrderStateId.zeroIfNull(),
             nameId = nameId.zeroIfNull(),
             nameProduct = nameProduct.emptyIfNull(),
             optionNames = optionNames.emptyIfNull(),
-            orderItemInfo = getProductInfoFormResponseUiModels,
+            orderItemInformationFormsQuestionResponses = getProductInfoFormResponseUiModels,
             orderOfferResponse = orderOfferResponse?.toUiModel(),
             orderStateId = orderStateId.zeroIfNull(),
             orderStatuId = orderStatuId.zeroIfNull(),
@@ -102,8 +102,8 @@ data class OrderGetByIdItem(
             orderDates = orderDateUiModels,
             productBehavior = productBehavior.zeroIfNull(),
             currency = currency?.toUiModel(),
-            currencyID = currencyId.zeroIfNull(),
-            totalAmount = totalAmount,
+            currencyId = currencyId.zeroIfNull(),
+            totalAmountWithExtraPrices = totalAmount,
         )
     }
 }

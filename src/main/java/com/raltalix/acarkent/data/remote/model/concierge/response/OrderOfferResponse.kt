@@ -29,7 +29,7 @@ data class OrderOfferResponse(
      * Only currency stays nullable.
      */
     fun toUiModel(): OrderOfferResponseEntity = OrderOfferResponseEntity(
-        endDate.emptyIfNull().toShortDate(format = "HH:mm, dd.MM.yyyy"),
+        endDate.emptyIfNull().toShortDate(outputFormat = "HH:mm, dd.MM.yyyy"),
         id.zeroIfNull(),
         isRemovedBasket.falseIfNull(),
         offerAmount.zeroIfNull(),
@@ -39,7 +39,7 @@ data class OrderOfferResponse(
         refuseNote.emptyIfNull(),
         slaDuration.zeroIfNull(),
         slaDurationType.zeroIfNull(),
-        startDate.emptyIfNull().toShortDate(format = "HH:mm, dd.MM.yyyy"),
+        startDate.emptyIfNull().toShortDate(outputFormat = "HH:mm, dd.MM.yyyy"),
         vendorId.emptyIfNull(),
         canceledFullName.emptyIfNull(),
         isActive.falseIfNull(),

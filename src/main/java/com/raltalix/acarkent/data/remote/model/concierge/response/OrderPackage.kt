@@ -28,7 +28,7 @@ data class OrderPackage(
 ) {
 
     fun toUiModel(): OrderPackageEntity {
-        val uiDates = arrayListOf<OrderPackageDatesEntity>()
+        val uiDates = arrayListOf<OrderPackageDatesEntity?>()
         dates?.run {
             forEach { item ->
                 item?.run {
@@ -47,7 +47,7 @@ data class OrderPackage(
         val todayDate = SimpleDateFormat("yyyyMMddHHmm").format(Date())
         // toLong throws unless the reformatted date contains only digits.
         val expireTime = expireDate.emptyIfNull().toShortDate(
-            expectedPattern = "yyyyMMddHHmm"
+            outputFormat = "yyyyMMddHHmm"
         ).toLong()
         // Strict less-than: a package expiring in the current minute still counts as valid.
         val isExpired = expireTime < todayDate.toLong()
@@ -67,9 +67,9 @@ data class OrderPackage(
             dates = uiDates,
             price = price.zeroIfNull(),
             reservationDate = reservationDate.emptyIfNull(),
-            expireDate = expireDate.emptyIfNull().toShortDate(expectedPattern = "dd.MM.yyyy, HH:mm"),
-            isExpired = isExpired,
-            isUsedUp = isUsedUp
+            expireDate = expireDate.emptyIfNull().toShortDate(outputFormat = "dd.MM.yyyy, HH:mm"),
+            isPackageExpired = isExpired,
+            allPackageUsed = isUsedUp
         )
     }
 }

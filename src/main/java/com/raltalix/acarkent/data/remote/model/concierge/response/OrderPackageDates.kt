@@ -19,8 +19,8 @@ data class OrderPackageDates(
      */
     fun toUiModel(): OrderPackageDatesEntity {
         return OrderPackageDatesEntity(
-            startDate = startDate.emptyIfNull().toShortDate(expectedPattern = "HH:mm, dd.MM.yyyy"),
-            endDate = endDate.emptyIfNull().toShortDate(expectedPattern = "HH:mm, dd.MM.yyyy"),
+            startDate = startDate.emptyIfNull().toShortDate(outputFormat = "HH:mm, dd.MM.yyyy"),
+            endDate = endDate.emptyIfNull().toShortDate(outputFormat = "HH:mm, dd.MM.yyyy"),
             usageDate = usageDate.emptyIfNull(),
             packageUsageType = packageUsageType.zeroIfNull(),
             parentOrderId = parentOrderId.emptyIfNull(),

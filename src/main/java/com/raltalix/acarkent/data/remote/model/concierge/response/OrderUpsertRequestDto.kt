@@ -33,7 +33,7 @@ data class OrderUpsertRequestDto(
 
     fun toUiModel(): OrderUpsertRequestDtoEntity {
 
-        val listOrderItemEntity = arrayListOf<OrderItemEntity>()
+        val listOrderItemEntity = arrayListOf<OrderItemEntity?>()
         // Null entries are skipped, but the index passed on is still the original position. For
         // example, [a, null, b] yields entities built with indices 0 and 2, so indices can have
         // gaps.

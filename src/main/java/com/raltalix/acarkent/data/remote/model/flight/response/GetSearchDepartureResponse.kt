@@ -19,7 +19,7 @@ data class GetSearchDepartureResponse(
      */
     fun toUiModel(): SearchDepartureEntity = SearchDepartureEntity(
         type = type.zeroIfNull(),
-        geoLocation = geolocation?.toUiModel() ?: FlightGeolocationEntity(),
+        geolocation = geolocation?.toUiModel() ?: FlightGeolocationEntity(),
         city = city?.toUiModel() ?: FlightCityEntity(),
         airport = airport?.toUiModel() ?: FlightAirportEntity()
     )

@@ -9,5 +9,5 @@ data class CreateReservationBody(
   /**
    * A missing transactionId becomes an empty string in the entity.
    */
-  fun toUiModel() = CreateReservationBodyEntity(transactionIdReservation = transactionId ?: "")
+  fun toUiModel() = CreateReservationBodyEntity(transactionId = transactionId ?: "")
 }

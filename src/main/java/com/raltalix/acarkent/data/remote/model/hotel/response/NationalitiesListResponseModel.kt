@@ -13,7 +13,7 @@ data class NationalitiesListResponseModel(
 ){
     fun toUiModel(): NationalitiesListViewEntity =
         NationalitiesListViewEntity(
-            countyId = country_id.zeroIfNull(),
+            countryId = country_id.zeroIfNull(),
             countryCode = country_code.emptyIfNull(),
             countryName = country_name,
             countryNameTr = country_name_tr,

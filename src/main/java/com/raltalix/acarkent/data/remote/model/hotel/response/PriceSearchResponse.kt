@@ -36,7 +36,7 @@ data class PriceSearchResponse(
                     "",
                     "",
                     listOf(),
-                    PriceSearchDetailsEntity(false, 1, null)
+                    PriceSearchDetailsEntity()
                 ),
             boardGroups = boardGroups,
             locations = locations,

@@ -33,7 +33,7 @@ data class Car(
         image = image?.toEntity() ?: ImageEntity(),
         fuel = fuel ?: "",
         transmission = transmission ?: "",
-        clazz = `class` ?: "",
+        classType = `class` ?: "",
         seats = seats.zeroIfNull(),
         bigBagCount = bigBagCount.zeroIfNull(),
         smallBagCount = smallBagCount.zeroIfNull(),

@@ -6,9 +6,9 @@ data class RentCarSetReservationInfoResponse(
     val id: String?
 ) {
     /**
-     * A missing id becomes an empty reservationId rather than failing.
+     * A missing id becomes an empty id rather than failing.
      */
     fun toUiModel() = RentCarSetReservationInfoEntity(
-        reservationId = this.id.orEmpty()
+        id = this.id.orEmpty()
     )
 }

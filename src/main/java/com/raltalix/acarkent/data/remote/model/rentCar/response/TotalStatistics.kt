@@ -25,12 +25,12 @@ data class TotalStatistics(
         return TotalStatisticsEntity(
             brand = brand?.map { it.toEntity() } ?: emptyList(),
             vendor = vendor?.map { it.toEntity() } ?: emptyList(),
-            classType = class_type?.map { it.toEntity() } ?: emptyList(),
+            class_type = class_type?.map { it.toEntity() } ?: emptyList(),
             fuel = fuel?.map { it.toEntity() } ?: emptyList(),
             transmission = transmission?.map { it.toEntity() } ?: emptyList(),
             price = price?.toEntity() ?: PriceStatisticEntity(),
             provision = provision?.toEntity() ?: ProvisionStatisticEntity(),
-            averageRating = average_rating?.toEntity() ?: RatingStatisticEntity()
+            average_rating = average_rating?.toEntity() ?: RatingStatisticEntity()
         )
     }
 }

@@ -12,7 +12,7 @@ data class AddBasketResponseModel(
      */
     fun toUiModel(): AddBasketViewEntity =
         AddBasketViewEntity(
-            req_id = req_id.emptyIfNull(),
+            reqId = req_id.emptyIfNull(),
             vehicle = vehicle?.toUiModel()
         )
 }

@@ -13,8 +13,8 @@ data class BrmResponseModel(
      */
     fun toUiModel(): BrmViewEntity =
         BrmViewEntity(
-            sysPC_ = sysPC_?.toUiModel(),
-            usrPC_ = usrPC_?.toUiModel(),
-            xser_ = xser_?.filterNotNull()?.map { it.toUiModel() }
+            sysPC = sysPC_?.toUiModel(),
+            usrPC = usrPC_?.toUiModel(),
+            xser = xser_?.filterNotNull()?.map { it.toUiModel() }
         )
 }

@@ -12,8 +12,8 @@ data class InfoResponseModel(
      */
     fun toUiModel(): InfoViewEntity =
         InfoViewEntity(
-            hour_ = hour_?.toUiModel(),
-            max_ = max_?.toUiModel(),
+            hour = hour_?.toUiModel(),
+            max = max_?.toUiModel(),
             photo = "https://partner.example/${photo}"
         )
 }

@@ -11,7 +11,7 @@ data class OResponseModel(
      */
     fun toUiModel(): OViewEntity =
         OViewEntity(
-            vbook_ = vbook_?.toUiModel(),
+            vbook = vbook_?.toUiModel(),
             selected = selected?.toUiModel()
         )
 }

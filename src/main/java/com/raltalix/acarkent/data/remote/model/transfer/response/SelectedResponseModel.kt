@@ -16,11 +16,11 @@ data class SelectedResponseModel(
      * missing list and loses its null entries.
      */
     fun toUiModel() = SelectedViewEntity(
-        brm_ = brm_?.toUiModel(),
+        brm = brm_?.toUiModel(),
         quantity = quantity.emptyIfNull(),
-        sysPC_ = sysPC_?.toUiModel(),
-        ttl_ = ttl_?.toUiModel(),
-        usrPC_ = usrPC_?.toUiModel(),
-        xser_ = xser_?.filterNotNull()?.map { it.toUiModel() }
+        sysPC = sysPC_?.toUiModel(),
+        ttl = ttl_?.toUiModel(),
+        usrPC = usrPC_?.toUiModel(),
+        xser = xser_?.filterNotNull()?.map { it.toUiModel() }
     )
 }

@@ -10,5 +10,5 @@ data class TtlResponseModel(
      * A missing nested object stays null here instead of being replaced with a default instance.
      */
     fun toUiModel(): TtlViewEntity =
-        TtlViewEntity(sysPC_ = sysPC_?.toUiModel(), usrPC_ = usrPC_?.toUiModel())
+        TtlViewEntity(sysPC = sysPC_?.toUiModel(), usrPC = usrPC_?.toUiModel())
 }

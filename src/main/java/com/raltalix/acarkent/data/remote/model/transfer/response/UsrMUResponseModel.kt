@@ -11,5 +11,5 @@ data class UsrMUResponseModel(
      * Both strings are defaulted through emptyIfNull, so a partially filled object still maps.
      */
     fun toUiModel(): UsrMUViewEntity =
-        UsrMUViewEntity(bookPC_ = bookPC_.emptyIfNull(), bookPT = bookPT.emptyIfNull())
+        UsrMUViewEntity(bookPC = bookPC_.emptyIfNull(), bookPT = bookPT.emptyIfNull())
 }

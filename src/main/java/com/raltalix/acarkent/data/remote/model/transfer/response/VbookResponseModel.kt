@@ -21,9 +21,9 @@ data class VbookResponseModel(
             brmFactor = brmFactor.zeroIfNull(),
             sortPrc = sortPrc.zeroIfNull(),
             suggestedVehicleCount = suggestedVehicleCount.zeroIfNull(),
-            sysPC_ = sysPC_?.toUiModel(),
-            usrMU_ = usrMU_?.toUiModel(),
-            usrPC_ = usrPC_?.toUiModel(),
-            xser_ = xser_?.filterNotNull()?.map { it.toUiModel() }
+            sysPC = sysPC_?.toUiModel(),
+            usrMU = usrMU_?.toUiModel(),
+            usrPC = usrPC_?.toUiModel(),
+            xser = xser_?.filterNotNull()?.map { it.toUiModel() }
         )
 }

@@ -21,14 +21,14 @@ data class VehicleResponseModel(
      */
     fun toUiModel(): VehicleViewEntity =
         VehicleViewEntity(
-            _extra_ = _extra_?.filterNotNull(),
-            _id = _id.zeroIfNull(),
-            _info_ = _info_?.toUiModel(),
-            _name = _name.emptyIfNull(),
-            _partner_id = _partner_id.zeroIfNull(),
-            _status = _status.emptyIfNull(),
-            _title = _title.emptyIfNull(),
-            _type = _type.emptyIfNull(),
+            extra = _extra_?.filterNotNull(),
+            id = _id.zeroIfNull(),
+            info = _info_?.toUiModel(),
+            name = _name.emptyIfNull(),
+            partnerId = _partner_id.zeroIfNull(),
+            status = _status.emptyIfNull(),
+            title = _title.emptyIfNull(),
+            type = _type.emptyIfNull(),
             o = o?.toUiModel()
         )
 }

@@ -64,16 +64,16 @@ data class GetLivingProfileInfoResponse(
             email = email.emptyIfNull(),
             name = name.emptyIfNull(),
             surname = surname.emptyIfNull(),
-            gsmNumber = phoneNumber.emptyIfNull(),
-            dialCode = countryPhoneCode.emptyIfNull(),
-            photo = profilePictureUrl.emptyIfNull(),
+            phoneNumber = phoneNumber.emptyIfNull(),
+            countryPhoneCode = countryPhoneCode.emptyIfNull(),
+            profilePictureUrl = profilePictureUrl.emptyIfNull(),
             rootLivingId = rootLivingId.zeroIfNull(),
             unitId = unitId.zeroIfNull(),
             userCode = userCode.emptyIfNull(),
             userId = userId.emptyIfNull(),
             blockId = unitBlock?.id.emptyIfNull(),
-            blockPath = unitZone?.id.emptyIfNull(),
-            isCondoManager = isRoot.falseIfNull(),
+            zoneId = unitZone?.id.emptyIfNull(),
+            isRoot = isRoot.falseIfNull(),
         )
 
         return entity

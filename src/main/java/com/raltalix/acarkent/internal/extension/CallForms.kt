@@ -1,0 +1,18 @@
+package com.raltalix.acarkent.internal.extension
+
+/*
+ * Extensions of StringKt, BooleanKt, IntKt and DoubleKt in call form, as many mappers and
+ * entities write them: emptyIfNull(value) is value.emptyIfNull().
+ */
+
+fun emptyIfNull(value: String?): String = value.emptyIfNull()
+
+fun falseIfNull(value: Boolean?): Boolean = value.falseIfNull()
+
+fun zeroIfNull(value: Int?): Int = value.zeroIfNull()
+
+fun zeroIfNull(value: Double?): Double = value.zeroIfNull()
+
+fun currencyFormat(value: String): String = value.currencyFormat()
+
+fun convertPriceWithTwoZero(value: Double): String = value.convertPriceWithTwoZero()
