@@ -13,6 +13,6 @@ import io.reactivex.Single
  * validation or mapping here.
  */
 class CreateOrderUseCase(private val repository: IntegrationRepository) {    
-    fun createOrder(requestModel: CreateOrderRequestModel): Single<Either<Failure, CreateOrderViewEntity>> =
+    fun createOrder(requestModel: CreateOrderRequestModel): Single<Either<Failure, CreateOrderViewEntity?>> =
         repository.createOrder(requestModel)
 }

@@ -138,7 +138,7 @@ class AccountDataSource(private val accountApi: AccountApi) : BaseDataSource() {
      * value of null as well as a Failure.
      */
     fun getIsAuthenticated(): Single<Either<Failure, BaseResponseModel?>> {
-        return ServiceRequestHandler.sendRequest<BaseResponseModel?>(accountApi.getIsAuthenticated())
+        return ServiceRequestHandler.sendRequest(accountApi.getIsAuthenticated())
     }
 
     /**

@@ -46,9 +46,9 @@ class AnnouncementRepository(private val dataSource: AnnouncementDataSource) {
                     CardListEntity(
                         id = it.id.zeroIfNull(),
                         title = it.title.emptyIfNull(),
-                        text = it.title.emptyIfNull(),
-                        image = it.imageUrl.emptyIfNull(),
-                        website = it.webSite.emptyIfNull()
+                        topic = it.title.emptyIfNull(),
+                        imageUrl = it.imageUrl.emptyIfNull(),
+                        url = it.webSite.emptyIfNull()
                     )
                 )
             }

@@ -28,13 +28,13 @@ import io.reactivex.Single
  */
 class CampaignsRepository(private val dataSource: CampaignDataSource) {
 
-    fun getCampaignDetail(campaignId: Int): Single<Either<Failure, CampaignDetailEntity?>> =
+    fun getCampaignDetail(campaignId: Int): Single<Either<Failure, CampaignDetailEntity>> =
         dataSource.getCampaignDetail(campaignId).map { it.transform(CampaignDetailResponseModel::toUiModel) }
 
-    fun getCampaignCode(campaignId: Int): Single<Either<Failure, CampaignCodeEntity?>> =
+    fun getCampaignCode(campaignId: Int): Single<Either<Failure, CampaignCodeEntity>> =
         dataSource.getCampaignCode(campaignId).map { it.transform(CampaignCodeResponseModel::toUiModel) }
 
-    fun getCampaignTagList(): Single<Either<Failure, List<TagViewEntity?>>> =
+    fun getCampaignTagList(): Single<Either<Failure, List<TagViewEntity>>> =
         dataSource.getCampaignTags().map { it.transform(::toTagUiModel) }
 
     /**
@@ -44,10 +44,10 @@ class CampaignsRepository(private val dataSource: CampaignDataSource) {
     fun getCampainUserUpsert(
         userId: String,
         campainId: Int
-    ): Single<Either<Failure, Boolean?>> = dataSource.campainUserUpsert(
+    ): Single<Either<Failure, Boolean>> = dataSource.campainUserUpsert(
         CampainUserUpsertRequestModel(
             userId = userId,
-            campainId = campainId
+            campaignId = campainId
         )
     ).map { Either.Right(it.isRight) }
 
@@ -61,8 +61,8 @@ class CampaignsRepository(private val dataSource: CampaignDataSource) {
                 if (model == null) return@forEach
                 items.add(
                     TagViewEntity(
-                        id = model.id.zeroIfNull(),
-                        description = model.description.emptyIfNull()
+                        tagId = model.id.zeroIfNull(),
+                        tagName = model.description.emptyIfNull()
                     )
                 )
             }
@@ -71,12 +71,12 @@ class CampaignsRepository(private val dataSource: CampaignDataSource) {
     fun getCampaignList(
         tagId: Int,
         searchQuery: String
-    ): Single<Either<Failure, List<CardListEntity?>?>> {
-        // The tag id is sent as filterBy and the search text as filterText.
+    ): Single<Either<Failure, List<CardListEntity>>> {
+        // The tag id is sent as tagId and the search text as searchQuery.
         return dataSource.getCampaignList(
             requestModel = CampaignListRequestModel(
-                filterBy = tagId,
-                filterText = searchQuery
+                tagId = tagId,
+                searchQuery = searchQuery
             )
         ).map { it.transform(::toUiModel) }
     }
@@ -84,13 +84,13 @@ class CampaignsRepository(private val dataSource: CampaignDataSource) {
     /**
      * The identity transform leaves the value exactly as the data source delivered it.
      */
-    fun getUserCampaigns(): Single<Either<Failure, CampaignCodeListViewEntity?>?> {
+    fun getUserCampaigns(): Single<Either<Failure, CampaignCodeListViewEntity>> {
         return dataSource.getUserCampaignCodes().map { it.transform { it } }
     }
 
     /**
      * Null entries are skipped as in the tag mapping. imageUrl takes only the first campaign
-     * image, or empty when that list is null or empty; tagDescription is always empty here.
+     * image, or empty when that list is null or empty; url is always empty here.
      */
     private fun toUiModel(
         campaignsResponseModel: List<CampaignListItemResponseModel?>
@@ -101,10 +101,10 @@ class CampaignsRepository(private val dataSource: CampaignDataSource) {
                 items.add(
                     CardListEntity(
                         id = model.id.zeroIfNull(),
-                        brandName = model.brandName.emptyIfNull(),
+                        title = model.brandName.emptyIfNull(),
                         topic = model.topic.emptyIfNull(),
                         imageUrl = model.campaignImageUrls?.firstOrNull().emptyIfNull(),
-                        tagDescription = String.EMPTY
+                        url = String.EMPTY
                     )
                 )
             }
@@ -113,7 +113,7 @@ class CampaignsRepository(private val dataSource: CampaignDataSource) {
     /**
      * A null result still yields an entity, with an empty campaign name and isRead false.
      */
-    fun checkCampaignQrIsRead(qrData: String): Single<Either<Failure, CheckCampaignQrIsReadEntity?>> {
+    fun checkCampaignQrIsRead(qrData: String): Single<Either<Failure, CheckCampaignQrIsReadEntity>> {
         return dataSource.checkCampaignQrIsRead(qrData).map {
             it.transform { result ->
                 CheckCampaignQrIsReadEntity(

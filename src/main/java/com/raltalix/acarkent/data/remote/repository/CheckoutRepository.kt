@@ -17,7 +17,7 @@ class CheckoutRepository(
      * Only the Either payload is converted through toUiModel. An error signalled by the Single
      * itself reaches the subscriber unmapped.
      */
-    fun fetchPlate(plateRequest: PlateRequest): Single<Either<Failure, PlateEntity?>> {
+    fun fetchPlate(plateRequest: PlateRequest): Single<Either<Failure, PlateEntity>> {
         return dataSource.fetchPlate(plateRequest)
             .map { result -> result.transform { it.toUiModel() } }
     }
@@ -25,7 +25,7 @@ class CheckoutRepository(
     /**
      * Same shape as fetchPlate, yielding an UpdateEmailEntity.
      */
-    fun updateEmail(updateEmailRequest: UpdateEmailRequest): Single<Either<Failure, UpdateEmailEntity?>> {
+    fun updateEmail(updateEmailRequest: UpdateEmailRequest): Single<Either<Failure, UpdateEmailEntity>> {
         return dataSource
             .updateEmail(updateEmailRequest)
             .map { result -> result.transform { it.toUiModel() } }

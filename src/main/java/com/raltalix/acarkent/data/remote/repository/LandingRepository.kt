@@ -311,47 +311,47 @@ class LandingRepository(
      * Each getter below follows the same shape. It calls one data-source method and passes the
      * result through transform together with the mapper that matches it.
      */
-    fun getHeaderBanner(): Single<Either<Failure, List<HeaderBannerModel>?>>{
+    fun getHeaderBanner(): Single<Either<Failure, List<HeaderBannerModel>>>{
         return homeDataSource.getBannerHeaderList()
             .map { it.transform { toHeaderBannerUiModel(it) } }
     }
 
-    fun getCustomCamping(): Single<Either<Failure, List<CustomCampaignModel?>?>>{
+    fun getCustomCamping(): Single<Either<Failure, List<CustomCampaignModel>>>{
         return homeDataSource.getCampingList()
             .map { it.transform { toCustomizationUiModel(it) } }
     }
 
-    fun getCustomEvents(): Single<Either<Failure, List<CustomEventsModel?>?>>{
+    fun getCustomEvents(): Single<Either<Failure, List<CustomEventsModel>>>{
         return homeDataSource.getCustomEvents()
             .map { it.transform { toCustomEventUiModel(it) } }
     }
 
-    fun getCustomAnnouncement(): Single<Either<Failure, List<CustomAnnouncementModel?>?>>{
+    fun getCustomAnnouncement(): Single<Either<Failure, List<CustomAnnouncementModel>>>{
         return homeDataSource.getCustomAnnouncement()
             .map { it.transform { toCustomAnnouncementUiModel(it) } }
     }
 
-    fun getCustomConcierge(): Single<Either<Failure, List<CustomConciergeModel?>?>>{
+    fun getCustomConcierge(): Single<Either<Failure, List<CustomConciergeModel>>>{
         return homeDataSource.getCustomConcierge()
             .map { it.transform { toCustomConciergeUiModel(it) } }
     }
 
-    fun getCustomCategory(): Single<Either<Failure, CustomCategoryModel?>>{
+    fun getCustomCategory(): Single<Either<Failure, CustomCategoryModel>>{
         return homeDataSource.getCustomCategory()
             .map { it.transform { toCustomCategoryUiModel(it) } }
     }
 
-    fun getBottomBanner(): Single<Either<Failure, List<BottomBannerModel?>?>>{
+    fun getBottomBanner(): Single<Either<Failure, List<BottomBannerModel>>>{
         return homeDataSource.getBottomBanner()
             .map { it.transform { toBottomBannerUiModel(it) } }
     }
 
-    fun getBottomBannerConcierge(): Single<Either<Failure, List<BottomBannerModel?>?>>{
+    fun getBottomBannerConcierge(): Single<Either<Failure, List<BottomBannerModel>>>{
         return homeDataSource.getBottomBannerConcierge()
             .map { it.transform { toBottomBannerUiModel(it) } }
     }
 
-    fun getPaymentBannerModel(): Single<Either<Failure, PaymentBannerModel?>>{
+    fun getPaymentBannerModel(): Single<Either<Failure, PaymentBannerModel>>{
         return homeDataSource.getPaymentBanner()
             .map { it.transform { toPaymentBannerUiModel(it) } }
     }

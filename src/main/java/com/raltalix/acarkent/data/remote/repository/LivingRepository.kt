@@ -25,7 +25,7 @@ class LivingRepository(private val api: LivingApi, private val sharedPref: Share
    * 0, so this requests unit 0 instead of throwing.
    */
   suspend fun getLivingsByUnitId() =
-    api.getLivingsByUnitIdApi(livingUnitId = sharedPref.livingUnitId!!)
+    api.getLivingsByUnitIdApi(unitId = sharedPref.livingUnitId!!)
 
   suspend fun getLivingById(livingId: Int) = api.getLivingByIdApi(livingId)
 

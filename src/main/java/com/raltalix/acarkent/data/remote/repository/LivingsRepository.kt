@@ -18,7 +18,7 @@ class LivingsRepository(private val api: LivingsApi, private val sharedPref: Sha
    * it relies on a value written through the shared preferences elsewhere.
    */
   suspend fun getLivingsByUnitId() =
-    api.getLivingsByUnitIdApi(livingUnitId = sharedPref.livingUnitId!!)
+    api.getLivingsByUnitIdApi(unitId = sharedPref.livingUnitId!!)
 
   suspend fun getLivingById(livingId: Int) = api.getLivingByIdApi(livingId)
 

@@ -46,8 +46,8 @@ class ServicesRepository (
                 // name through emptyIfNull.
                 it?.let { tag ->
                     add(TagViewEntity(
-                        id = tag.id.zeroIfNull(),
-                        text = tag.name.emptyIfNull()
+                        tagId = tag.id.zeroIfNull(),
+                        tagName = tag.name.emptyIfNull()
                     ))
                 }
             }
@@ -70,15 +70,15 @@ class ServicesRepository (
         return mutableListOf<CardListEntity>().apply {
             serviceList.forEach { service ->
                 service?.run {
-                    // Service cards carry no rating from this response, so every card gets
-                    // String.EMPTY as its rating.
+                    // Service cards carry no link from this response, so every card gets
+                    // String.EMPTY as its url.
                     add(
                         CardListEntity(
                             id = id.zeroIfNull(),
-                            text = name.emptyIfNull(),
-                            description = description.emptyIfNull(),
+                            title = name.emptyIfNull(),
+                            topic = description.emptyIfNull(),
                             imageUrl = serviceImageUrl.emptyIfNull(),
-                            rating = String.EMPTY
+                            url = String.EMPTY
                         )
                     )
                 }

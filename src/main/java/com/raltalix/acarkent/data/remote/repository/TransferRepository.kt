@@ -31,7 +31,7 @@ class TransferRepository constructor(
             .map {
                 it.transform { searchPointModel ->
                     searchPointModel.map { pointModel ->
-                        pointModel?.toUiModel()
+                        pointModel.toUiModel()
                     }
                 }
             }
@@ -45,7 +45,7 @@ class TransferRepository constructor(
             .map {
                 it.transform { searchPointModel ->
                     searchPointModel.map { pointModel ->
-                        pointModel?.toUiModel()
+                        pointModel.toUiModel()
                     }
                 }
             }
@@ -55,7 +55,7 @@ class TransferRepository constructor(
         return dataSource.searchTransfer(requestModel)
             .map {
                 it.transform { transferModel ->
-                    transferModel?.toUiModel()
+                    transferModel.toUiModel()
                 }
             }
     }
@@ -64,7 +64,7 @@ class TransferRepository constructor(
         return dataSource.addBasket(requestModel)
             .map {
                 it.transform { basketModel ->
-                    basketModel?.toUiModel()
+                    basketModel.toUiModel()
                 }
             }
     }

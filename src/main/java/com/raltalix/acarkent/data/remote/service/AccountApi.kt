@@ -124,7 +124,7 @@ interface AccountApi {
      * POST with no body; the result comes back in BaseResponseModel.
      */
     @POST(IS_USER_AUTHENTICATED)
-    fun getIsAuthenticated(): Single<BaseResponseModel>
+    fun getIsAuthenticated(): Single<BaseResponseModel?>
 
     @POST(KPAY_QR)
     fun getQrResult(@Body req: QrCodeRequest): Observable<QrResponse>

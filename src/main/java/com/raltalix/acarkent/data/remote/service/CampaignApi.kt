@@ -24,7 +24,7 @@ interface CampaignApi {
      * Listing is a POST, so the filter travels in the request body rather than the query string.
      */
     @POST(GET_CAMPAIGNS)
-    fun getAllCampaigns(@Body requestModel: CampaignListRequestModel): Single<List<CampaignListItemResponseModel>>
+    fun getAllCampaigns(@Body requestModel: CampaignListRequestModel): Single<List<CampaignListItemResponseModel?>>
 
     @GET(CAMPAIGN_DETAIL)
     fun getCampaignDetail(@Path(CAMPAIGN_ID) campaignId: Int): Single<CampaignDetailResponseModel>

@@ -166,14 +166,14 @@ interface ConciergeApi {
 
     @GET(CONCIERGE_ORDER_ADDRESS)
     fun orderAddresses(
-        @Query(USER_ID) userId: String,
-        @Query("requestProductId") requestProductId: String,
+        @Query(USER_ID) userId: String?,
+        @Query("requestProductId") requestProductId: String?,
         @Query("isInvoice") isInvoice: Boolean,
         @Query("isPackage") isPackage: Boolean?
     ): Single<List<GetOrderAddressesResponseModelItem>>
 
     @POST(CONCIERGE_ORDER_ADDRESS_UPSERT)
-    fun orderAddressUpsert(@Body orderAddressUpsertRequestModel: OrderAddressUpsertRequestModel): Single<ConciergeBaseResponseModel>
+    fun orderAddressUpsert(@Body orderAddressUpsertRequestModel: OrderAddressUpsertRequestModel?): Single<ConciergeBaseResponseModel>
 
     @GET(GET_CURRENCIES)
     fun getCurrencies(): Single<List<GetCurrenciesResponseModel>>

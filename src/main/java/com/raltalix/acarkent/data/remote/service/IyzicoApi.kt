@@ -34,7 +34,7 @@ interface IyzicoApi {
      * succeeds.
      */
     @POST(COMMIT_PAYMENT_3D)
-    suspend fun commitPayment3D(@Body requestModel: CommitPayment3DRequestModel): Response<CommitPayment3DResponseModel?>
+    suspend fun commitPayment3D(@Body requestModel: CommitPayment3DRequestModel): Response<CommitPayment3DResponseModel>
 
     @POST(GET_INSTALLMENT_DETAIL)
     suspend fun getInstallmentDetail(@Body getInstallmentDetailRequestModel: GetInstallmentDetailRequestModel): Response<GetInstallmentDetailResponseModel>

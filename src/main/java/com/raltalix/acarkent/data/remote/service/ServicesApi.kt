@@ -51,11 +51,11 @@ interface ServicesApi {
     companion object {
         private const val GET_SERVICES = "Service/list"
         private const val GET_SERVICES_TAGS = "Service/serviceareas"
-        // The template is fixed at compile time even though SERVICE_ID is declared below. It gives
+        private const val SERVICE_ID = "serviceId"
+        // The template is fixed at compile time. It gives
         // "Service/detail/{serviceId}", whose braces are the placeholder @Path(SERVICE_ID) fills,
         // e.g. id 42 gives Service/detail/42.
         private const val SERVICE_DETAIL = "Service/detail/{$SERVICE_ID}"
-        private const val SERVICE_ID = "serviceId"
     }
 
 }

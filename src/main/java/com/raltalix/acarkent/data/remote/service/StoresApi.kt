@@ -37,11 +37,11 @@ interface StoresApi {
 
     companion object {
         private const val GET_STORES = "Store/list"
+        private const val STORE_ID = "storeId"
         // This expands to "Store/detail/{storeId}", and @Path(STORE_ID) fills that placeholder,
         // e.g. store 5 gives Store/detail/5. Because both sides share STORE_ID, renaming it keeps
         // the template and the annotation matched.
         private const val STORE_DETAIL = "Store/detail/{$STORE_ID}"
-        private const val STORE_ID = "storeId"
     }
 
 }

@@ -29,7 +29,7 @@ data class InfoItemResponseModel(
      * Recursive: each parent is converted with its own parents, to whatever depth the response
      * nests.
      */
-    private fun List<InfoItemResponseModel?>.toParentUiModel() = mutableListOf<InfoItemViewEntity>().apply {
+    private fun List<InfoItemResponseModel?>.toParentUiModel(): List<InfoItemViewEntity> = mutableListOf<InfoItemViewEntity>().apply {
         this@toParentUiModel.forEach { it?.let { model -> add(model.toUiModel()) } }
     }
 }
