@@ -16,3 +16,5 @@ fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit)
 fun <T> MutableLiveData<T>.notifyDataChange() {
     postValue(value)
 }
+
+fun <T> notifyDataChange(liveData: MutableLiveData<T>) = liveData.notifyDataChange()
