@@ -11,7 +11,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 // MARK: - ApiServices
 
-private object CargosApiDefinition : (Scope, DefinitionParameters) -> CargosApi {
+internal object CargosApiDefinition : (Scope, DefinitionParameters) -> CargosApi {
 
     /**
      * Builds a new Retrofit on every call; the Koin registration decides reuse. Parameters are

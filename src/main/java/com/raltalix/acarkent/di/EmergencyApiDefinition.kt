@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private object EmergencyApiDefinition : (Scope, DefinitionParameters) -> EmergencyApi {
+internal object EmergencyApiDefinition : (Scope, DefinitionParameters) -> EmergencyApi {
 
     /**
      * Needs Koin to hold a client qualified "customOkHttpLiving" and a default Moshi. Missing

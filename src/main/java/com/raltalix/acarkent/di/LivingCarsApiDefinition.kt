@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private object LivingCarsApiDefinition : (Scope, DefinitionParameters) -> LivingCarsApi {
+internal object LivingCarsApiDefinition : (Scope, DefinitionParameters) -> LivingCarsApi {
 
     /**
      * Throws at resolve time unless an OkHttpClient named "customOkHttpLiving" and an unqualified

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private object LivingProfileApiDefinition : (Scope, DefinitionParameters) -> LivingProfileApi {
+internal object LivingProfileApiDefinition : (Scope, DefinitionParameters) -> LivingProfileApi {
 
     /**
      * Parameters go unused. Each invocation creates a separate Retrofit, so a factory registration

@@ -12,7 +12,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * Same wiring as the other API definitions; only the created interface differs.
  */
-private object LivingsApiDefinition : (Scope, DefinitionParameters) -> LivingsApi {
+internal object LivingsApiDefinition : (Scope, DefinitionParameters) -> LivingsApi {
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LivingsApi {
         // Base URL needs its trailing slash for Retrofit. A missing qualified client or Moshi

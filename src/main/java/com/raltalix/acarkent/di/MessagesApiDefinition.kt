@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private object MessagesApiDefinition : (Scope, DefinitionParameters) -> MessagesApi {
+internal object MessagesApiDefinition : (Scope, DefinitionParameters) -> MessagesApi {
 
     /**
      * Shares the "customOkHttpLiving" client with the other API definitions, so that client's

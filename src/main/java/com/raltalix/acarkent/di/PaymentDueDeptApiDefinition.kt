@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private object PaymentDueDeptApiDefinition : (Scope, DefinitionParameters) -> PaymentDueDeptApi {
+internal object PaymentDueDeptApiDefinition : (Scope, DefinitionParameters) -> PaymentDueDeptApi {
 
     /**
      * Resolution fails unless the named client and an unqualified Moshi exist in the scope.

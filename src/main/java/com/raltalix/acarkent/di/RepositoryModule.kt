@@ -55,75 +55,76 @@ val repositoryModule = module {
 
     single { CampaignsRepository(get()) }
 
-    single { AnnouncementRepository(get()) }
+    single(definition = AnnouncementRepositoryDefinition)
 
-    single { ServicesRepository(get()) }
+    single(definition = ServicesRepositoryDefinition)
 
-    single { EventsRepository(get()) }
+    single(definition = EventsRepositoryDefinition)
 
-    single { StoresRepository(get()) }
+    single(definition = StoresRepositoryDefinition)
 
-    single { InfoRepository(get()) }
+    single(definition = InfoRepositoryDefinition)
 
-    single { ParkingRepository(get()) }
+    single(definition = ParkingRepositoryDefinition)
 
-    single { SurveyRepository(get()) }
+    single(definition = SurveyRepositoryDefinition)
 
     single { LandingRepository(get()) }
 
     single { RemainingRepository(get()) }
 
-    single { AnimalRepository(get()) }
+    single { AnimalRepository(get(), get()) }
 
-    single { AttendantRepository(get()) }
+    single { AttendantRepository(get(), get()) }
 
-    single { CargosRepository(get()) }
+    single { CargosRepository(get(), get()) }
 
-    single { LivingCarsRepository(get()) }
+    single { LivingCarsRepository(get(), get()) }
 
-    single { CommonsRepository(get()) }
+    single { CommonsRepository(get(), get()) }
 
-    single { LivingRepository(get()) }
+    single { LivingRepository(get(), get()) }
 
-    single { EmergencyRepository(get()) }
+    single { EmergencyRepository(get(), get()) }
 
-    single { LivingProfileRepository(get()) }
+    single { LivingProfileRepository(get(), get()) }
 
-    single { LivingsRepository(get()) }
+    single { LivingsRepository(get(), get()) }
 
     // Registered with single rather than viewModel, so every injection point gets the same
-    // LivingCarsViewModel instance and its state outlives any one screen. Both constructor
+    // LivingCarsViewModel instance and its state outlives any one screen. The constructor
     // arguments are resolved by their parameter types, so each type needs a definition in a loaded
     // module.
     single {
         LivingCarsViewModel(
             get(),
+            get(),
             get()
         )
     }
 
-    single { MessagesRepository(get()) }
+    single(definition = MessagesRepositoryDefinition)
 
-    single { PaymentDueDeptRepository(get()) }
+    single(definition = PaymentDueDeptRepositoryDefinition)
 
-    single { RequestDemandRepository(get()) }
+    single(definition = RequestDemandRepositoryDefinition)
 
     // Adding a repository only needs one more single line whose constructor dependencies are
     // resolvable by type.
-    single { VisitorRepository(get()) }
-    single { CheckoutRepository(get()) }
-    single { ConciergeLandingPageRepository(get()) }
-    single { ConciergeAvailableTimesRepository(get()) }
-    single { ConciergeHelpRepository(get()) }
-    single { ConciergeOrderRepository(get()) }
-    single { ConciergeCartRepository(get()) }
-    single { IyzicoRepository(get()) }
+    single(definition = VisitorRepositoryDefinition)
+    single(definition = CheckoutRepositoryDefinition)
+    single(definition = ConciergeLandingPageRepositoryDefinition)
+    single(definition = ConciergeAvailableTimesRepositoryDefinition)
+    single(definition = ConciergeHelpRepositoryDefinition)
+    single(definition = ConciergeOrderRepositoryDefinition)
+    single(definition = ConciergeCartRepositoryDefinition)
+    single(definition = IyzicoRepositoryDefinition)
 
-    single { HotelRepository(get()) }
-    single { IntegrationRepository(get()) }
-    single { RentCarRepository(get()) }
-    single { TransferRepository(get()) }
-    single { FlightRepository(get()) }
+    single(definition = HotelRepositoryDefinition)
+    single(definition = IntegrationRepositoryDefinition)
+    single(definition = RentCarRepositoryDefinition)
+    single(definition = TransferRepositoryDefinition)
+    single(definition = FlightRepositoryDefinition)
 }
 
 /**

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private object RequestDemandApiDefinition : (Scope, DefinitionParameters) -> RequestDemandApi {
+internal object RequestDemandApiDefinition : (Scope, DefinitionParameters) -> RequestDemandApi {
 
     /**
      * Creates a new Retrofit per call. Whether it is reused depends on the Koin binding.

@@ -133,7 +133,7 @@ val useCaseModule = module {
     // Two dependencies are resolved here, each inferred from its own parameter type. Reordering
     // the constructor parameters needs no change to this line. If both parameters had the same
     // type, both would receive the same single instance.
-    single<LogOutUseCase> { LogOutUseCase(get(), get()) }
+    single<LogOutUseCase> { LogOutUseCase(get()) }
 
     single<GetBrandModelListUseCase> { GetBrandModelListUseCase(get()) }
 
@@ -178,13 +178,13 @@ val useCaseModule = module {
     // The concierge use cases from here on take two resolved dependencies each. Adding a
     // constructor parameter means adding a matching get() and making sure its type is defined
     // somewhere in the loaded modules.
-    single<ConciergeAvailableTimesUseCase> { ConciergeAvailableTimesUseCase(get(), get()) }
+    single<ConciergeAvailableTimesUseCase> { ConciergeAvailableTimesUseCase(get()) }
 
-    single<ConciergeHelpUseCase> { ConciergeHelpUseCase(get(), get()) }
+    single<ConciergeHelpUseCase> { ConciergeHelpUseCase(get()) }
 
-    single<ConciergeOrderUseCase> { ConciergeOrderUseCase(get(), get()) }
+    single<ConciergeOrderUseCase> { ConciergeOrderUseCase(get()) }
 
-    single<ConciergeCartUseCase> { ConciergeCartUseCase(get(), get()) }
+    single<ConciergeCartUseCase> { ConciergeCartUseCase(get()) }
 
     single<GetCampaignCodesUseCase> { GetCampaignCodesUseCase(get()) }
 
@@ -216,7 +216,7 @@ val useCaseModule = module {
 
     // This also resolves two dependencies by type. Because both are singles, it shares them with
     // every other use case that asks for the same types.
-    single<AddTransferBasketUseCase> { AddTransferBasketUseCase(get(), get()) }
+    single<AddTransferBasketUseCase> { AddTransferBasketUseCase(get()) }
 
     single<GetTransferListUseCase> { GetTransferListUseCase(get()) }
 

@@ -209,6 +209,4 @@ val viewModelModule = module {
     // UserPortalLoginViewModel, like the splash and welcome entries, does not receive
     // settingsLocalRepository.
     viewModel(definition = UserPortalLoginViewModelDefinition)
-
-    viewModel(definition = LivingCarsViewModelDefinition)
 }

@@ -11,7 +11,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 // MARK: - ApiServices
 
-private object VisitorApiDefinition : (Scope, DefinitionParameters) -> VisitorApi {
+internal object VisitorApiDefinition : (Scope, DefinitionParameters) -> VisitorApi {
 
     /**
      * Ignores parameters and depends on a "customOkHttpLiving" client plus a default Moshi being
