@@ -113,7 +113,7 @@ class LandingViewModel(
     /**
      * Read once at construction; later changes in preferences are not reflected here.
      */
-    val siteId = sharedPref.getSiteId()
+    val siteId = sharedPref.siteId
 
 
     /**

@@ -124,7 +124,7 @@ class MainViewModel(
 
     fun getPhoto():Bitmap?{
         // Returns null when the stored path is missing or cannot be decoded as an image.
-        return BitmapFactory.decodeFile(sharedPreStorage.getUserPhoto())
+        return BitmapFactory.decodeFile(sharedPreStorage.userPhoto)
     }
 
     fun getUserAllUnits() {
@@ -149,8 +149,8 @@ class MainViewModel(
     fun setToken(model: ChoosingHouseModel){
         // The unit id and its check flag are stored together, so readers of the flag can expect an
         // id to be present.
-        sharedPreStorage.setLivingUnitId(model.id)
-        sharedPreStorage.setLivingUnitIdCheck(true)
+        sharedPreStorage.livingUnitId = model.id
+        sharedPreStorage.livingUnitIdCheck = true
     }
 
     private fun isCargoShown(){
@@ -170,13 +170,13 @@ class MainViewModel(
     private fun getCustomColorFromLocalStorage():ColorCustomizationResponse{
         val gson = Gson()
         val customStringsType = object : TypeToken<ColorCustomizationResponse>() {}.type
-        return gson.fromJson(sharedPreStorage.getColorCustomization()!!,customStringsType)
+        return gson.fromJson(sharedPreStorage.colorCustomization!!,customStringsType)
     }
 
     fun logout() {
         showProgress()
         // The stored FCM token must be present, or !! throws before the logout request is made.
-        register.unSubscribePush(FirebaseUnSubPushRequest(sharedPreStorage.getFcmToken()!!)).subscribe {}
+        register.unSubscribePush(FirebaseUnSubPushRequest(sharedPreStorage.fcmToken!!)).subscribe {}
         disposables.add(
             logoutUseCase.logout()
                 .subscribe {
@@ -211,7 +211,7 @@ class MainViewModel(
     private fun getCustomTextFromLocalStorage() : List<CustomizationResponse> {
         val gson = Gson()
         val customStringsType = object : TypeToken<List<CustomizationResponse>>() {}.type
-        return gson.fromJson(sharedPreStorage.getTextCustomization()!!,customStringsType)
+        return gson.fromJson(sharedPreStorage.textCustomization!!,customStringsType)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -256,7 +256,7 @@ class MainViewModel(
                 val token = task.result
                 register.subscribePush(token.toString())
                     .subscribe {
-                        sharedPreStorage.setFcmToken(token)
+                        sharedPreStorage.fcmToken = token
                     }
             })
     }
@@ -305,7 +305,7 @@ class MainViewModel(
 
     fun getMessagesList(messageAreaIdRequest: MessageAreaIdRequest)= viewModelScope.launch {
         // When the check is not true, nothing is posted, so observers keep their previous state.
-        if(sharedPreStorage.getAccessTokenLivingCheck()==true){
+        if(sharedPreStorage.accessTokenLivingCheck==true){
             safeGetMessagesListCall(messageAreaIdRequest)
         }
     }

@@ -61,7 +61,7 @@ class MessageViewModel(
         MutableLiveData()
     private var getUnreadMessageCountResponse: UnreadMessageCountResponse? = null
 
-    val userId = sharedPrefs.getUserId()
+    val userId = sharedPrefs.userId
 
     val checkAmIARepresentativeRes: MutableLiveData<CoroutinesResource<RepresentativeResponse>> =
         MutableLiveData()

@@ -184,7 +184,7 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
 
     private fun subscribeTokenExpireCheck() {
         viewModel.getTokenExpireControl().observeNonNull(this) {
-            if(!viewModel.sharedPreStorage.isFirstTime()){
+            if(!viewModel.sharedPreStorage.isFirstTime){
                 LoginActivity.launch(this)
                 finish()
             }else{

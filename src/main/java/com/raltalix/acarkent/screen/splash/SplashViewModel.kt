@@ -44,7 +44,7 @@ class SplashViewModel(
      * resolved first so that the site id exists before the color request reads it.
      */
     init {
-        if (sharedPreStorage.getAccessTokenAvm() != null) {
+        if (sharedPreStorage.accessTokenAvm != null) {
             getCustomizeColorArray()
         } else {
             resolveApiKey()
@@ -85,7 +85,7 @@ class SplashViewModel(
      * it back from `SharedUtils`.
      */
     private fun handleApiKey(apiKeyResponseModel: ResolveApiKeyResponseModel) {
-        sharedPreStorage.setSiteId(apiKeyResponseModel.id)
+        sharedPreStorage.siteId = apiKeyResponseModel.id
         SharedUtils.getInstance().setSiteId(getContext(), apiKeyResponseModel.id)
         Paper.book().write("SITE_ID", apiKeyResponseModel.id ?: String.EMPTY)
         sharedPreStorage.saveAllPrefs()
@@ -95,10 +95,10 @@ class SplashViewModel(
     private fun checkIsFirstTime() {
         // A non-blank living token goes straight to the main screen. Otherwise the stored
         // first-time flag decides.
-        if (!sharedPreStorage.getAccessTokenLiving().isNullOrBlank()) {
+        if (!sharedPreStorage.accessTokenLiving.isNullOrBlank()) {
             isRouteToMainActivity.postValue(Event(true))
         } else
-            isFirstTime.postValue(Event(sharedPreStorage.isFirstTime()))
+            isFirstTime.postValue(Event(sharedPreStorage.isFirstTime))
     }
 
     private fun handleUserInfoFetch(user: UserProfileViewEntity) {
@@ -138,7 +138,7 @@ class SplashViewModel(
 
     private fun handleCustomStringsFetch(result: List<CustomizationResponse>) {
         val json = Gson().toJson(result)
-        sharedPreStorage.setTextCustomization(json)
+        sharedPreStorage.textCustomization = json
         result.forEach {
             // Dots become underscores so the key can match a property name. Keys with no matching
             // mutable property are ignored.
@@ -151,10 +151,10 @@ class SplashViewModel(
 
     private fun handleCustomArraysFetch(result: ColorCustomizationResponse?) {
         // Each image URL is the base URL joined with a relative path.
-        sharedPreStorage.setNotificationImageUrl("${result?.baseURL}${result?.amblemURL}")
+        sharedPreStorage.notificationImageUrl = "${result?.baseURL}${result?.amblemURL}"
         getIcon.postValue("${result?.baseURL}${result?.logoUrl}")
         val json = Gson().toJson(result)
-        sharedPreStorage.setColorCustomization(json)
+        sharedPreStorage.colorCustomization = json
         putItObject(result!!)
         getCustomizeStringsArray()
     }

@@ -17,7 +17,7 @@ class ConciergeAvailableTimesRepository(private val dataSource: ConciergeDataSou
      * Read once when the repository is built, so a site id stored later is not seen by this
      * instance.
      */
-    val siteId = sharedPref.getSiteId()
+    val siteId = sharedPref.siteId
 
     fun getReservationsAvailableTimes(productId: String)
             : Single<Either<Failure, GetReservationAvailableTimesEntity>> {

@@ -51,7 +51,7 @@ class ConciergeOrderRepository(
      * SharedPreferenceStorage is not seen by this instance. siteId may be null here, and
      * getReservationsAvailableTimes depends on it being set.
      */
-    val unitId = sharedPref.getLivingUnitId()
+    val unitId = sharedPref.livingUnitId
     val siteId = sharedPref.siteId
 
     fun orderSearch(request: OrderSearchRequestModel): Single<Either<Failure, List<OrderSearchResponseEntity>>> {

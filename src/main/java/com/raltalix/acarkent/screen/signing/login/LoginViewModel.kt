@@ -126,7 +126,7 @@ val showAccountCreatedMessage: MutableLiveData<Boolean> = _showAccountCreatedMes
         SharedUtils.getInstance().setLivingUserId(getContext(), userLoginEntity.userId)
         SharedUtils.getInstance().setSiteId(getContext(), userLoginEntity.siteId)
         adjust()
-        sharedPreStorage.setAccessTokenAvm(userLoginEntity.accessToken)
+        sharedPreStorage.accessTokenAvm = userLoginEntity.accessToken
         // The old TOKEN entry is removed first so only the new token remains under that key.
         Paper.book().delete("TOKEN")
         Paper.book().write("TOKEN", userLoginEntity.accessToken)
@@ -213,12 +213,12 @@ val showAccountCreatedMessage: MutableLiveData<Boolean> = _showAccountCreatedMes
      */
     private fun onLivingLoginSuccess(user: UserResponseModel) {
         storeLoginInfoUseCase.storeLoginInfo(user)
-        sharedPreStorage.setAccessTokenLiving(user.access_token)
-        sharedPreStorage.setAccessTokenLivingCheck(true)
+        sharedPreStorage.accessTokenLiving = user.access_token
+        sharedPreStorage.accessTokenLivingCheck = true
         val roleString = user.user_roles!!
         // Only sets the flag on a "living" role and never clears it here.
         if (roleString.any { it == "living" }){
-            sharedPreStorage.setUserRoleCheck(true)
+            sharedPreStorage.userRoleCheck = true
         }
 
         SharedUtils.getInstance().setToken(getContext(), user.access_token)
