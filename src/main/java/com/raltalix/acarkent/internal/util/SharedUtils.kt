@@ -36,7 +36,10 @@ class SharedUtils {
          * Shared instance; the class holds no state, so every instance reads and writes the same
          * files.
          */
+        @JvmField
         val instance = SharedUtils()
+
+        fun getInstance() = instance
     }
 
     /**

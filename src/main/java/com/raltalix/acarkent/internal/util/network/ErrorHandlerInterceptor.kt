@@ -44,14 +44,14 @@ class ErrorHandlerInterceptor(
             response.isSuccessful -> { // 2xx
                 // A 2xx response without a body is thrown as EmptyResponse instead of being
                 // returned.
-                if (response.body() == null) throw Failure.EmptyResponse
+                if (response.body == null) throw Failure.EmptyResponse
             }
             !response.isSuccessful -> { // any other status
                 // Every non-2xx status becomes HttpError with the code and the server's message,
                 // if one could be parsed.
                 throw Failure.HttpError(
-                    response.code(),
-                    handleError(response)
+                    response.code,
+                    handleError(response) ?: ""
                 )
             }
         }
@@ -62,7 +62,7 @@ class ErrorHandlerInterceptor(
     private fun handleError(response: Response): String? {
         var errorMsg: String? = ""
         // The body is read here only on the error path, where the response is never returned.
-        val errorSource = response.body()?.string()
+        val errorSource = response.body?.string()
         try {
             // A missing or unparseable body leaves the message empty, and a parsed body without
             // errorMessage gives null.

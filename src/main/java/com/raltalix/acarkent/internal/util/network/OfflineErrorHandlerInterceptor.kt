@@ -39,12 +39,12 @@ class OfflineErrorHandlerInterceptor(
         when {
             response.isSuccessful -> { // 2xx
                 // A 2xx response with no body is thrown as EmptyResponse.
-                if (response.body() == null) throw Failure.EmptyResponse
+                if (response.body == null) throw Failure.EmptyResponse
             }
             !response.isSuccessful -> { // any other status
                 // Any non-2xx status is thrown as HttpError with the code and the parsed server
                 // message.
-                throw Failure.HttpError(response.code(), handleError(response))
+                throw Failure.HttpError(response.code, handleError(response) ?: "")
             }
         }
 
@@ -53,7 +53,7 @@ class OfflineErrorHandlerInterceptor(
 
     private fun handleError(response: Response): String? {
         var errorMsg: String? = ""
-        val errorSource = response.body()?.string()
+        val errorSource = response.body?.string()
         try {
             // An absent or non-JSON body leaves the message as the empty string.
             errorMsg = Gson().fromJson(errorSource, BaseErrorDto::class.java).errorMessage

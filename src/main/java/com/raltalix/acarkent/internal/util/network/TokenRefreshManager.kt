@@ -70,7 +70,7 @@ class TokenRefreshManager(
         }
 
         // header() replaces any earlier Authorization value instead of adding a second one.
-        return response.request().newBuilder()
+        return response.request.newBuilder()
             .header("Authorization", "Bearer ${sharedPref.accessTokenAvm}")
             .build()
     }
