@@ -8,4 +8,4 @@ package kotlinx.android.synthetic
 import android.view.View
 
 internal fun <T : View> View.findViewByIdName(name: String): T =
-    findViewById(resources.getIdentifier(name, "id", "com.raltalix.acarkent"))
+    findViewById<T>(resources.getIdentifier(name, "id", "com.raltalix.acarkent"))!!
