@@ -41,7 +41,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, DB : ViewDataBinding> con
     /**
      * Resolved lazily through Koin on first access. The first access is in onCreateView.
      */
-    open val viewModel : VM by viewModel(viewModelClass)
+    open val viewModel : VM by viewModel(clazz = viewModelClass)
 
     lateinit var binding: DB
     private lateinit var fragmentTransaction: FragmentTransaction

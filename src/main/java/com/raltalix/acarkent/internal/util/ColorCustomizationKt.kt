@@ -44,3 +44,5 @@ fun ColorCustomizationResponse.putItObject() {
     // The response names this field baseURL, while the stored field is baseUrl.
     ColorCustomization.baseUrl = this.baseURL!!
 }
+
+fun putItObject(response: ColorCustomizationResponse) = response.putItObject()
