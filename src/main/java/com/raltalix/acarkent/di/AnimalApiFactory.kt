@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.AnimalApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -21,7 +22,7 @@ object AnimalApiFactory : Function2<Scope, DefinitionParameters, AnimalApi> {
         // The fixed base URL must keep its trailing "/" or Retrofit throws on build. Calls are
         // subscribed on Schedulers.io().
         return Retrofit.Builder()
-                .baseUrl("https://backend.example/api/")
+                .baseUrl(serverUrl("https://backend.example/api/"))
                 .client(client)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
                 .addConverterFactory(MoshiConverterFactory.create(moshi))

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.CheckoutPaymentApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -20,7 +21,7 @@ internal object CheckoutPaymentApiDefinition : Function2<Scope, DefinitionParame
         // The host is fixed here. Relative endpoint paths in CheckoutPaymentApi stay under /api/
         // only because the base URL ends with a slash.
         return Retrofit.Builder()
-            .baseUrl("https://payment.resident-portal.example/api/")
+            .baseUrl(serverUrl("https://payment.resident-portal.example/api/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))

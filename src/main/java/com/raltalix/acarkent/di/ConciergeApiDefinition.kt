@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.ConciergeApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -20,7 +21,7 @@ internal object ConciergeApiDefinition : Function2<Scope, DefinitionParameters, 
         // createWithScheduler(Schedulers.io()) subscribes each call on the IO scheduler, so
         // callers need no subscribeOn. Results still arrive off the main thread.
         return Retrofit.Builder()
-            .baseUrl("https://living.resident-portal.example/api/")
+            .baseUrl(serverUrl("https://living.resident-portal.example/api/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))

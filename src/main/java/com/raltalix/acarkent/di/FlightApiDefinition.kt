@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.FlightApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -20,7 +21,7 @@ internal object FlightApiDefinition : Function2<Scope, DefinitionParameters, Fli
         // Calls are subscribed on Schedulers.io() by the adapter. Consumers must still switch
         // threads themselves before touching UI.
         return Retrofit.Builder()
-            .baseUrl("https://integration.resident-portal.example/api/")
+            .baseUrl(serverUrl("https://integration.resident-portal.example/api/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))

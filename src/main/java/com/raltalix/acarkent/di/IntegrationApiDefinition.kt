@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.IntegrationApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -22,7 +23,7 @@ internal object IntegrationApiDefinition : Function2<Scope, DefinitionParameters
         // create() returns a proxy for IntegrationApi. Retrofit throws IllegalArgumentException if
         // the type is not an interface.
         return Retrofit.Builder()
-            .baseUrl("https://integration.resident-portal.example/api/")
+            .baseUrl(serverUrl("https://integration.resident-portal.example/api/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.IyzicoApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -20,7 +21,7 @@ internal object IyzicoApiDefinition : Function2<Scope, DefinitionParameters, Iyz
         // Moshi converts both request bodies and responses. A type it has no adapter for fails
         // when that endpoint is first invoked.
         return Retrofit.Builder()
-            .baseUrl("https://payment.resident-portal.example/api/")
+            .baseUrl(serverUrl("https://payment.resident-portal.example/api/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))

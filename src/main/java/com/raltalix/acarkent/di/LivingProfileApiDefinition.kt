@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.LivingProfileApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +19,7 @@ internal object LivingProfileApiDefinition : (Scope, DefinitionParameters) -> Li
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LivingProfileApi {
         // Retrofit throws IllegalArgumentException if this base URL loses its trailing slash.
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(serverUrl("https://backend.example/api/"))
             .client(scope.get(qualifier = named("customOkHttpLiving")))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(scope.get()))

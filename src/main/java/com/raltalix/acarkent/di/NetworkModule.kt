@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import android.content.Context
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
 import com.raltalix.acarkent.data.remote.service.RefreshTokenApi
@@ -29,7 +30,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 val baseUrl: String
-    get() = "https://mobile.residence.example/api/"
+    get() = serverUrl("https://mobile.residence.example/api/")
 
 private const val CLIENT_CACHE_SIZE = 10 * 1024 * 1024L // 10 MB
 private const val CLIENT_CACHE_DIRECTORY = "https"

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.RentCarApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -19,7 +20,7 @@ internal object RentCarApiDefinition : Function2<Scope, DefinitionParameters, Re
         // Each invocation builds a new Retrofit. Whether RentCarApi is reused depends on how Koin
         // registers this definition.
         return Retrofit.Builder()
-            .baseUrl("https://integration.resident-portal.example/api/")
+            .baseUrl(serverUrl("https://integration.resident-portal.example/api/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))

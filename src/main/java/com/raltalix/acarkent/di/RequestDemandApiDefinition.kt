@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.RequestDemandApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +19,7 @@ internal object RequestDemandApiDefinition : (Scope, DefinitionParameters) -> Re
         // Keep the trailing slash, because Retrofit refuses a base URL without one. Calls run on
         // io.
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(serverUrl("https://backend.example/api/"))
             .client(scope.get(qualifier = named("customOkHttpLiving")))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(scope.get()))

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.TransferApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.squareup.moshi.Moshi
@@ -20,7 +21,7 @@ internal object TransferApiDefinition : Function2<Scope, DefinitionParameters, T
         // Keep the trailing slash. An endpoint path starting with '/' resolves from the host root
         // and drops "api/".
         return Retrofit.Builder()
-            .baseUrl("https://integration.resident-portal.example/api/")
+            .baseUrl(serverUrl("https://integration.resident-portal.example/api/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(moshi))

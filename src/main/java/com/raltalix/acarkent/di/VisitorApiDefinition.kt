@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.VisitorApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import io.reactivex.schedulers.Schedulers
@@ -21,7 +22,7 @@ internal object VisitorApiDefinition : (Scope, DefinitionParameters) -> VisitorA
         // Subscriptions go to io automatically. A leading slash in an endpoint path would drop
         // "api/".
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(serverUrl("https://backend.example/api/"))
             .client(scope.get(qualifier = named("customOkHttpLiving")))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(scope.get()))

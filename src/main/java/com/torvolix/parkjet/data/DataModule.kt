@@ -1,5 +1,6 @@
 package com.torvolix.parkjet.data
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.torvolix.parkjet.data.raltalix.source.remote.RaltalixService
 import com.google.gson.GsonBuilder
 import java.util.concurrent.TimeUnit
@@ -25,7 +26,7 @@ val dataModule = module {
 
 private fun getRetrofit(client: OkHttpClient, factory: GsonConverterFactory): Retrofit {
     return Retrofit.Builder()
-        .baseUrl("https://payment.sample-host.example/api/")
+        .baseUrl(serverUrl("https://payment.sample-host.example/api/"))
         .client(client)
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .addConverterFactory(factory)

@@ -1,5 +1,6 @@
 package com.torvolix.parkjet.data
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.torvolix.parkjet.ui.base.Constant
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
@@ -37,7 +38,7 @@ object DataRetrofit {
             }
         })
     private val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl("https://mobile.sample-host.example/api/")
+        .baseUrl(serverUrl("https://mobile.sample-host.example/api/"))
         .addConverterFactory(GsonConverterFactory.create())
         .client(client.build())
         .build()
