@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -86,6 +87,11 @@ val networkModule = module {
     }
 
 
+
+    /**
+     * The method to provide the preference storage (tokens, site, user) lazily
+     */
+    single { SharedPreferenceStorage(androidContext(), get()) }
 
     /**
      * The method to provide AuthenticatorInterceptor Instance lazily

@@ -20,7 +20,7 @@ class NetworkUtils private constructor() {
 
     fun getNetwork(baseUrl: String, context: Context): Retrofit {
         val client = OkHttpClient.Builder()
-            .addInterceptor(AuthenticatorInterceptor(SharedPreferenceStorage(context)))
+            .addInterceptor(AuthenticatorInterceptor(SharedPreferenceStorage(context, createMoshi())))
             .connectTimeout(TIME_OUT, TimeUnit.SECONDS)
             .readTimeout(TIME_OUT, TimeUnit.SECONDS)
             .build()
