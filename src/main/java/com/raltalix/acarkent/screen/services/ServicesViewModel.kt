@@ -59,8 +59,8 @@ class ServicesViewModel(
         disposables.add(getServiceList.getServicesList(tagId, searchQuery)
             .subscribe { either ->
                 either.either(
-                    could = ::handleFailure,
-                    value = ::handleCampaignListFetch
+                    fnL = ::handleFailure,
+                    fnR = ::handleCampaignListFetch
                 )
             })
     }
@@ -91,8 +91,8 @@ class ServicesViewModel(
             getServiceTagList.getServicesTagList()
                 .subscribe { either ->
                     either.either(
-                        could = ::handleFailure,
-                        value = ::handleServiceTagListFetch
+                        fnL = ::handleFailure,
+                        fnR = ::handleServiceTagListFetch
                     )
                 })
     }
@@ -123,8 +123,8 @@ class ServicesViewModel(
         disposables.add(getServiceDetail.getServiceDetail(service.id)
             .subscribe { either ->
                 either.either(
-                    could = ::handleFailure,
-                    value = ::handleServiceDetailFetch
+                    fnL = ::handleFailure,
+                    fnR = ::handleServiceDetailFetch
                 )
             })
     }
