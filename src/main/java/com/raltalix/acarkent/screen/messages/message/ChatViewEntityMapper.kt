@@ -3,7 +3,7 @@ package com.raltalix.acarkent.screen.messages.message
 import com.raltalix.acarkent.data.local.BaseMapper
 import com.raltalix.acarkent.screen.messages.fragments.chat.enums.MessageFileType
 
-class ChatViewEntityMapper : BaseMapper<List<MessageEntity>, List<ChatViewEntity>> {
+class ChatViewEntityMapper : BaseMapper<List<MessageEntity>?, List<ChatViewEntity>> {
     private var userId: String = ""
 
     /**

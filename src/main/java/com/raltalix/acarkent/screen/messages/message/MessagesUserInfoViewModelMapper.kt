@@ -6,7 +6,7 @@ import com.raltalix.acarkent.data.remote.model.condolife.request.messages.SendMe
 /**
  * Describes the other party of a message; call setUserId first, since userId starts empty.
  */
-class MessagesUserInfoViewModelMapper : BaseMapper<MessageEntity, SendMessageStartModel> {
+class MessagesUserInfoViewModelMapper : BaseMapper<MessageEntity?, SendMessageStartModel> {
 
     private var userId: String = ""
 
@@ -45,9 +45,9 @@ class MessagesUserInfoViewModelMapper : BaseMapper<MessageEntity, SendMessageSta
 
             SendMessageStartModel(
                 name = name,
-                number = number,
+                jobTitle = number,
                 id = id,
-                profilePictureUrl = profilePictureUrl,
+                profilePhoto = profilePictureUrl,
                 role = role
             )
         }

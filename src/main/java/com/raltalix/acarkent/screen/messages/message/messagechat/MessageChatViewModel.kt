@@ -64,9 +64,9 @@ class MessageChatViewModel(
             userId = sharedPrefs.userId
         }
 
-        chatViewEntityMapper.userId = sharedPrefs.userId
+        chatViewEntityMapper.setUserId(sharedPrefs.userId)
 
-        messagesUserInfoViewModelMapper.userId = sharedPrefs.userId
+        messagesUserInfoViewModelMapper.setUserId(sharedPrefs.userId)
     }
 
     fun getConversationLiveData(): LiveData<String> {
@@ -123,7 +123,7 @@ class MessageChatViewModel(
                 return@launch
             } else {
                 // The mappers' id is overwritten with the userId field before mapping.
-                chatViewEntityMapper.userId = userId
+                chatViewEntityMapper.setUserId(userId)
                 if (!isUserInfoNeed) {
                     val listChatViewEntities = chatViewEntityMapper.map(response.body())
                     _chatViewEntities.postValue(listChatViewEntities)
@@ -131,7 +131,7 @@ class MessageChatViewModel(
                     // join() waits for the child coroutine, so the assignment is done before map
                     // runs.
                     launch {
-                        messagesUserInfoViewModelMapper.userId = userId
+                        messagesUserInfoViewModelMapper.setUserId(userId)
                     }.join()
                     // User info comes from the first message only; an empty body passes null to
                     // the mapper.
