@@ -73,7 +73,7 @@ public abstract class BaseAndroidViewModel extends ViewModel {
     }
 
     /** Ends the progress and hands the failure to the screen, to be shown once. */
-    protected void handleFailure(Failure failure) {
+    public void handleFailure(Failure failure) {
         hideProgress();
         this.failure.postValue(new Event<>(failure));
     }

@@ -105,8 +105,8 @@ class HotelViewModel(
     /**
      * Read once when the view model is created; a user id stored later is not picked up.
      */
-    val userId = sharedPrefs.getUserId()
-    val nationalityListResponse: MutableList<NationalitiesListViewEntity> = mutableListOf()
+    val userId = sharedPrefs.userId
+    val nationalityListResponse: MutableList<NationalitiesListViewEntity?> = mutableListOf()
     val nationalityList: MutableList<IdValueModel> = mutableListOf()
 
     var checkHotelListBack = MutableLiveData<Boolean>(false)

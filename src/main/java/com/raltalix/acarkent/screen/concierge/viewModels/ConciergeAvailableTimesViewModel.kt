@@ -247,7 +247,7 @@ class ConciergeAvailableTimesViewModel (
 
         // The month list is posted even when it is null or empty. In that case vendorId, the day
         // list and the month name keep their previous values.
-        availableMonthsListEntity.postValue(getReservationsAvailableTimes.availableMonths)
+        availableMonthsListEntity.postValue(getReservationsAvailableTimes.availableMonths?.filterNotNull())
 
         if (!getReservationsAvailableTimes.availableMonths.isNullOrEmpty()){
             vendorIdLiveData.postValue(getReservationsAvailableTimes.vendorId)

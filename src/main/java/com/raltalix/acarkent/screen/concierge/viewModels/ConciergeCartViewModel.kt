@@ -30,7 +30,7 @@ class ConciergeCartViewModel(
     val cartGetEntity = MutableLiveData<CartGetEntity>()
     val cartRemove = MutableLiveData<ConciergeBaseEntity>()
     val cartRemoveEntity = MutableLiveData<ConciergeBaseEntity>()
-    val userId = sharedPrefs.getUserId()
+    val userId = sharedPrefs.userId
     val getCurrencies = MutableLiveData<List<GetCurrenciesEntity>>()
     val getCurrenciesEntity = MutableLiveData<List<GetCurrenciesEntity>>()
 

@@ -188,7 +188,7 @@ class ConciergeHelpViewModel(
             // message.
             response.body()?.let { resultResponse ->
                 if (sendMessageResponse == null) {
-                    CoroutinesResource.Error(Customization.an_error_occured)
+                    CoroutinesResource.Error<GetMessagesResponseItem>(Customization.an_error_occured)
                 }
                 // Set before getMessages so the stored id matches the message just sent.
                 conversationId = resultResponse.conversationId
@@ -211,7 +211,7 @@ class ConciergeHelpViewModel(
         return if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getMessagesResponse == null) {
-                    CoroutinesResource.Error(Customization.an_error_occured)
+                    CoroutinesResource.Error<List<RequestMessagesResponseItem>>(Customization.an_error_occured)
                 }
                 CoroutinesResource.Success(getMessagesResponse ?: resultResponse)
             } ?: CoroutinesResource.Error(

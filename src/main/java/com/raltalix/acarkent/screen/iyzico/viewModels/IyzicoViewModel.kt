@@ -136,7 +136,7 @@ class IyzicoViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRetrieveCardsResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<List<GetRetrieveCardsResponse>?>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getRetrieveCardsResponse ?: resultResponse)
             }
@@ -177,7 +177,7 @@ class IyzicoViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (commitPaymentResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<CommitPaymentResponseModel?>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(commitPaymentResponse ?: result)
             }
@@ -214,7 +214,7 @@ class IyzicoViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (commitPayment3DResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<CommitPayment3DResponseModel?>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(commitPayment3DResponse ?: result)
             }
@@ -255,7 +255,7 @@ class IyzicoViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (getCustomerInfoResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<GetCustomerInfoResponseModel?>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getCustomerInfoResponse ?: result)
             }
@@ -296,7 +296,7 @@ class IyzicoViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (getInstallmentDetailResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<GetInstallmentDetailResponseModel?>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getInstallmentDetailResponse ?: result)
             }

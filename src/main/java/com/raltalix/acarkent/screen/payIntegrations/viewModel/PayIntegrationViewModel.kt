@@ -53,7 +53,7 @@ class PayIntegrationViewModel(
     /**
      * Read once at construction, so later changes to the stored id are not seen here.
      */
-    val userId: String? = sharedPrefs.getUserId()
+    val userId: String? = sharedPrefs.userId
 
     var paymentInfoEntity: PaymentInfoEntity? = null
 
@@ -75,9 +75,9 @@ class PayIntegrationViewModel(
     fun getOrderAddresses() {
         val disposable = getOrderAddressesUseCase.getOrderAddresses(
             userId = userId!!,
-            id = null,
-            isBill = true,
-            isShip = false
+            requestProductId = null,
+            isInvoice = true,
+            isPackage = false
         ).subscribe { result -> result.either(::handleFailure, ::handleOrderAddressesFetch) }
         disposables.add(disposable)
     }
@@ -149,7 +149,7 @@ class PayIntegrationViewModel(
 
     fun addressUpsert(model: OrderAddressUpsertRequestModel?) {
         showProgress()
-        val disposable = addressUpsertUseCase.orderAddressUpsert(model = model).subscribe { result ->
+        val disposable = addressUpsertUseCase.orderAddressUpsert(request = model).subscribe { result ->
             result.either(::handleFailure, ::handleOrderAddressUpsertFetch)
         }
         disposables.add(disposable)
@@ -208,8 +208,8 @@ class PayIntegrationViewModel(
                 createOrder(
                     CreateOrderRequestModel(
                         userId = userId,
-                        pnrNo = paymentInfoEntity?.transactionId,
-                        orderInfo = false,
+                        transactionId = paymentInfoEntity?.transactionId,
+                        isPaymentAfter = false,
                         paymentType = PayIntegrationPaymentType.MOBILE_PAYMENT.value
                     )
                 )
@@ -247,7 +247,7 @@ class PayIntegrationViewModel(
     }
 
     private fun getDocument() {
-        val salesAgreement = sharedPrefs.getSalesAgreement()
+        val salesAgreement = sharedPrefs.salesAgreement
 
         // A stored agreement is reused, and the network is asked only when none is stored.
         if(salesAgreement.isNullOrEmpty()) getDocuments()

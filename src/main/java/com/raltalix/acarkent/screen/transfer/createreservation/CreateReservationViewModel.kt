@@ -166,10 +166,10 @@ class CreateReservationViewModel(
 
         showProgress()
         val select = SelectRequestModel(
-            varaId = searchTransferEntity.value?.varaId,
-            id = selectedVehicle.value?.id,
-            paxCount = 1,
-            extras = extraListItem
+            vara_id = searchTransferEntity.value?.varaId,
+            vehicle_id = selectedVehicle.value?.id,
+            quantity = 1,
+            xser_uid_ = extraListItem
         )
 
         // Keyed by uid, so a later extra with the same uid replaces an earlier one, and every null
@@ -180,31 +180,31 @@ class CreateReservationViewModel(
         // paxList is read from passengerListValueItem, so preparePassengerModel must have returned
         // true before this model is built, or the extra passengers are absent.
         val vbook = PxCartVbookRequestModel(
-            arrivalFlightNo = null,
-            dropAddress = startAddress.value,
-            dropDesc = startDesc.value,
-            dropCode = null,
-            dropFlightNo = dropFlightNo.value,
-            dropRemark = dropDesc.value,
-            paxAll = null,
-            paxName = "${firstName.value} ${firstSurname.value}",
-            paxEmail = firstEmail.value,
-            paxPhone = firstPhone.value,
-            paxCounty = "TR",
-            paxIdentity = firstCitizenNumber.value,
-            remarks = noteBody.value,
-            contactName = "${firstName.value} ${firstSurname.value}",
-            contactEmail = firstEmail.value,
-            contactPhone = firstPhone.value,
-            paxList = passengerListValueItem,
-            upgrades = null,
-            extras = extras
+            req_id = null,
+            remote_fr_name = startAddress.value,
+            vbook_fr_a = startDesc.value,
+            vbook_fr_b = null,
+            remote_to_name = dropFlightNo.value,
+            vbook_to_a = dropDesc.value,
+            vbook_to_b = null,
+            vbook_name = "${firstName.value} ${firstSurname.value}",
+            vbook_mail = firstEmail.value,
+            vbook_mpno = firstPhone.value,
+            vbook_nation = "TR",
+            vbook_idno = firstCitizenNumber.value,
+            vbook_note_ur = noteBody.value,
+            cart_name = "${firstName.value} ${firstSurname.value}",
+            cart_mail = firstEmail.value,
+            cart_mpno = firstPhone.value,
+            pax = passengerListValueItem,
+            _feed_extra = null,
+            xser_ = extras
         )
 
         return AddBasketRequestModel(
             userId = userId,
-            select = select,
-            vbook = vbook
+            selectRequestDto = select,
+            pxCartVbookRequestDto = vbook
         )
     }
 
@@ -222,9 +222,9 @@ class CreateReservationViewModel(
             }
             passengerListValueItem.add(
                 PaxRequestModel(
-                    paxName = it.name.emptyIfNull(),
-                    location = it.nationalityCode.emptyIfNull(),
-                    idno = it.idno.emptyIfNull()
+                    name_ = it.name.emptyIfNull(),
+                    nation_ = it.nationalityCode.emptyIfNull(),
+                    idno_ = it.idno.emptyIfNull()
                 )
             )
         }
