@@ -335,10 +335,12 @@ fun createOkHttpClient(
     httpLoggingInterceptor: HttpLoggingInterceptor,
     cacheInterceptor: CacheInterceptor,
     errorHandlerInterceptor: ErrorHandlerInterceptor,
-    chuckerInterceptor: ChuckerInterceptor
+    chuckerInterceptor: ChuckerInterceptor,
+    tokenRefreshManager: TokenRefreshManager? = null
 ): OkHttpClient {
 
     var clientBuilder = OkHttpClient.Builder()
+        .apply { tokenRefreshManager?.let { authenticator(it) } }
         .addInterceptor(authenticatorInterceptor)
         .addInterceptor(httpLoggingInterceptor)
         .addInterceptor(cacheInterceptor)

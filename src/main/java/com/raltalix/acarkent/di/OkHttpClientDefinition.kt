@@ -22,6 +22,7 @@ internal object OkHttpClientDefinition : (Scope, DefinitionParameters) -> OkHttp
         httpLoggingInterceptor = scope.get(),
         cacheInterceptor = scope.get(named("cacheOnline")),
         errorHandlerInterceptor = scope.get(named("cacheOnline")),
-        chuckerInterceptor = scope.get()
+        chuckerInterceptor = scope.get(),
+        tokenRefreshManager = scope.get()
     )
 }
