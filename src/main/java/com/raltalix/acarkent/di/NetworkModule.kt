@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import android.content.Context
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
 import com.raltalix.acarkent.data.remote.service.RefreshTokenApi
@@ -23,13 +24,14 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 val baseUrl: String
-    get() = "https://mobile.residence.example/api/"
+    get() = serverUrl("https://mobile.residence.example/api/")
 
 private const val CLIENT_CACHE_SIZE = 10 * 1024 * 1024L // 10 MB
 private const val CLIENT_CACHE_DIRECTORY = "https"
@@ -85,6 +87,11 @@ val networkModule = module {
     }
 
 
+
+    /**
+     * The method to provide the preference storage (tokens, site, user) lazily
+     */
+    single { SharedPreferenceStorage(androidContext(), get()) }
 
     /**
      * The method to provide AuthenticatorInterceptor Instance lazily
@@ -328,10 +335,12 @@ fun createOkHttpClient(
     httpLoggingInterceptor: HttpLoggingInterceptor,
     cacheInterceptor: CacheInterceptor,
     errorHandlerInterceptor: ErrorHandlerInterceptor,
-    chuckerInterceptor: ChuckerInterceptor
+    chuckerInterceptor: ChuckerInterceptor,
+    tokenRefreshManager: TokenRefreshManager? = null
 ): OkHttpClient {
 
     var clientBuilder = OkHttpClient.Builder()
+        .apply { tokenRefreshManager?.let { authenticator(it) } }
         .addInterceptor(authenticatorInterceptor)
         .addInterceptor(httpLoggingInterceptor)
         .addInterceptor(cacheInterceptor)

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.VisitorApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import io.reactivex.schedulers.Schedulers
@@ -11,7 +12,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 // MARK: - ApiServices
 
-private object VisitorApiDefinition : (Scope, DefinitionParameters) -> VisitorApi {
+internal object VisitorApiDefinition : (Scope, DefinitionParameters) -> VisitorApi {
 
     /**
      * Ignores parameters and depends on a "customOkHttpLiving" client plus a default Moshi being
@@ -21,7 +22,7 @@ private object VisitorApiDefinition : (Scope, DefinitionParameters) -> VisitorAp
         // Subscriptions go to io automatically. A leading slash in an endpoint path would drop
         // "api/".
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(serverUrl("https://backend.example/api/"))
             .client(scope.get(qualifier = named("customOkHttpLiving")))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(scope.get()))

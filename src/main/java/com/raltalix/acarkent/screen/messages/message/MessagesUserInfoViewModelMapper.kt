@@ -6,7 +6,7 @@ import com.raltalix.acarkent.data.remote.model.condolife.request.messages.SendMe
 /**
  * Describes the other party of a message; call setUserId first, since userId starts empty.
  */
-class MessagesUserInfoViewModelMapper : BaseMapper<MessageEntity, SendMessageStartModel> {
+class MessagesUserInfoViewModelMapper : BaseMapper<MessageEntity?, SendMessageStartModel> {
 
     private var userId: String = ""
 

@@ -61,12 +61,12 @@ class MessageChatViewModel(
     init {
 
         viewModelScope.launch(Dispatchers.IO) {
-            userId = sharedPrefs.getUserId()
+            userId = sharedPrefs.userId
         }
 
-        chatViewEntityMapper.userId = sharedPrefs.getUserId()
+        chatViewEntityMapper.setUserId(sharedPrefs.userId)
 
-        messagesUserInfoViewModelMapper.userId = sharedPrefs.getUserId()
+        messagesUserInfoViewModelMapper.setUserId(sharedPrefs.userId)
     }
 
     fun getConversationLiveData(): LiveData<String> {
@@ -101,7 +101,7 @@ class MessageChatViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // conversationId must be non-null here; an empty id is sent as null.
             val sendMessageRequestModelNull = sendMessageRequestModel.copy(
-                senderUserId = sharedPrefs.getUserId() ?: "",
+                senderUserId = sharedPrefs.userId ?: "",
                 conversationId = isConversationIdNull(sendMessageRequestModel.conversationId!!),
             )
             val sendMessageResponse = repository.sendMessages(sendMessageRequestModelNull)
@@ -123,7 +123,7 @@ class MessageChatViewModel(
                 return@launch
             } else {
                 // The mappers' id is overwritten with the userId field before mapping.
-                chatViewEntityMapper.userId = userId
+                chatViewEntityMapper.setUserId(userId)
                 if (!isUserInfoNeed) {
                     val listChatViewEntities = chatViewEntityMapper.map(response.body())
                     _chatViewEntities.postValue(listChatViewEntities)
@@ -131,7 +131,7 @@ class MessageChatViewModel(
                     // join() waits for the child coroutine, so the assignment is done before map
                     // runs.
                     launch {
-                        messagesUserInfoViewModelMapper.userId = userId
+                        messagesUserInfoViewModelMapper.setUserId(userId)
                     }.join()
                     // User info comes from the first message only; an empty body passes null to
                     // the mapper.
@@ -152,7 +152,7 @@ class MessageChatViewModel(
     fun getMessageIdForInsertFile(sendMessageRequestModel: SendMessageRequestModel) {
         viewModelScope.launch(Dispatchers.IO) {
             val sendMessageRequestModelNull = sendMessageRequestModel.copy(
-                senderUserId = sharedPrefs.getUserId() ?: "",
+                senderUserId = sharedPrefs.userId ?: "",
                 messageContent = "",
                 conversationId = isConversationIdNull(sendMessageRequestModel.conversationId!!)
             )
