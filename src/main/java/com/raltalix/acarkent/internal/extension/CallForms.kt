@@ -1,11 +1,9 @@
 package com.raltalix.acarkent.internal.extension
 
 /*
- * Extensions of StringKt, BooleanKt, IntKt and DoubleKt in call form, as many mappers and
- * entities write them: emptyIfNull(value) is value.emptyIfNull().
+ * Extensions of BooleanKt, IntKt and DoubleKt in call form, as many mappers and entities write
+ * them: zeroIfNull(value) is value.zeroIfNull() (emptyIfNull's is in StringKt).
  */
-
-fun emptyIfNull(value: String?): String = value.emptyIfNull()
 
 fun falseIfNull(value: Boolean?): Boolean = value.falseIfNull()
 
