@@ -1,0 +1,58 @@
+package com.raltalix.acarkent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltalix.acarkent.R;
+
+/**
+ * Binding for R.layout.frg_notification_dialog, which declares no views or variables
+ * that code uses.
+ */
+public abstract class FrgNotificationDialogBinding extends ViewDataBinding {
+  protected FrgNotificationDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FrgNotificationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrgNotificationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FrgNotificationDialogBinding>inflateInternal(inflater, R.layout.frg_notification_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FrgNotificationDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrgNotificationDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FrgNotificationDialogBinding>inflateInternal(inflater, R.layout.frg_notification_dialog, null, false, component);
+  }
+
+  @NonNull
+  public static FrgNotificationDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FrgNotificationDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FrgNotificationDialogBinding)bind(component, view, R.layout.frg_notification_dialog);
+  }
+}

@@ -1,0 +1,59 @@
+package com.raltalix.acarkent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltalix.acarkent.R;
+
+/**
+ * Binding for R.layout.item_multi_selection_dialog, which declares no views or
+ * variables that code uses.
+ */
+public abstract class ItemMultiSelectionDialogBinding extends ViewDataBinding {
+  protected ItemMultiSelectionDialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemMultiSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMultiSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMultiSelectionDialogBinding>inflateInternal(inflater, R.layout.item_multi_selection_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMultiSelectionDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMultiSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMultiSelectionDialogBinding>inflateInternal(inflater, R.layout.item_multi_selection_dialog, null, false, component);
+  }
+
+  @NonNull
+  public static ItemMultiSelectionDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMultiSelectionDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMultiSelectionDialogBinding)bind(component, view, R.layout.item_multi_selection_dialog);
+  }
+}

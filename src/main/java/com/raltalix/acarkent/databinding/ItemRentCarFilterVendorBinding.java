@@ -1,0 +1,75 @@
+package com.raltalix.acarkent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.screen.rentCar.entities.VendorStatisticEntity;
+
+/**
+ * Binding for R.layout.item_rent_car_filter_vendor: one vendor filter option, a check box named by the model.
+ */
+public abstract class ItemRentCarFilterVendorBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatCheckBox cbItemLocation;
+
+  @Bindable
+  protected VendorStatisticEntity mModel;
+
+  protected ItemRentCarFilterVendorBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, AppCompatCheckBox cbItemLocation) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cbItemLocation = cbItemLocation;
+  }
+
+  public abstract void setModel(@Nullable VendorStatisticEntity model);
+
+  @Nullable
+  public VendorStatisticEntity getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static ItemRentCarFilterVendorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRentCarFilterVendorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRentCarFilterVendorBinding>inflateInternal(inflater, R.layout.item_rent_car_filter_vendor, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRentCarFilterVendorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRentCarFilterVendorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemRentCarFilterVendorBinding>inflateInternal(inflater, R.layout.item_rent_car_filter_vendor, null, false, component);
+  }
+
+  @NonNull
+  public static ItemRentCarFilterVendorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRentCarFilterVendorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRentCarFilterVendorBinding)bind(component, view, R.layout.item_rent_car_filter_vendor);
+  }
+}
