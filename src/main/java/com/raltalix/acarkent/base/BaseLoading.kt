@@ -18,7 +18,7 @@ import androidx.lifecycle.OnLifecycleEvent
  * Full-screen loading dialog tied to an owner's lifecycle. It dismisses itself when the owner
  * stops or is destroyed.
  */
-class BaseLoading(lifeCycleOwner: LifecycleOwner, context: Context) : Dialog(context, com.raltalix.acarkent.R.style.LoadinngDialogTheme),
+open class BaseLoading(lifeCycleOwner: LifecycleOwner, context: Context) : Dialog(context, com.raltalix.acarkent.R.style.LoadinngDialogTheme),
     LifecycleObserver {
 
     private var imageView: ImageView? = null

@@ -1,3 +1,5 @@
+@file:JvmName("GeneralBindingAdaptersKt")
+
 package com.raltalix.acarkent.internal.databinding
 
 import android.view.View

@@ -23,7 +23,7 @@ class SingleSelectAdapter(
 
         return object : BaseViewHolder(binder) {
             override fun bindData(position: Int) {
-                val currentViewBinder = getItemBinding() as ItemSingleSelectBinding
+                val currentViewBinder = itemBinding as ItemSingleSelectBinding
                 // Reads this adapter's modelList at bind time, so position must be a valid index
                 // in it.
                 val data = modelList[position]
