@@ -180,6 +180,6 @@ public abstract class ActivityAnnouncementDetailBinding extends ViewDataBinding 
   @NonNull
   @Deprecated
   public static ActivityAnnouncementDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAnnouncementDetailBinding>bind(component, view, R.layout.activity_announcement_detail);
+    return (ActivityAnnouncementDetailBinding) ViewDataBinding.bind(component, view, R.layout.activity_announcement_detail);
   }
 }

@@ -98,6 +98,6 @@ public abstract class ActivityDummySplashBinding extends ViewDataBinding {
   public static ActivityDummySplashBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding for an already inflated view, using the activity_dummy_splash layout
     // id.
-    return ViewDataBinding.<ActivityDummySplashBinding>bind(component, view, com.raltalix.acarkent.R.layout.activity_dummy_splash);
+    return (ActivityDummySplashBinding) ViewDataBinding.bind(component, view, com.raltalix.acarkent.R.layout.activity_dummy_splash);
   }
 }

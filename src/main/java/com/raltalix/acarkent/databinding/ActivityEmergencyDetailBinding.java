@@ -169,6 +169,6 @@ public abstract class ActivityEmergencyDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEmergencyDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view using the activity_emergency_detail layout id.
-    return ViewDataBinding.<ActivityEmergencyDetailBinding>bind(component, view, com.raltalix.acarkent.R.layout.activity_emergency_detail);
+    return (ActivityEmergencyDetailBinding) ViewDataBinding.bind(component, view, com.raltalix.acarkent.R.layout.activity_emergency_detail);
   }
 }

@@ -133,6 +133,6 @@ public abstract class ActivityEmergencyListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityEmergencyListBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view using the activity_emergency_list layout id.
-    return ViewDataBinding.<ActivityEmergencyListBinding>bind(component, view, com.raltalix.acarkent.R.layout.activity_emergency_list);
+    return (ActivityEmergencyListBinding) ViewDataBinding.bind(component, view, com.raltalix.acarkent.R.layout.activity_emergency_list);
   }
 }
