@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.LivingProfileApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import io.reactivex.schedulers.Schedulers
@@ -9,7 +10,7 @@ import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-private object LivingProfileApiDefinition : (Scope, DefinitionParameters) -> LivingProfileApi {
+internal object LivingProfileApiDefinition : (Scope, DefinitionParameters) -> LivingProfileApi {
 
     /**
      * Parameters go unused. Each invocation creates a separate Retrofit, so a factory registration
@@ -18,7 +19,7 @@ private object LivingProfileApiDefinition : (Scope, DefinitionParameters) -> Liv
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LivingProfileApi {
         // Retrofit throws IllegalArgumentException if this base URL loses its trailing slash.
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(serverUrl("https://backend.example/api/"))
             .client(scope.get(qualifier = named("customOkHttpLiving")))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(scope.get()))

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.di
 
+import com.raltalix.acarkent.internal.util.network.serverUrl
 import com.raltalix.acarkent.data.remote.service.LivingsApi
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import io.reactivex.schedulers.Schedulers
@@ -12,13 +13,13 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * Same wiring as the other API definitions; only the created interface differs.
  */
-private object LivingsApiDefinition : (Scope, DefinitionParameters) -> LivingsApi {
+internal object LivingsApiDefinition : (Scope, DefinitionParameters) -> LivingsApi {
 
     override fun invoke(scope: Scope, parameters: DefinitionParameters): LivingsApi {
         // Base URL needs its trailing slash for Retrofit. A missing qualified client or Moshi
         // throws here.
         return Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(serverUrl("https://backend.example/api/"))
             .client(scope.get(qualifier = named("customOkHttpLiving")))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
             .addConverterFactory(MoshiConverterFactory.create(scope.get()))
