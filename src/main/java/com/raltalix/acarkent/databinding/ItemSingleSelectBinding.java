@@ -3,11 +3,11 @@ package com.raltalix.acarkent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,19 +20,19 @@ import com.raltalix.acarkent.internal.listselector.IdValueModel;
  */
 public abstract class ItemSingleSelectBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout clSingleItem;
+  public final LinearLayout clSingleItem;
 
   @NonNull
-  public final AppCompatTextView tvSingleItem;
+  public final AppCompatTextView tvListItem;
 
   @Bindable
   protected IdValueModel mModel;
 
   protected ItemSingleSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clSingleItem, AppCompatTextView tvSingleItem) {
+      LinearLayout clSingleItem, AppCompatTextView tvListItem) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSingleItem = clSingleItem;
-    this.tvSingleItem = tvSingleItem;
+    this.tvListItem = tvListItem;
   }
 
   public abstract void setModel(@Nullable IdValueModel model);

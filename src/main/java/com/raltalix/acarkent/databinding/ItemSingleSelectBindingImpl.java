@@ -22,11 +22,11 @@ public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
     }
     private ItemSingleSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.clSingleItem.setTag(null);
-        this.tvSingleItem.setTag(null);
+        this.tvListItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +88,7 @@ public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
             if (model != null) {
                 modelValue = model.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSingleItem, modelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvListItem, modelValue);
         }
     }
     // dirty flag
