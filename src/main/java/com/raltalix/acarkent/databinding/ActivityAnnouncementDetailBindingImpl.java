@@ -26,6 +26,12 @@ public class ActivityAnnouncementDetailBindingImpl extends ActivityAnnouncementD
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.piv_announcement_detail_toolbar, 1);
+    sViewsWithIds.put(R.id.rv_announcement_image_slider, 2);
+    sViewsWithIds.put(R.id.tv_service, 3);
+    sViewsWithIds.put(R.id.tv_detailed_info, 4);
+    sViewsWithIds.put(R.id.iv_web, 5);
+    sViewsWithIds.put(R.id.iv_phone, 6);
     sViewsWithIds.put(R.id.app_bar_layout, 7);
     sViewsWithIds.put(R.id.collapsing_toolbar, 8);
     sViewsWithIds.put(R.id.iv_back, 9);
@@ -36,7 +42,7 @@ public class ActivityAnnouncementDetailBindingImpl extends ActivityAnnouncementD
 
   // views
   @NonNull
-  private final com.raltalix.acarkent.internal.view.RootConstraintLayout mboundView0;
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ActivityAnnouncementDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -56,14 +62,8 @@ public class ActivityAnnouncementDetailBindingImpl extends ActivityAnnouncementD
       , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
       , (android.view.View) bindings[12]
       );
-    this.ivPhone.setTag(null);
-    this.ivWeb.setTag(null);
-    this.mboundView0 = (com.raltalix.acarkent.internal.view.RootConstraintLayout) bindings[0];
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.pivAnnouncementDetailToolbar.setTag(null);
-    this.rvAnnouncementImageSlider.setTag(null);
-    this.tvDetailedInfo.setTag(null);
-    this.tvService.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -169,14 +169,6 @@ public class ActivityAnnouncementDetailBindingImpl extends ActivityAnnouncementD
     }
     if ((dirtyFlags & 0x4L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetailedInfo, com.raltalix.acarkent.internal.util.Customization.Companion.getCampaign_detail_info());
-    }
-    if ((dirtyFlags & 0x6L) != 0) {
-      boolean viewModelIsLoading = false;
-      if (viewModel != null) {
-        // read viewModel.isLoading()
-        viewModelIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading());
-      }
-      com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.setProgressStatus(this.mboundView0, viewModelIsLoading);
     }
   }
   // dirty flag

@@ -16,7 +16,7 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.tab_layout, 1);
         sViewsWithIds.put(R.id.ac_my_orders_nav_host_fragment, 2);
         sViewsWithIds.put(R.id.ac_my_orders_loader_layout, 3);
         sViewsWithIds.put(R.id.ac_my_orders_loader, 4);

@@ -14,9 +14,13 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_with_back"},
+            new int[] {1},
+            new int[] {com.raltalix.acarkent.R.layout.toolbar_with_back});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerNotfy, 1);
+        sViewsWithIds.put(R.id.recyclerNotfy, 2);
     }
     // views
     @NonNull
@@ -124,12 +128,6 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
         }
         com.raltalix.acarkent.internal.interfaces.ToolbarListener toolbarListener = mToolbarListener;
         com.raltalix.acarkent.screen.notify.NotificationViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0xaL) != 0) {
-            this.toolbar.setClickListener(toolbarListener);
-        }
-        if ((dirtyFlags & 0x8L) != 0) {
-            this.toolbar.setScreenName(com.raltalix.acarkent.internal.util.Customization.Companion.getMenu_notification());
-        }
         if ((dirtyFlags & 0xcL) != 0) {
             boolean viewModelIsLoading = false;
             if (viewModel != null) {

@@ -16,8 +16,8 @@ public class ActivityQrCodeBindingImpl extends ActivityQrCodeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imgQrCode, 1);
-        sViewsWithIds.put(R.id.acQrCodeProgressId, 2);
+        sViewsWithIds.put(R.id.img_qr_code, 1);
+        sViewsWithIds.put(R.id.ac_qr_code_progress_id, 2);
     }
     // views
     @NonNull

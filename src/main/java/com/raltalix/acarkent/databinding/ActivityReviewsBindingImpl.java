@@ -17,8 +17,8 @@ public class ActivityReviewsBindingImpl extends ActivityReviewsBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.acReviewsNavHostFragment, 1);
-        sViewsWithIds.put(R.id.acReviewsLoaderLayout, 2);
-        sViewsWithIds.put(R.id.acReviewsLoader, 3);
+        sViewsWithIds.put(R.id.ac_reviews_loader_layout, 2);
+        sViewsWithIds.put(R.id.ac_reviews_loader, 3);
     }
     // views
     @NonNull

@@ -16,11 +16,11 @@ public class ActivityScanQrBindingImpl extends ActivityScanQrBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.scannerView, 1);
+        sViewsWithIds.put(R.id.scanner_view, 1);
     }
     // views
     @NonNull
-    private final com.raltalix.acarkent.internal.view.RootConstraintLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityScanQrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -29,7 +29,7 @@ public class ActivityScanQrBindingImpl extends ActivityScanQrBinding {
         super(bindingComponent, root, 0
             , (com.budiyev.android.codescanner.CodeScannerView) bindings[1]
             );
-        this.mboundView0 = (com.raltalix.acarkent.internal.view.RootConstraintLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -81,19 +81,8 @@ public class ActivityScanQrBindingImpl extends ActivityScanQrBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        com.raltalix.acarkent.screen.qrcode.QrCodeViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 0x3L) != 0) {
-            boolean viewModelIsLoading = false;
-            if (viewModel != null) {
-                // read viewModel.isLoading()
-                viewModelIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoading());
-            }
-            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.setProgressStatus(this.mboundView0, viewModelIsLoading);
         }
     }
     // dirty flag

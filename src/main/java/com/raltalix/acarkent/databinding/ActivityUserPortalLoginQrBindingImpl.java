@@ -17,7 +17,7 @@ public class ActivityUserPortalLoginQrBindingImpl extends ActivityUserPortalLogi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 1);
-        sViewsWithIds.put(R.id.scannerView, 2);
+        sViewsWithIds.put(R.id.scanner_view, 2);
     }
     // views
     @NonNull

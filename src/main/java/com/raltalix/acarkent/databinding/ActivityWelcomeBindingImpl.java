@@ -16,7 +16,8 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.viewPagerFragments, 2);
+        sViewsWithIds.put(R.id.btnNext, 1);
+        sViewsWithIds.put(R.id.view_pager_fragments, 2);
         sViewsWithIds.put(R.id.viewPagerIndicator, 3);
     }
     // views
@@ -32,7 +33,6 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             , (com.rd.PageIndicatorView) bindings[3]
             );
-        this.btnNext.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

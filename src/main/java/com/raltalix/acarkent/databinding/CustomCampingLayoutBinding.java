@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -20,15 +21,19 @@ import com.raltalix.acarkent.internal.view.RadiusImageView;
  */
 public abstract class CustomCampingLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final RadiusImageView ivCard;
+  public final RadiusImageView ivCampaignImage;
+
+  @NonNull
+  public final AppCompatTextView tvCampaignTopic;
 
   @Bindable
   protected CustomCampaignModel mModel;
 
   protected CustomCampingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RadiusImageView ivCard) {
+      RadiusImageView ivCampaignImage, AppCompatTextView tvCampaignTopic) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivCard = ivCard;
+    this.ivCampaignImage = ivCampaignImage;
+    this.tvCampaignTopic = tvCampaignTopic;
   }
 
   public abstract void setModel(@Nullable CustomCampaignModel model);

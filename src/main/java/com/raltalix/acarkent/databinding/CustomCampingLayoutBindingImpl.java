@@ -15,13 +15,13 @@ public class CustomCampingLayoutBindingImpl extends CustomCampingLayoutBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_campaign_image, 1);
+        sViewsWithIds.put(R.id.tv_campaign_topic, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public CustomCampingLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -29,12 +29,10 @@ public class CustomCampingLayoutBindingImpl extends CustomCampingLayoutBinding {
     private CustomCampingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.raltalix.acarkent.internal.view.RadiusImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.ivCard.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,8 +96,8 @@ public class CustomCampingLayoutBindingImpl extends CustomCampingLayoutBinding {
                 modelTopic = model.getTopic();
                 modelImageUrl = model.getImageUrl();
             }
-            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadFromUrl(this.ivCard, modelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCard.getContext(), R.drawable.ic_condolife_large_with_bg));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelTopic);
+            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadFromUrl(this.ivCampaignImage, modelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCampaignImage.getContext(), R.drawable.ic_condolife_large_with_bg));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCampaignTopic, modelTopic);
         }
     }
     // dirty flag

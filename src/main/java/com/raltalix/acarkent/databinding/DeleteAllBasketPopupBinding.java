@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,21 +20,25 @@ import com.raltalix.acarkent.R;
  */
 public abstract class DeleteAllBasketPopupBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatButton btnCancelLogoutPopup;
+  public final AppCompatImageView btnCancelLogoutPopup;
 
   @NonNull
-  public final AppCompatImageView btnCancelPopup;
+  public final AppCompatButton btnCancelPopup;
 
   @NonNull
   public final AppCompatButton btnLogoutPopup;
 
+  @NonNull
+  public final AppCompatTextView tvDeleteAllBasketMessage;
+
   protected DeleteAllBasketPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnCancelLogoutPopup, AppCompatImageView btnCancelPopup,
-      AppCompatButton btnLogoutPopup) {
+      AppCompatImageView btnCancelLogoutPopup, AppCompatButton btnCancelPopup,
+      AppCompatButton btnLogoutPopup, AppCompatTextView tvDeleteAllBasketMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancelLogoutPopup = btnCancelLogoutPopup;
     this.btnCancelPopup = btnCancelPopup;
     this.btnLogoutPopup = btnLogoutPopup;
+    this.tvDeleteAllBasketMessage = tvDeleteAllBasketMessage;
   }
 
   @NonNull

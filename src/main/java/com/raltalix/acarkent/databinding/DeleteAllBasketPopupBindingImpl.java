@@ -16,29 +16,27 @@ public class DeleteAllBasketPopupBindingImpl extends DeleteAllBasketPopupBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btnCancelPopup, 4);
+        sViewsWithIds.put(R.id.btn_cancel_logout_popup, 1);
+        sViewsWithIds.put(R.id.tv_delete_all_basket_message, 2);
+        sViewsWithIds.put(R.id.btn_logout_popup, 3);
+        sViewsWithIds.put(R.id.btn_cancel_popup, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
 
     public DeleteAllBasketPopupBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DeleteAllBasketPopupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.btnCancelLogoutPopup.setTag(null);
-        this.btnLogoutPopup.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,9 +78,9 @@ public class DeleteAllBasketPopupBindingImpl extends DeleteAllBasketPopupBinding
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, com.raltalix.acarkent.internal.util.Customization.Companion.getPopup_delete_basket_message());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeleteAllBasketMessage, com.raltalix.acarkent.internal.util.Customization.Companion.getPopup_delete_basket_message());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnLogoutPopup, com.raltalix.acarkent.internal.util.Customization.Companion.getBtn_yes());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCancelLogoutPopup, com.raltalix.acarkent.internal.util.Customization.Companion.getBtn_no());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnCancelPopup, com.raltalix.acarkent.internal.util.Customization.Companion.getBtn_no());
         }
     }
     // dirty flag

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -34,7 +33,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final TextInputEditText edtPassword;
 
   @NonNull
-  public final AppCompatEditText edtPhoneNumber;
+  public final TextInputEditText edtPhoneNumber;
 
   @NonNull
   public final AppCompatTextView lblForgotPw;
@@ -50,7 +49,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnSubmit, CountryCodePicker countryPicker, TextInputEditText edtPassword,
-      AppCompatEditText edtPhoneNumber, AppCompatTextView lblForgotPw, AppCompatTextView lblSignUp,
+      TextInputEditText edtPhoneNumber, AppCompatTextView lblForgotPw, AppCompatTextView lblSignUp,
       TextInputLayout tilPassword) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;

@@ -16,8 +16,13 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.countryPicker, 6);
-        sViewsWithIds.put(R.id.tilPassword, 7);
+        sViewsWithIds.put(R.id.edt_phone_number, 1);
+        sViewsWithIds.put(R.id.edt_password, 2);
+        sViewsWithIds.put(R.id.btn_submit, 3);
+        sViewsWithIds.put(R.id.lbl_forgot_pw, 4);
+        sViewsWithIds.put(R.id.lbl_sign_up, 5);
+        sViewsWithIds.put(R.id.country_picker, 6);
+        sViewsWithIds.put(R.id.til_password, 7);
     }
     // views
     @NonNull
@@ -31,16 +36,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (com.hbb20.CountryCodePicker) bindings[6]
             , (com.google.android.material.textfield.TextInputEditText) bindings[2]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (com.google.android.material.textfield.TextInputLayout) bindings[7]
             );
-        this.btnSubmit.setTag(null);
-        this.edtPassword.setTag(null);
-        this.edtPhoneNumber.setTag(null);
-        this.lblForgotPw.setTag(null);
-        this.lblSignUp.setTag(null);
         this.mboundView0 = (com.raltalix.acarkent.internal.view.RootConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

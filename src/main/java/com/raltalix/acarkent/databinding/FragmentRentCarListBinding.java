@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -36,23 +35,19 @@ public abstract class FragmentRentCarListBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rcvSelectedFeatures;
 
-  @NonNull
-  public final AppCompatTextView tvRentCarTitle;
-
   @Bindable
   protected RentCarViewModel mViewModel;
 
   protected FragmentRentCarListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imgRentCarBack, AppCompatImageView imgRentCarFilter,
       AppCompatImageView imgRentCarSort, RecyclerView rcvRentCarList,
-      RecyclerView rcvSelectedFeatures, AppCompatTextView tvRentCarTitle) {
+      RecyclerView rcvSelectedFeatures) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imgRentCarBack = imgRentCarBack;
     this.imgRentCarFilter = imgRentCarFilter;
     this.imgRentCarSort = imgRentCarSort;
     this.rcvRentCarList = rcvRentCarList;
     this.rcvSelectedFeatures = rcvSelectedFeatures;
-    this.tvRentCarTitle = tvRentCarTitle;
   }
 
   public abstract void setViewModel(@Nullable RentCarViewModel viewModel);

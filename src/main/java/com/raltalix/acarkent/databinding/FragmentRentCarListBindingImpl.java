@@ -16,31 +16,29 @@ public class FragmentRentCarListBindingImpl extends FragmentRentCarListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.imgRentCarBack, 2);
-        sViewsWithIds.put(R.id.imgRentCarSort, 3);
-        sViewsWithIds.put(R.id.imgRentCarFilter, 4);
-        sViewsWithIds.put(R.id.rcvSelectedFeatures, 5);
-        sViewsWithIds.put(R.id.rcvRentCarList, 6);
+        sViewsWithIds.put(R.id.imgRentCarBack, 1);
+        sViewsWithIds.put(R.id.img_rent_car_sort, 2);
+        sViewsWithIds.put(R.id.img_rent_car_filter, 3);
+        sViewsWithIds.put(R.id.rcvSelectedFeatures, 4);
+        sViewsWithIds.put(R.id.rcv_rent_car_list, 5);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final com.raltalix.acarkent.internal.view.RootConstraintLayout mboundView0;
 
     public FragmentRentCarListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentRentCarListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (com.raltalix.acarkent.internal.view.RootConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvRentCarTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,13 +84,8 @@ public class FragmentRentCarListBindingImpl extends FragmentRentCarListBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
-        }
-        if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRentCarTitle, com.raltalix.acarkent.internal.util.Customization.Companion.getSelect_rentcar());
         }
     }
     // dirty flag

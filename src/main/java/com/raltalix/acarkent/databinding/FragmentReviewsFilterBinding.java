@@ -63,6 +63,9 @@ public abstract class FragmentReviewsFilterBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView frReviewsFilterTvResetFilter;
 
+  @NonNull
+  public final AppCompatTextView frReviewsFilterTvTitle;
+
   @Bindable
   protected ConciergeLandingPageViewModel mViewModel;
 
@@ -77,7 +80,7 @@ public abstract class FragmentReviewsFilterBinding extends ViewDataBinding {
       AppCompatTextView frReviewsFilterTvOldToNew,
       AppCompatTextView frReviewsFilterTvPointsDecreasing,
       AppCompatTextView frReviewsFilterTvPointsIncreasing,
-      AppCompatTextView frReviewsFilterTvResetFilter) {
+      AppCompatTextView frReviewsFilterTvResetFilter, AppCompatTextView frReviewsFilterTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frReviewsFilterIvBack = frReviewsFilterIvBack;
     this.frReviewsFilterIvNewToOld = frReviewsFilterIvNewToOld;
@@ -93,6 +96,7 @@ public abstract class FragmentReviewsFilterBinding extends ViewDataBinding {
     this.frReviewsFilterTvPointsDecreasing = frReviewsFilterTvPointsDecreasing;
     this.frReviewsFilterTvPointsIncreasing = frReviewsFilterTvPointsIncreasing;
     this.frReviewsFilterTvResetFilter = frReviewsFilterTvResetFilter;
+    this.frReviewsFilterTvTitle = frReviewsFilterTvTitle;
   }
 
   public abstract void setViewModel(@Nullable ConciergeLandingPageViewModel viewModel);

@@ -16,51 +16,49 @@ public class FragmentReviewsFilterBindingImpl extends FragmentReviewsFilterBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.frReviewsFilterIvBack, 7);
-        sViewsWithIds.put(R.id.frReviewsFilterRlPointsIncreasing, 8);
-        sViewsWithIds.put(R.id.frReviewsFilterIvPointsIncreasing, 9);
-        sViewsWithIds.put(R.id.frReviewsFilterRlPointsDecreasing, 10);
-        sViewsWithIds.put(R.id.frReviewsFilterIvPointsDecreasing, 11);
-        sViewsWithIds.put(R.id.frReviewsFilterRlOldToNew, 12);
-        sViewsWithIds.put(R.id.frReviewsFilterIvOldToNew, 13);
-        sViewsWithIds.put(R.id.frReviewsFilterRlNewToOld, 14);
-        sViewsWithIds.put(R.id.frReviewsFilterIvNewToOld, 15);
+        sViewsWithIds.put(R.id.fr_reviews_filter_iv_back, 1);
+        sViewsWithIds.put(R.id.fr_reviews_filter_tv_title, 2);
+        sViewsWithIds.put(R.id.fr_reviews_filter_tv_reset_filter, 3);
+        sViewsWithIds.put(R.id.fr_reviews_filter_rl_points_increasing, 4);
+        sViewsWithIds.put(R.id.fr_reviews_filter_tv_points_increasing, 5);
+        sViewsWithIds.put(R.id.fr_reviews_filter_iv_points_increasing, 6);
+        sViewsWithIds.put(R.id.fr_reviews_filter_rl_points_decreasing, 7);
+        sViewsWithIds.put(R.id.fr_reviews_filter_tv_points_decreasing, 8);
+        sViewsWithIds.put(R.id.fr_reviews_filter_iv_points_decreasing, 9);
+        sViewsWithIds.put(R.id.fr_reviews_filter_rl_new_to_old, 10);
+        sViewsWithIds.put(R.id.fr_reviews_filter_rv_new_to_old, 11);
+        sViewsWithIds.put(R.id.fr_reviews_filter_iv_new_to_old, 12);
+        sViewsWithIds.put(R.id.fr_reviews_filter_rl_old_to_new, 13);
+        sViewsWithIds.put(R.id.fr_reviews_filter_tv_old_to_new, 14);
+        sViewsWithIds.put(R.id.fr_reviews_filter_iv_old_to_new, 15);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    private final com.raltalix.acarkent.internal.view.RootConstraintLayout mboundView0;
 
     public FragmentReviewsFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentReviewsFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
-            , (android.widget.RelativeLayout) bindings[14]
-            , (android.widget.RelativeLayout) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (android.widget.RelativeLayout) bindings[10]
-            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[13]
+            , (android.widget.RelativeLayout) bindings[7]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[14]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
-        this.frReviewsFilterRvNewToOld.setTag(null);
-        this.frReviewsFilterTvOldToNew.setTag(null);
-        this.frReviewsFilterTvPointsDecreasing.setTag(null);
-        this.frReviewsFilterTvPointsIncreasing.setTag(null);
-        this.frReviewsFilterTvResetFilter.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (com.raltalix.acarkent.internal.view.RootConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,7 +110,7 @@ public class FragmentReviewsFilterBindingImpl extends FragmentReviewsFilterBindi
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, com.raltalix.acarkent.internal.util.Customization.Companion.getRate_filter_upper());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frReviewsFilterTvTitle, com.raltalix.acarkent.internal.util.Customization.Companion.getRate_filter_upper());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frReviewsFilterTvPointsIncreasing, com.raltalix.acarkent.internal.util.Customization.Companion.getRate_filter_points_inc());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frReviewsFilterTvPointsDecreasing, com.raltalix.acarkent.internal.util.Customization.Companion.getRate_filter_points_desc());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frReviewsFilterTvOldToNew, com.raltalix.acarkent.internal.util.Customization.Companion.getRate_filter_oldtonew());

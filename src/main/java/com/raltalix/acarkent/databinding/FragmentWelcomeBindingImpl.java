@@ -16,7 +16,8 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivBig, 2);
+        sViewsWithIds.put(R.id.tv_skip, 1);
+        sViewsWithIds.put(R.id.iv_big, 2);
         sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.description, 4);
     }
@@ -36,7 +37,6 @@ public class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvSkip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

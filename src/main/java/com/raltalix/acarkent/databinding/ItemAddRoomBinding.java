@@ -39,6 +39,12 @@ public abstract class ItemAddRoomBinding extends ViewDataBinding {
   public final RecyclerView rcvChildAges;
 
   @NonNull
+  public final AppCompatTextView tvAddRoomAdultTitle;
+
+  @NonNull
+  public final AppCompatTextView tvAddRoomChildTitle;
+
+  @NonNull
   public final AppCompatTextView tvAddRoomItemTitle;
 
   @NonNull
@@ -54,6 +60,7 @@ public abstract class ItemAddRoomBinding extends ViewDataBinding {
       AppCompatImageView imgAddRoomDelete, AppCompatImageView imgMinusAdult,
       AppCompatImageView imgMinusChild, AppCompatImageView imgPlusAdult,
       AppCompatImageView imgPlusChild, RecyclerView rcvChildAges,
+      AppCompatTextView tvAddRoomAdultTitle, AppCompatTextView tvAddRoomChildTitle,
       AppCompatTextView tvAddRoomItemTitle, AppCompatTextView tvAdultValue,
       AppCompatTextView tvChildValue) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -63,6 +70,8 @@ public abstract class ItemAddRoomBinding extends ViewDataBinding {
     this.imgPlusAdult = imgPlusAdult;
     this.imgPlusChild = imgPlusChild;
     this.rcvChildAges = rcvChildAges;
+    this.tvAddRoomAdultTitle = tvAddRoomAdultTitle;
+    this.tvAddRoomChildTitle = tvAddRoomChildTitle;
     this.tvAddRoomItemTitle = tvAddRoomItemTitle;
     this.tvAdultValue = tvAdultValue;
     this.tvChildValue = tvChildValue;

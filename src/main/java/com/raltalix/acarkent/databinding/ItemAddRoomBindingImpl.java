@@ -16,45 +16,41 @@ public class ItemAddRoomBindingImpl extends ItemAddRoomBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvAddRoomItemTitle, 3);
-        sViewsWithIds.put(R.id.imgAddRoomDelete, 4);
-        sViewsWithIds.put(R.id.imgMinusAdult, 5);
-        sViewsWithIds.put(R.id.tvAdultValue, 6);
-        sViewsWithIds.put(R.id.imgPlusAdult, 7);
+        sViewsWithIds.put(R.id.tv_add_room_item_title, 1);
+        sViewsWithIds.put(R.id.img_add_room_delete, 2);
+        sViewsWithIds.put(R.id.tv_add_room_adult_title, 3);
+        sViewsWithIds.put(R.id.imgMinusAdult, 4);
+        sViewsWithIds.put(R.id.tvAdultValue, 5);
+        sViewsWithIds.put(R.id.imgPlusAdult, 6);
+        sViewsWithIds.put(R.id.tv_add_room_child_title, 7);
         sViewsWithIds.put(R.id.imgMinusChild, 8);
         sViewsWithIds.put(R.id.tvChildValue, 9);
         sViewsWithIds.put(R.id.imgPlusChild, 10);
-        sViewsWithIds.put(R.id.rcvChildAges, 11);
+        sViewsWithIds.put(R.id.rcv_child_ages, 11);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
     public ItemAddRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemAddRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
-        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,8 +102,8 @@ public class ItemAddRoomBindingImpl extends ItemAddRoomBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, com.raltalix.acarkent.internal.util.Customization.Companion.getAdult());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, com.raltalix.acarkent.internal.util.Customization.Companion.getChild_zero_twelve());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddRoomAdultTitle, com.raltalix.acarkent.internal.util.Customization.Companion.getAdult());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddRoomChildTitle, com.raltalix.acarkent.internal.util.Customization.Companion.getChild_zero_twelve());
         }
     }
     // dirty flag

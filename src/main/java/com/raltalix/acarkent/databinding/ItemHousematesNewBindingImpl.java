@@ -16,6 +16,9 @@ public class ItemHousematesNewBindingImpl extends ItemHousematesNewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.image_living_picture, 1);
+        sViewsWithIds.put(R.id.textName, 2);
+        sViewsWithIds.put(R.id.tv_status, 3);
         sViewsWithIds.put(R.id.imageArrow, 4);
     }
     // views
@@ -32,11 +35,8 @@ public class ItemHousematesNewBindingImpl extends ItemHousematesNewBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.imageLivingPicture.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textName.setTag(null);
-        this.tvStatus.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,19 +12,25 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 
 import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.internal.view.RadiusImageView;
 
 /**
  * Binding for R.layout.item_image_slider: one image of a detail page slider; model is its URL.
  */
 public abstract class ItemImageSliderBinding extends ViewDataBinding {
+  @NonNull
+  public final RadiusImageView ivImageSlider;
+
   @Bindable
   protected String mModel;
 
   @Bindable
   protected ViewModel mViewModel;
 
-  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemImageSliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadiusImageView ivImageSlider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivImageSlider = ivImageSlider;
   }
 
   public abstract void setModel(@Nullable String model);

@@ -15,24 +15,22 @@ public class ItemImageSliderBindingImpl extends ItemImageSliderBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_image_slider, 1);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final androidx.appcompat.widget.AppCompatImageView mboundView1;
 
     public ItemImageSliderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemImageSliderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.raltalix.acarkent.internal.view.RadiusImageView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
-        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,7 +94,7 @@ public class ItemImageSliderBindingImpl extends ItemImageSliderBinding {
         }
         java.lang.String model = mModel;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadFromUrl(this.mboundView1, model, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.ic_condolife_large_with_bg));
+            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadFromUrl(this.ivImageSlider, model, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivImageSlider.getContext(), R.drawable.ic_condolife_large_with_bg));
         }
     }
     // dirty flag

@@ -22,13 +22,16 @@ import com.raltalix.acarkent.screen.info.InfoViewModel;
  */
 public abstract class ItemInfoListDetailBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivLocation;
+  public final AppCompatImageView ivInfoDetailLocation;
 
   @NonNull
-  public final AppCompatTextView tvInfoDescription;
+  public final AppCompatTextView tvInfoDetailDescription;
 
   @NonNull
-  public final AppCompatTextView tvInfoTitle;
+  public final AppCompatTextView tvInfoDetailHeader;
+
+  @NonNull
+  public final AppCompatTextView tvInfoDetailWebSite;
 
   @Bindable
   protected InfoListItemViewEntity mModel;
@@ -37,12 +40,13 @@ public abstract class ItemInfoListDetailBinding extends ViewDataBinding {
   protected InfoViewModel mViewModel;
 
   protected ItemInfoListDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivLocation, AppCompatTextView tvInfoDescription,
-      AppCompatTextView tvInfoTitle) {
+      AppCompatImageView ivInfoDetailLocation, AppCompatTextView tvInfoDetailDescription,
+      AppCompatTextView tvInfoDetailHeader, AppCompatTextView tvInfoDetailWebSite) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivLocation = ivLocation;
-    this.tvInfoDescription = tvInfoDescription;
-    this.tvInfoTitle = tvInfoTitle;
+    this.ivInfoDetailLocation = ivInfoDetailLocation;
+    this.tvInfoDetailDescription = tvInfoDetailDescription;
+    this.tvInfoDetailHeader = tvInfoDetailHeader;
+    this.tvInfoDetailWebSite = tvInfoDetailWebSite;
   }
 
   public abstract void setModel(@Nullable InfoListItemViewEntity model);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class ItemInfoListDetailBindingImpl extends ItemInfoListDetailBinding implements com.raltalix.acarkent.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -13,7 +15,11 @@ public class ItemInfoListDetailBindingImpl extends ItemInfoListDetailBinding imp
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_info_detail_header, 1);
+        sViewsWithIds.put(R.id.tv_info_detail_description, 2);
+        sViewsWithIds.put(R.id.tv_info_detail_web_site, 3);
+        sViewsWithIds.put(R.id.iv_info_detail_location, 4);
     }
     // views
     @NonNull
@@ -22,19 +28,17 @@ public class ItemInfoListDetailBindingImpl extends ItemInfoListDetailBinding imp
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemInfoListDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemInfoListDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.ivLocation.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvInfoDescription.setTag(null);
-        this.tvInfoTitle.setTag(null);
         setRootTag(root);
         mCallback1 = new com.raltalix.acarkent.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -101,15 +105,18 @@ public class ItemInfoListDetailBindingImpl extends ItemInfoListDetailBinding imp
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String modelHeader = null;
             java.lang.String modelDescription = null;
+            java.lang.String modelWebSite = null;
             if (model != null) {
                 modelHeader = model.getHeader();
                 modelDescription = model.getDescription();
+                modelWebSite = model.getWebSite();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoTitle, modelHeader);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoDescription, modelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoDetailHeader, modelHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoDetailDescription, modelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoDetailWebSite, modelWebSite);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.ivLocation.setOnClickListener(mCallback1);
+            this.ivInfoDetailLocation.setOnClickListener(mCallback1);
         }
     }
     // callback impls

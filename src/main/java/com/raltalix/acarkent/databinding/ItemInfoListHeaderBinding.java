@@ -18,21 +18,18 @@ import com.raltalix.acarkent.screen.info.InfoItemViewEntity;
 import com.raltalix.acarkent.screen.info.InfoViewModel;
 
 /**
- * Binding for R.layout.item_info_list_header: a site-info category, its sub-categories
- * (item_info_list_sub_header) and its own entries (item_info_list_detail).
+ * Binding for R.layout.item_info_list_header: a site-info category and its sub-categories
+ * (item_info_list_sub_header, each with its entries).
  */
 public abstract class ItemInfoListHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivExpand;
+  public final AppCompatImageView ivInfoHeaderExpand;
 
   @NonNull
-  public final RecyclerView rvInfoList;
+  public final RecyclerView rvInfoSubHeaders;
 
   @NonNull
-  public final RecyclerView rvInfoSubHeader;
-
-  @NonNull
-  public final AppCompatTextView tvHeader;
+  public final AppCompatTextView tvInfoHeaderCategory;
 
   @Bindable
   protected InfoItemViewEntity mModel;
@@ -41,13 +38,12 @@ public abstract class ItemInfoListHeaderBinding extends ViewDataBinding {
   protected InfoViewModel mViewModel;
 
   protected ItemInfoListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivExpand, RecyclerView rvInfoList, RecyclerView rvInfoSubHeader,
-      AppCompatTextView tvHeader) {
+      AppCompatImageView ivInfoHeaderExpand, RecyclerView rvInfoSubHeaders,
+      AppCompatTextView tvInfoHeaderCategory) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivExpand = ivExpand;
-    this.rvInfoList = rvInfoList;
-    this.rvInfoSubHeader = rvInfoSubHeader;
-    this.tvHeader = tvHeader;
+    this.ivInfoHeaderExpand = ivInfoHeaderExpand;
+    this.rvInfoSubHeaders = rvInfoSubHeaders;
+    this.tvInfoHeaderCategory = tvInfoHeaderCategory;
   }
 
   public abstract void setModel(@Nullable InfoItemViewEntity model);

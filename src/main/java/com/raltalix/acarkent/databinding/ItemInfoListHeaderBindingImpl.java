@@ -15,7 +15,10 @@ public class ItemInfoListHeaderBindingImpl extends ItemInfoListHeaderBinding imp
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_info_header_category, 1);
+        sViewsWithIds.put(R.id.iv_info_header_expand, 2);
+        sViewsWithIds.put(R.id.rv_info_sub_headers, 3);
     }
     // views
     @NonNull
@@ -24,21 +27,16 @@ public class ItemInfoListHeaderBindingImpl extends ItemInfoListHeaderBinding imp
     private final android.view.View.OnClickListener mCallback1;
 
     public ItemInfoListHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInfoListHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.ivExpand.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.rvInfoList.setTag(null);
-        this.rvInfoSubHeader.setTag(null);
-        this.tvHeader.setTag(null);
         setRootTag(root);
         mCallback1 = new com.raltalix.acarkent.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -113,20 +111,17 @@ public class ItemInfoListHeaderBindingImpl extends ItemInfoListHeaderBinding imp
             if (model != null) {
                 modelCategoryDescription = model.getCategoryDescription();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, modelCategoryDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfoHeaderCategory, modelCategoryDescription);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             java.util.List<com.raltalix.acarkent.screen.info.InfoItemViewEntity> modelParentCategoryInfos = null;
-            java.util.List<com.raltalix.acarkent.screen.info.InfoListItemViewEntity> modelInfoList = null;
             if (model != null) {
                 modelParentCategoryInfos = model.getParentCategoryInfos();
-                modelInfoList = model.getInfoList();
             }
-            com.raltalix.acarkent.internal.databinding.RecyclerViewBindingAdapterKt.bindRecyclerView(this.rvInfoSubHeader, modelParentCategoryInfos, R.layout.item_info_list_sub_header, viewModel, (com.raltalix.acarkent.base.AdapterBuilder.AdapterType) null);
-            com.raltalix.acarkent.internal.databinding.RecyclerViewBindingAdapterKt.bindRecyclerView(this.rvInfoList, modelInfoList, R.layout.item_info_list_detail, viewModel, (com.raltalix.acarkent.base.AdapterBuilder.AdapterType) null);
+            com.raltalix.acarkent.internal.databinding.RecyclerViewBindingAdapterKt.bindRecyclerView(this.rvInfoSubHeaders, modelParentCategoryInfos, R.layout.item_info_list_sub_header, viewModel, (com.raltalix.acarkent.base.AdapterBuilder.AdapterType) null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            this.ivExpand.setOnClickListener(mCallback1);
+            this.ivInfoHeaderExpand.setOnClickListener(mCallback1);
         }
     }
     // callback impls
@@ -136,7 +131,7 @@ public class ItemInfoListHeaderBindingImpl extends ItemInfoListHeaderBinding imp
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.toggleFade(this.rvInfoSubHeader);
+                    viewModel.toggleFade(this.rvInfoSubHeaders);
                 }
                 break;
             }

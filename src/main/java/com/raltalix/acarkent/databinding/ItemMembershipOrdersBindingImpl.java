@@ -16,35 +16,39 @@ public class ItemMembershipOrdersBindingImpl extends ItemMembershipOrdersBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemMembershipImageView, 3);
-        sViewsWithIds.put(R.id.itemMembershipOrderTitle, 4);
-        sViewsWithIds.put(R.id.itemMembershipOrderNumber, 5);
-        sViewsWithIds.put(R.id.itemMembershipDateText, 6);
-        sViewsWithIds.put(R.id.itemMembershipStatusText, 7);
-        sViewsWithIds.put(R.id.itemMembershipDivider, 8);
-        sViewsWithIds.put(R.id.itemMembershipTotalTextValue, 9);
+        sViewsWithIds.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.item_membership_total_text, 2);
+        sViewsWithIds.put(R.id.item_membership_show_detail_btn, 3);
+        sViewsWithIds.put(R.id.item_membership_image_view, 4);
+        sViewsWithIds.put(R.id.item_membership_order_title, 5);
+        sViewsWithIds.put(R.id.item_membership_order_number, 6);
+        sViewsWithIds.put(R.id.item_membership_date_text, 7);
+        sViewsWithIds.put(R.id.item_membership_status_text, 8);
+        sViewsWithIds.put(R.id.item_membership_divider, 9);
+        sViewsWithIds.put(R.id.item_membership_total_text_value, 10);
     }
     // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemMembershipOrdersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemMembershipOrdersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (android.view.View) bindings[8]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.view.View) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             );
-        this.itemMembershipShowDetailBtn.setTag(null);
-        this.itemMembershipTotalText.setTag(null);
-        this.root.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

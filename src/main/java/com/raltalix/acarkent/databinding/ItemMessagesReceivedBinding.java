@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.internal.view.RadiusImageView;
 
 /**
  * Binding for R.layout.item_messages_received: a support message from the mall, with an
@@ -32,7 +33,7 @@ public abstract class ItemMessagesReceivedBinding extends ViewDataBinding {
   public final AppCompatTextView itemMessagesGreyBallonFileText;
 
   @NonNull
-  public final AppCompatImageView itemMessagesGreyBallonImage;
+  public final RadiusImageView itemMessagesGreyBallonImage;
 
   @NonNull
   public final AppCompatTextView itemMessagesGreyBalloonMessage;
@@ -44,8 +45,7 @@ public abstract class ItemMessagesReceivedBinding extends ViewDataBinding {
       AppCompatImageView itemMessagesGreyBallonFileDownload,
       AppCompatTextView itemMessagesGreyBallonFilePdfText,
       LinearLayout itemMessagesGreyBallonFileRoot, AppCompatTextView itemMessagesGreyBallonFileText,
-      AppCompatImageView itemMessagesGreyBallonImage,
-      AppCompatTextView itemMessagesGreyBalloonMessage,
+      RadiusImageView itemMessagesGreyBallonImage, AppCompatTextView itemMessagesGreyBalloonMessage,
       AppCompatTextView itemMessagesGreyBalloonMessageTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemMessagesGreyBallonFileDownload = itemMessagesGreyBallonFileDownload;

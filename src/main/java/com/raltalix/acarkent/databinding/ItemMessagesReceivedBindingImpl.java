@@ -16,13 +16,13 @@ public class ItemMessagesReceivedBindingImpl extends ItemMessagesReceivedBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemMessagesGreyBalloonMessage, 1);
-        sViewsWithIds.put(R.id.itemMessagesGreyBalloonMessageTime, 2);
-        sViewsWithIds.put(R.id.itemMessagesGreyBallonImage, 3);
-        sViewsWithIds.put(R.id.itemMessagesGreyBallonFileRoot, 4);
-        sViewsWithIds.put(R.id.itemMessagesGreyBallonFilePdfText, 5);
-        sViewsWithIds.put(R.id.itemMessagesGreyBallonFileText, 6);
-        sViewsWithIds.put(R.id.itemMessagesGreyBallonFileDownload, 7);
+        sViewsWithIds.put(R.id.item_messages_grey_balloon_message, 1);
+        sViewsWithIds.put(R.id.item_messages_grey_balloon_message_time, 2);
+        sViewsWithIds.put(R.id.item_messages_grey_ballon_image, 3);
+        sViewsWithIds.put(R.id.item_messages_grey_ballon_file_root, 4);
+        sViewsWithIds.put(R.id.item_messages_grey_ballon_file_pdf_text, 5);
+        sViewsWithIds.put(R.id.item_messages_grey_ballon_file_text, 6);
+        sViewsWithIds.put(R.id.item_messages_grey_ballon_file_download, 7);
     }
     // views
     @NonNull
@@ -37,7 +37,7 @@ public class ItemMessagesReceivedBindingImpl extends ItemMessagesReceivedBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (com.raltalix.acarkent.internal.view.RadiusImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );

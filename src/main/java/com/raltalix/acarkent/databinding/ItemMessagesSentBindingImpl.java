@@ -16,8 +16,8 @@ public class ItemMessagesSentBindingImpl extends ItemMessagesSentBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemMessagesWhiteBalloonMessage, 1);
-        sViewsWithIds.put(R.id.itemMessagesWhiteBalloonMessageTime, 2);
+        sViewsWithIds.put(R.id.item_messages_white_balloon_message, 1);
+        sViewsWithIds.put(R.id.item_messages_white_balloon_message_time, 2);
     }
     // views
     @NonNull

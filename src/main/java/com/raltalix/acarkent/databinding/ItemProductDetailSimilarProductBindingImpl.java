@@ -16,8 +16,11 @@ public class ItemProductDetailSimilarProductBindingImpl extends ItemProductDetai
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemProductDetailSimilarProductTitleRoot, 4);
-        sViewsWithIds.put(R.id.itemProductDetailSimilarProductAdd, 5);
+        sViewsWithIds.put(R.id.item_product_detail_similar_product_image, 1);
+        sViewsWithIds.put(R.id.item_product_detail_similar_product_title, 2);
+        sViewsWithIds.put(R.id.item_product_detail_similar_product_price, 3);
+        sViewsWithIds.put(R.id.item_product_detail_similar_product_title_root, 4);
+        sViewsWithIds.put(R.id.item_product_detail_similar_product_add, 5);
     }
     // views
     @NonNull
@@ -34,9 +37,6 @@ public class ItemProductDetailSimilarProductBindingImpl extends ItemProductDetai
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             );
-        this.itemProductDetailSimilarProductImage.setTag(null);
-        this.itemProductDetailSimilarProductPrice.setTag(null);
-        this.itemProductDetailSimilarProductTitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -15,7 +15,8 @@ public class ItemProductDetailSliderBindingImpl extends ItemProductDetailSliderB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.item_product_detail_slider_image, 1);
     }
     // views
     @NonNull
@@ -28,7 +29,6 @@ public class ItemProductDetailSliderBindingImpl extends ItemProductDetailSliderB
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
-        this.itemProductDetailSliderImage.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

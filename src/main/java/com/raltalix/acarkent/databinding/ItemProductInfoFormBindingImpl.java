@@ -16,7 +16,8 @@ public class ItemProductInfoFormBindingImpl extends ItemProductInfoFormBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rcvQuestions, 2);
+        sViewsWithIds.put(R.id.tv_product_info_form_title, 1);
+        sViewsWithIds.put(R.id.rcv_questions, 2);
     }
     // views
     @NonNull
@@ -32,7 +33,6 @@ public class ItemProductInfoFormBindingImpl extends ItemProductInfoFormBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvProductInfoFormTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -15,20 +15,20 @@ import com.raltalix.acarkent.R;
 import com.raltalix.acarkent.screen.concierge.entities.QuestionResponseChoiceEntity;
 
 /**
- * Binding for R.layout.item_product_info_form_choice: one answer choice, checked when it was
+ * Binding for R.layout.item_product_info_form_choice: one answer choice, selected when it was
  * chosen.
  */
 public abstract class ItemProductInfoFormChoiceBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatCheckBox cbProductInfoFormChoice;
+  public final AppCompatTextView tvProductInfoFormChoiceText;
 
   @Bindable
   protected QuestionResponseChoiceEntity mModel;
 
   protected ItemProductInfoFormChoiceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatCheckBox cbProductInfoFormChoice) {
+      int _localFieldCount, AppCompatTextView tvProductInfoFormChoiceText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbProductInfoFormChoice = cbProductInfoFormChoice;
+    this.tvProductInfoFormChoiceText = tvProductInfoFormChoiceText;
   }
 
   public abstract void setModel(@Nullable QuestionResponseChoiceEntity model);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class ItemProductInfoFormChoiceBindingImpl extends ItemProductInfoFormChoiceBinding {
 
     @Nullable
@@ -13,21 +15,21 @@ public class ItemProductInfoFormChoiceBindingImpl extends ItemProductInfoFormCho
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_product_info_form_choice_text, 1);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemProductInfoFormChoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemProductInfoFormChoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatCheckBox) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.cbProductInfoFormChoice.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,8 +94,8 @@ public class ItemProductInfoFormChoiceBindingImpl extends ItemProductInfoFormCho
                 modelText = model.getText();
                 modelIsSelected = model.isSelected();
             }
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbProductInfoFormChoice, modelIsSelected);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cbProductInfoFormChoice, modelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProductInfoFormChoiceText, modelText);
+            this.tvProductInfoFormChoiceText.setSelected(modelIsSelected);
         }
     }
     // dirty flag

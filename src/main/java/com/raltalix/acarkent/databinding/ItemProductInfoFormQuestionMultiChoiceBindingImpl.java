@@ -16,9 +16,9 @@ public class ItemProductInfoFormQuestionMultiChoiceBindingImpl extends ItemProdu
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemProductInfoFormQuestionMultiChoiceTitleRoot, 1);
-        sViewsWithIds.put(R.id.itemProductInfoFormQuestionMultiChoiceTitle, 2);
-        sViewsWithIds.put(R.id.itemProductInfoFormQuestionMultiChoiceAnswer, 3);
+        sViewsWithIds.put(R.id.item_product_info_form_question_multi_choice_title_root, 1);
+        sViewsWithIds.put(R.id.item_product_info_form_question_multi_choice_title, 2);
+        sViewsWithIds.put(R.id.item_product_info_form_question_multi_choice_answer, 3);
     }
     // views
     @NonNull

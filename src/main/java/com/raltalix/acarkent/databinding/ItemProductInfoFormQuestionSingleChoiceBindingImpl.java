@@ -16,14 +16,15 @@ public class ItemProductInfoFormQuestionSingleChoiceBindingImpl extends ItemProd
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemProductInfoFormQuestionSingleChoiceAnswer, 2);
-        sViewsWithIds.put(R.id.itemProductInfoFormQuestionSingleChoiceAnswerEdit, 3);
-        sViewsWithIds.put(R.id.viewBottomLineSingleChoice, 4);
-        sViewsWithIds.put(R.id.viewBottomLineSingleChoiceWithText, 5);
+        sViewsWithIds.put(R.id.item_product_info_form_question_single_choice_title, 1);
+        sViewsWithIds.put(R.id.item_product_info_form_question_single_choice_answer, 2);
+        sViewsWithIds.put(R.id.item_product_info_form_question_single_choice_answer_edit, 3);
+        sViewsWithIds.put(R.id.view_bottom_line_single_choice, 4);
+        sViewsWithIds.put(R.id.view_bottom_line_single_choice_with_text, 5);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemProductInfoFormQuestionSingleChoiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -36,8 +37,7 @@ public class ItemProductInfoFormQuestionSingleChoiceBindingImpl extends ItemProd
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
             );
-        this.itemProductInfoFormQuestionSingleChoiceTitle.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

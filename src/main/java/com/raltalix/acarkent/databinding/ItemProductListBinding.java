@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.internal.view.RadiusImageView;
 import com.raltalix.acarkent.screen.concierge.entities.ProductEntity;
 import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeLandingPageViewModel;
 
@@ -22,13 +22,13 @@ import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeLandingPageVie
  */
 public abstract class ItemProductListBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView itemProductListImage;
+  public final RadiusImageView itemProductListImage;
+
+  @NonNull
+  public final AppCompatTextView itemProductListName;
 
   @NonNull
   public final AppCompatTextView itemProductListPrice;
-
-  @NonNull
-  public final AppCompatTextView itemProductListTitle;
 
   @Bindable
   protected ProductEntity mModel;
@@ -37,12 +37,12 @@ public abstract class ItemProductListBinding extends ViewDataBinding {
   protected ConciergeLandingPageViewModel mViewModel;
 
   protected ItemProductListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView itemProductListImage, AppCompatTextView itemProductListPrice,
-      AppCompatTextView itemProductListTitle) {
+      RadiusImageView itemProductListImage, AppCompatTextView itemProductListName,
+      AppCompatTextView itemProductListPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemProductListImage = itemProductListImage;
+    this.itemProductListName = itemProductListName;
     this.itemProductListPrice = itemProductListPrice;
-    this.itemProductListTitle = itemProductListTitle;
   }
 
   public abstract void setModel(@Nullable ProductEntity model);

@@ -15,7 +15,10 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.item_product_list_image, 1);
+        sViewsWithIds.put(R.id.item_product_list_name, 2);
+        sViewsWithIds.put(R.id.item_product_list_price, 3);
     }
     // views
     @NonNull
@@ -28,13 +31,10 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
     }
     private ItemProductListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (com.raltalix.acarkent.internal.view.RadiusImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.itemProductListImage.setTag(null);
-        this.itemProductListPrice.setTag(null);
-        this.itemProductListTitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -110,7 +110,7 @@ public class ItemProductListBindingImpl extends ItemProductListBinding implement
                 modelPriceCurrencyFormat = model.getPriceCurrencyFormat();
             }
             com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadFromUrl(this.itemProductListImage, modelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemProductListImage.getContext(), R.drawable.ic_condolife_large_with_bg));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemProductListTitle, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemProductListName, modelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemProductListPrice, modelPriceCurrencyFormat);
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -16,11 +16,13 @@ public class ItemRentCarExtrasBindingImpl extends ItemRentCarExtrasBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.itemRentCarExtrasCheckbox, 3);
-        sViewsWithIds.put(R.id.itemRentCarExtrasSubtitle, 4);
-        sViewsWithIds.put(R.id.itemRentCarExtrasRemove, 5);
-        sViewsWithIds.put(R.id.itemRentCarExtrasCount, 6);
-        sViewsWithIds.put(R.id.itemRentCarExtrasAdd, 7);
+        sViewsWithIds.put(R.id.item_rent_car_extras_title, 1);
+        sViewsWithIds.put(R.id.item_rent_car_extras_price, 2);
+        sViewsWithIds.put(R.id.item_rent_car_extras_checkbox, 3);
+        sViewsWithIds.put(R.id.item_rent_car_extras_subtitle, 4);
+        sViewsWithIds.put(R.id.item_rent_car_extras_remove, 5);
+        sViewsWithIds.put(R.id.item_rent_car_extras_count, 6);
+        sViewsWithIds.put(R.id.item_rent_car_extras_add, 7);
     }
     // views
     @NonNull
@@ -39,8 +41,6 @@ public class ItemRentCarExtrasBindingImpl extends ItemRentCarExtrasBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.itemRentCarExtrasPrice.setTag(null);
-        this.itemRentCarExtrasTitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

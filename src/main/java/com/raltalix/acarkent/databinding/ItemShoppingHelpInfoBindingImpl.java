@@ -16,9 +16,13 @@ public class ItemShoppingHelpInfoBindingImpl extends ItemShoppingHelpInfoBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.itemShoppingHelpInfoNumber, 1);
+        sViewsWithIds.put(R.id.itemShoppingHelpInfoHeader, 2);
+        sViewsWithIds.put(R.id.itemShoppingHelpInfoDescriptionBody, 3);
+        sViewsWithIds.put(R.id.itemShoppingHelpInfoDescriptionImage, 4);
         sViewsWithIds.put(R.id.itemShoppingHelpInfoDownArrow, 5);
         sViewsWithIds.put(R.id.itemShoppingHelpInfoDescriptionRoot, 6);
-        sViewsWithIds.put(R.id.itemShoppingHelpInfoDivider, 7);
+        sViewsWithIds.put(R.id.item_shopping_help_info_divider, 7);
     }
     // views
     @NonNull
@@ -37,10 +41,6 @@ public class ItemShoppingHelpInfoBindingImpl extends ItemShoppingHelpInfoBinding
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.itemShoppingHelpInfoDescriptionBody.setTag(null);
-        this.itemShoppingHelpInfoDescriptionImage.setTag(null);
-        this.itemShoppingHelpInfoHeader.setTag(null);
-        this.itemShoppingHelpInfoNumber.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
 
     @Nullable
@@ -13,7 +15,8 @@ public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_list_item, 1);
     }
     // views
 
@@ -26,7 +29,6 @@ public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.clSingleItem.setTag(null);
-        this.tvListItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

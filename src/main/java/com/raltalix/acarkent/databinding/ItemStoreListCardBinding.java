@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.internal.view.RadiusImageView;
 import com.raltalix.acarkent.screen.stores.StoresViewModel;
 import com.raltalix.acarkent.screen.stores.list.StoreListValueEntity;
 
@@ -22,10 +22,10 @@ import com.raltalix.acarkent.screen.stores.list.StoreListValueEntity;
  */
 public abstract class ItemStoreListCardBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivStoreLogo;
+  public final RadiusImageView ivStoreLogo;
 
   @NonNull
-  public final AppCompatTextView tvStoreFloor;
+  public final AppCompatTextView tvStoreCategory;
 
   @NonNull
   public final AppCompatTextView tvStoreName;
@@ -37,10 +37,10 @@ public abstract class ItemStoreListCardBinding extends ViewDataBinding {
   protected StoresViewModel mViewModel;
 
   protected ItemStoreListCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivStoreLogo, AppCompatTextView tvStoreFloor, AppCompatTextView tvStoreName) {
+      RadiusImageView ivStoreLogo, AppCompatTextView tvStoreCategory, AppCompatTextView tvStoreName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivStoreLogo = ivStoreLogo;
-    this.tvStoreFloor = tvStoreFloor;
+    this.tvStoreCategory = tvStoreCategory;
     this.tvStoreName = tvStoreName;
   }
 

@@ -15,7 +15,10 @@ public class ItemStoreListCardBindingImpl extends ItemStoreListCardBinding imple
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_store_logo, 1);
+        sViewsWithIds.put(R.id.tv_store_name, 2);
+        sViewsWithIds.put(R.id.tv_store_category, 3);
     }
     // views
     @NonNull
@@ -28,15 +31,12 @@ public class ItemStoreListCardBindingImpl extends ItemStoreListCardBinding imple
     }
     private ItemStoreListCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (com.raltalix.acarkent.internal.view.RadiusImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.ivStoreLogo.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvStoreFloor.setTag(null);
-        this.tvStoreName.setTag(null);
         setRootTag(root);
         mCallback1 = new com.raltalix.acarkent.generated.callback.OnClickListener(this, 1);
         invalidateAll();
@@ -103,15 +103,15 @@ public class ItemStoreListCardBindingImpl extends ItemStoreListCardBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String modelStoreLogoUrl = null;
             java.lang.String modelStoreName = null;
-            java.lang.String modelFloor = null;
+            java.lang.String modelCategoryDescription = null;
             if (model != null) {
                 modelStoreLogoUrl = model.getStoreLogoUrl();
                 modelStoreName = model.getStoreName();
-                modelFloor = model.getFloor();
+                modelCategoryDescription = model.getCategoryDescription();
             }
             com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadFromUrl(this.ivStoreLogo, modelStoreLogoUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivStoreLogo.getContext(), R.drawable.ic_condolife_large_with_bg));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, modelStoreName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreFloor, modelFloor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreCategory, modelCategoryDescription);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);

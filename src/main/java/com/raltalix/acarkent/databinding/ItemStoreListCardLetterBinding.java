@@ -19,15 +19,15 @@ import com.raltalix.acarkent.screen.stores.list.HeaderListValueEntity;
  */
 public abstract class ItemStoreListCardLetterBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvStoreLetter;
+  public final AppCompatTextView tvStoreListLetter;
 
   @Bindable
   protected HeaderListValueEntity mModel;
 
   protected ItemStoreListCardLetterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatTextView tvStoreLetter) {
+      int _localFieldCount, AppCompatTextView tvStoreListLetter) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvStoreLetter = tvStoreLetter;
+    this.tvStoreListLetter = tvStoreListLetter;
   }
 
   public abstract void setModel(@Nullable HeaderListValueEntity model);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class ItemStoreListCardLetterBindingImpl extends ItemStoreListCardLetterBinding {
 
     @Nullable
@@ -13,11 +15,12 @@ public class ItemStoreListCardLetterBindingImpl extends ItemStoreListCardLetterB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_store_list_letter, 1);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public ItemStoreListCardLetterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -26,9 +29,8 @@ public class ItemStoreListCardLetterBindingImpl extends ItemStoreListCardLetterB
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvStoreLetter.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +92,7 @@ public class ItemStoreListCardLetterBindingImpl extends ItemStoreListCardLetterB
             if (model != null) {
                 modelHeaderChar = model.getHeaderChar();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreLetter, modelHeaderChar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreListLetter, modelHeaderChar);
         }
     }
     // dirty flag

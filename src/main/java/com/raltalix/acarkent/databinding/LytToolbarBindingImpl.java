@@ -16,41 +16,45 @@ public class LytToolbarBindingImpl extends LytToolbarBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tlbContainer, 1);
-        sViewsWithIds.put(R.id.imgMenu, 2);
-        sViewsWithIds.put(R.id.imgCenterLogo, 3);
-        sViewsWithIds.put(R.id.tvTitle, 4);
-        sViewsWithIds.put(R.id.imgSearch, 5);
-        sViewsWithIds.put(R.id.etSearch, 6);
-        sViewsWithIds.put(R.id.btnSearch, 7);
-        sViewsWithIds.put(R.id.imgQr, 8);
-        sViewsWithIds.put(R.id.btnNotification, 9);
-        sViewsWithIds.put(R.id.tvNotifCount, 10);
-        sViewsWithIds.put(R.id.brrToolbar, 11);
-        sViewsWithIds.put(R.id.group, 12);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tlb_container, 2);
+        sViewsWithIds.put(R.id.img_menu, 3);
+        sViewsWithIds.put(R.id.img_center_logo, 4);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.img_search, 6);
+        sViewsWithIds.put(R.id.et_search, 7);
+        sViewsWithIds.put(R.id.btn_search, 8);
+        sViewsWithIds.put(R.id.imgQr, 9);
+        sViewsWithIds.put(R.id.btn_notification, 10);
+        sViewsWithIds.put(R.id.tv_notif_count, 11);
+        sViewsWithIds.put(R.id.brr_toolbar, 12);
+        sViewsWithIds.put(R.id.group, 13);
     }
     // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LytToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private LytToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.Barrier) bindings[11]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            , (androidx.constraintlayout.widget.Group) bindings[12]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.constraintlayout.widget.Barrier) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.appcompat.widget.Toolbar) bindings[0]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
+            , (androidx.constraintlayout.widget.Group) bindings[13]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             );
-        this.toolbar.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

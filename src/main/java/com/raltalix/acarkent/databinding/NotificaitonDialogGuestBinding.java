@@ -39,6 +39,9 @@ public abstract class NotificaitonDialogGuestBinding extends ViewDataBinding {
   public final AppCompatTextView tvDateStart;
 
   @NonNull
+  public final AppCompatTextView tvGuestDialogTitle;
+
+  @NonNull
   public final AppCompatTextView tvName;
 
   @NonNull
@@ -50,8 +53,8 @@ public abstract class NotificaitonDialogGuestBinding extends ViewDataBinding {
   protected NotificaitonDialogGuestBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatButton btnLeft, AppCompatButton btnRight,
       AppCompatImageView ivClose, LinearLayout linear, AppCompatTextView tvDateFinish,
-      AppCompatTextView tvDateStart, AppCompatTextView tvName, AppCompatTextView tvPlate,
-      AppCompatTextView tvSurname) {
+      AppCompatTextView tvDateStart, AppCompatTextView tvGuestDialogTitle, AppCompatTextView tvName,
+      AppCompatTextView tvPlate, AppCompatTextView tvSurname) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLeft = btnLeft;
     this.btnRight = btnRight;
@@ -59,6 +62,7 @@ public abstract class NotificaitonDialogGuestBinding extends ViewDataBinding {
     this.linear = linear;
     this.tvDateFinish = tvDateFinish;
     this.tvDateStart = tvDateStart;
+    this.tvGuestDialogTitle = tvGuestDialogTitle;
     this.tvName = tvName;
     this.tvPlate = tvPlate;
     this.tvSurname = tvSurname;

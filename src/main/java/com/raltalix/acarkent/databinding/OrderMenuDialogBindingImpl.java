@@ -16,8 +16,13 @@ public class OrderMenuDialogBindingImpl extends OrderMenuDialogBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.landing1, 1);
+        sViewsWithIds.put(R.id.landing2, 2);
+        sViewsWithIds.put(R.id.landing3, 3);
+        sViewsWithIds.put(R.id.my_cart, 4);
+        sViewsWithIds.put(R.id.my_cars, 5);
         sViewsWithIds.put(R.id.iv_close, 6);
-        sViewsWithIds.put(R.id.myOrder, 7);
+        sViewsWithIds.put(R.id.my_order, 7);
     }
     // views
     @NonNull
@@ -36,13 +41,8 @@ public class OrderMenuDialogBindingImpl extends OrderMenuDialogBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
-        this.landing1.setTag(null);
-        this.landing2.setTag(null);
-        this.landing3.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.myCars.setTag(null);
-        this.myCart.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

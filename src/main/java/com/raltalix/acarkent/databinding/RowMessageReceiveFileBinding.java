@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -19,19 +20,24 @@ import com.raltalix.acarkent.screen.messages.message.ChatViewEntity;
  */
 public abstract class RowMessageReceiveFileBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvFileName;
+  public final AppCompatImageView ivReceiveFile;
 
   @NonNull
-  public final AppCompatTextView tvTime;
+  public final AppCompatTextView tvReceiveFileName;
+
+  @NonNull
+  public final AppCompatTextView tvReceiveFileTime;
 
   @Bindable
   protected ChatViewEntity mModel;
 
   protected RowMessageReceiveFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvFileName, AppCompatTextView tvTime) {
+      AppCompatImageView ivReceiveFile, AppCompatTextView tvReceiveFileName,
+      AppCompatTextView tvReceiveFileTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvFileName = tvFileName;
-    this.tvTime = tvTime;
+    this.ivReceiveFile = ivReceiveFile;
+    this.tvReceiveFileName = tvReceiveFileName;
+    this.tvReceiveFileTime = tvReceiveFileTime;
   }
 
   public abstract void setModel(@Nullable ChatViewEntity model);

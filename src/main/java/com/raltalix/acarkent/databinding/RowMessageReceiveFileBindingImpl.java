@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class RowMessageReceiveFileBindingImpl extends RowMessageReceiveFileBinding {
 
     @Nullable
@@ -13,24 +15,26 @@ public class RowMessageReceiveFileBindingImpl extends RowMessageReceiveFileBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_receive_file, 1);
+        sViewsWithIds.put(R.id.tv_receive_file_name, 2);
+        sViewsWithIds.put(R.id.tv_receive_file_time, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RowMessageReceiveFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowMessageReceiveFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvFileName.setTag(null);
-        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +98,8 @@ public class RowMessageReceiveFileBindingImpl extends RowMessageReceiveFileBindi
                 modelFile = model.getFile();
                 modelTime = model.getTime();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFileName, modelFile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, modelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiveFileName, modelFile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiveFileTime, modelTime);
         }
     }
     // dirty flag

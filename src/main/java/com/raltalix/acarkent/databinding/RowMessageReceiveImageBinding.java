@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.raltalix.acarkent.R;
+import com.raltalix.acarkent.internal.view.RadiusImageView;
 import com.raltalix.acarkent.screen.messages.message.ChatViewEntity;
 
 /**
@@ -20,19 +20,19 @@ import com.raltalix.acarkent.screen.messages.message.ChatViewEntity;
  */
 public abstract class RowMessageReceiveImageBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView tvChatText;
+  public final RadiusImageView ivReceiveImage;
 
   @NonNull
-  public final AppCompatTextView tvTime;
+  public final AppCompatTextView tvReceiveImageTime;
 
   @Bindable
   protected ChatViewEntity mModel;
 
   protected RowMessageReceiveImageBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatImageView tvChatText, AppCompatTextView tvTime) {
+      int _localFieldCount, RadiusImageView ivReceiveImage, AppCompatTextView tvReceiveImageTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvChatText = tvChatText;
-    this.tvTime = tvTime;
+    this.ivReceiveImage = ivReceiveImage;
+    this.tvReceiveImageTime = tvReceiveImageTime;
   }
 
   public abstract void setModel(@Nullable ChatViewEntity model);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class RowMessageReceiveImageBindingImpl extends RowMessageReceiveImageBinding {
 
     @Nullable
@@ -13,7 +15,9 @@ public class RowMessageReceiveImageBindingImpl extends RowMessageReceiveImageBin
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_receive_image, 1);
+        sViewsWithIds.put(R.id.tv_receive_image_time, 2);
     }
     // views
     @NonNull
@@ -24,13 +28,11 @@ public class RowMessageReceiveImageBindingImpl extends RowMessageReceiveImageBin
     }
     private RowMessageReceiveImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (com.raltalix.acarkent.internal.view.RadiusImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvChatText.setTag(null);
-        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +98,8 @@ public class RowMessageReceiveImageBindingImpl extends RowMessageReceiveImageBin
                 modelImageUri = model.getImageUri();
                 modelTime = model.getTime();
             }
-            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadUrlOrUri(this.tvChatText, modelImageAddress, modelImageUri);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, modelTime);
+            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadUrlOrUri(this.ivReceiveImage, modelImageAddress, modelImageUri);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiveImageTime, modelTime);
         }
     }
     // dirty flag

@@ -20,19 +20,24 @@ import com.raltalix.acarkent.screen.messages.message.ChatViewEntity;
  */
 public abstract class RowMessageReceiveLocationBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView ivLocation;
+  public final AppCompatImageView ivReceiveLocation;
 
   @NonNull
-  public final AppCompatTextView tvTime;
+  public final AppCompatTextView tvReceiveLocationText;
+
+  @NonNull
+  public final AppCompatTextView tvReceiveLocationTime;
 
   @Bindable
   protected ChatViewEntity mModel;
 
   protected RowMessageReceiveLocationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatImageView ivLocation, AppCompatTextView tvTime) {
+      int _localFieldCount, AppCompatImageView ivReceiveLocation,
+      AppCompatTextView tvReceiveLocationText, AppCompatTextView tvReceiveLocationTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivLocation = ivLocation;
-    this.tvTime = tvTime;
+    this.ivReceiveLocation = ivReceiveLocation;
+    this.tvReceiveLocationText = tvReceiveLocationText;
+    this.tvReceiveLocationTime = tvReceiveLocationTime;
   }
 
   public abstract void setModel(@Nullable ChatViewEntity model);

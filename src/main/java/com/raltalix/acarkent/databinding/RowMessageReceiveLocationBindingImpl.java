@@ -16,23 +16,25 @@ public class RowMessageReceiveLocationBindingImpl extends RowMessageReceiveLocat
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivLocation, 2);
+        sViewsWithIds.put(R.id.iv_receive_location, 1);
+        sViewsWithIds.put(R.id.tv_receive_location_text, 2);
+        sViewsWithIds.put(R.id.tv_receive_location_time, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public RowMessageReceiveLocationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowMessageReceiveLocationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +96,7 @@ public class RowMessageReceiveLocationBindingImpl extends RowMessageReceiveLocat
             if (model != null) {
                 modelTime = model.getTime();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, modelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReceiveLocationTime, modelTime);
         }
     }
     // dirty flag

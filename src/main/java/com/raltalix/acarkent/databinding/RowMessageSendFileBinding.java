@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -15,24 +16,28 @@ import com.raltalix.acarkent.R;
 import com.raltalix.acarkent.screen.messages.message.ChatViewEntity;
 
 /**
- * Binding for R.layout.row_message_send_file: a file the user sent, with a progress bar while
- * it uploads.
+ * Binding for R.layout.row_message_send_file: a file the user sent; a tap on the row opens it.
  */
 public abstract class RowMessageSendFileBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView tvFileName;
+  public final AppCompatImageView ivSendFile;
 
   @NonNull
-  public final AppCompatTextView tvTime;
+  public final AppCompatTextView tvSendFileName;
+
+  @NonNull
+  public final AppCompatTextView tvSendFileTime;
 
   @Bindable
   protected ChatViewEntity mModel;
 
   protected RowMessageSendFileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView tvFileName, AppCompatTextView tvTime) {
+      AppCompatImageView ivSendFile, AppCompatTextView tvSendFileName,
+      AppCompatTextView tvSendFileTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvFileName = tvFileName;
-    this.tvTime = tvTime;
+    this.ivSendFile = ivSendFile;
+    this.tvSendFileName = tvSendFileName;
+    this.tvSendFileTime = tvSendFileTime;
   }
 
   public abstract void setModel(@Nullable ChatViewEntity model);

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class RowMessageSendFileBindingImpl extends RowMessageSendFileBinding {
 
     @Nullable
@@ -13,28 +15,26 @@ public class RowMessageSendFileBindingImpl extends RowMessageSendFileBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_send_file, 1);
+        sViewsWithIds.put(R.id.tv_send_file_name, 2);
+        sViewsWithIds.put(R.id.tv_send_file_time, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
-    @NonNull
-    private final android.widget.ProgressBar mboundView3;
 
     public RowMessageSendFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RowMessageSendFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView3 = (android.widget.ProgressBar) bindings[3];
-        this.mboundView3.setTag(null);
-        this.tvFileName.setTag(null);
-        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,15 +94,12 @@ public class RowMessageSendFileBindingImpl extends RowMessageSendFileBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             java.lang.String modelFile = null;
             java.lang.String modelTime = null;
-            boolean modelIsMessageLoading = false;
             if (model != null) {
                 modelFile = model.getFile();
                 modelTime = model.getTime();
-                modelIsMessageLoading = model.isMessageLoading();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFileName, modelFile);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, modelTime);
-            com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.isViewVisible(this.mboundView3, modelIsMessageLoading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSendFileName, modelFile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSendFileTime, modelTime);
         }
     }
     // dirty flag

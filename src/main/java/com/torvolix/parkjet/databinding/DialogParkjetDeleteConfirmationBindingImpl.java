@@ -16,7 +16,7 @@ public class DialogParkjetDeleteConfirmationBindingImpl extends DialogParkjetDel
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.image_close, 1);
+        sViewsWithIds.put(R.id.imageClose, 1);
         sViewsWithIds.put(R.id.button_cancel, 2);
         sViewsWithIds.put(R.id.button_delete, 3);
     }

@@ -16,7 +16,7 @@ public class DialogParkjetSuccessBindingImpl extends DialogParkjetSuccessBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.image_close, 1);
+        sViewsWithIds.put(R.id.imageClose, 1);
         sViewsWithIds.put(R.id.text_success, 2);
     }
     // views

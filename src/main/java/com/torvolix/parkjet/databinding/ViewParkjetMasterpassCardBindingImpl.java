@@ -16,39 +16,43 @@ public class ViewParkjetMasterpassCardBindingImpl extends ViewParkjetMasterpassC
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.guide_top, 7);
-        sViewsWithIds.put(R.id.guide_bottom, 8);
-        sViewsWithIds.put(R.id.guide_start, 9);
-        sViewsWithIds.put(R.id.guide_end, 10);
-        sViewsWithIds.put(R.id.text_holder_name, 11);
+        sViewsWithIds.put(R.id.image_background, 1);
+        sViewsWithIds.put(R.id.image_card_type, 2);
+        sViewsWithIds.put(R.id.image_new_card, 3);
+        sViewsWithIds.put(R.id.image_delete_card, 4);
+        sViewsWithIds.put(R.id.text_card_number, 5);
+        sViewsWithIds.put(R.id.text_card_name, 6);
+        sViewsWithIds.put(R.id.text_expiry_date, 7);
+        sViewsWithIds.put(R.id.guide_top, 8);
+        sViewsWithIds.put(R.id.guide_bottom, 9);
+        sViewsWithIds.put(R.id.guide_start, 10);
+        sViewsWithIds.put(R.id.guide_end, 11);
+        sViewsWithIds.put(R.id.text_holder_name, 12);
     }
     // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ViewParkjetMasterpassCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
-        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, roots, mapBindings(bindingComponent, roots, 13, sIncludes, sViewsWithIds));
     }
     private ViewParkjetMasterpassCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
         super(bindingComponent, roots[0], 0
-            , (androidx.constraintlayout.widget.Guideline) bindings[8]
-            , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
-            , (androidx.constraintlayout.widget.Guideline) bindings[7]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[0]
+            , (androidx.constraintlayout.widget.Guideline) bindings[11]
+            , (androidx.constraintlayout.widget.Guideline) bindings[10]
+            , (androidx.constraintlayout.widget.Guideline) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
             );
-        this.imageBackground.setTag(null);
-        this.imageCardType.setTag(null);
-        this.imageDeleteCard.setTag(null);
-        this.imageNewCard.setTag(null);
-        this.textCardName.setTag(null);
-        this.textCardNumber.setTag(null);
-        this.textExpiryDate.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(roots);
         invalidateAll();
     }

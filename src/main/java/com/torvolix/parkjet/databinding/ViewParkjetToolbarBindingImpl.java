@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvolix.parkjet.R;
+
 public class ViewParkjetToolbarBindingImpl extends ViewParkjetToolbarBinding {
 
     @Nullable
@@ -13,26 +15,24 @@ public class ViewParkjetToolbarBindingImpl extends ViewParkjetToolbarBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.image_back, 1);
+        sViewsWithIds.put(R.id.textTitle, 2);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ViewParkjetToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ViewParkjetToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.imageBack.setTag(null);
-        this.imageProfile.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.textTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,7 +100,6 @@ public class ViewParkjetToolbarBindingImpl extends ViewParkjetToolbarBinding {
             }
             com.torvolix.parkjet.ui.common.bindingadapters.ViewBindingAdaptersKt.isVisible(this.imageBack, viewStateHasBackButton);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, viewStateTitleText);
-            com.torvolix.parkjet.ui.common.bindingadapters.ViewBindingAdaptersKt.isVisible(this.imageProfile, viewStateHasProfileImageButton);
         }
     }
     // dirty flag
