@@ -1,7 +1,7 @@
 package com.raltalix.acarkent.internal.view
 
 /**
- * An item of a selection list: the text the list shows and the id a selection reports.
+ * An item a spinner can list: the text it shows and the id it reports when chosen.
  */
 interface ISpinnerViewEntity {
     fun spinnerData(): String
