@@ -14,7 +14,7 @@ import com.torvolix.parkjet.data.raltalix.source.remote.model.PreparePaymentResp
 import com.torvolix.parkjet.data.raltalix.source.remote.model.ProcessTokenRequest
 import com.torvolix.parkjet.data.raltalix.source.remote.model.ProcessTokenResponse
 import com.torvolix.parkjet.data.raltalix.source.remote.model.UpdateEmailRequest
-import com.torvolix.parkjet.data.raltalix.source.remote.model.UpdateEmailResponse
+import com.raltalix.acarkent.data.remote.model.checkout.raltalix.UpdateEmailResponse
 import com.torvolix.parkjet.extensions.remote
 import io.reactivex.Observable
 
@@ -47,12 +47,12 @@ class RaltalixRepository(
                 val request = PreparePaymentRequest(
                     phoneNumber = processTokenRequest.phoneNumber,
                     application = paymentEntities.application.toString(),
-                    price = paymentEntities.amount!!.replace(",", ".").toDouble(),
+                    amount = paymentEntities.amount!!.replace(",", ".").toDouble(),
                     customerId = it.customerId,
                     bankIca = bankIca,
                     email = paymentEntities.email.toString(),
                     name = paymentEntities.name.toString(),
-                    surName = paymentEntities.surName.toString(),
+                    surname = paymentEntities.surName.toString(),
                     trackingId = paymentEntities.trackingId.toString()
                 )
                 Log.d("preparePaymentPrice" ,  paymentEntities.amount!!.replace(",", ".").toDouble().toString())

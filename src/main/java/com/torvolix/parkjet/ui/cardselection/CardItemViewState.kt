@@ -15,8 +15,8 @@ data class CardItemViewState(val cardInfo: CardInfo) {
 			return MasterpassCardViewState(
 				cardType = cardType,
 				cardInfo = cardInfo,
-				hasInput = true,
-				cardMode = CardType.NEW_CARD
+				isDeletable = true,
+				cardLogo = CardType.NEW_CARD
 			)
 		}
 

@@ -90,7 +90,7 @@ internal class CardSelectionViewModel(
         // Each fetchToken call requests a new process token, and the card list is requested only
         // once one arrives.
         fetchToken {
-            cardSelectionUseCase.getCards(processToken = it).subscribeFrom(this, false) {
+            cardSelectionUseCase.getCards(token = it).subscribeFrom(this, false) {
                 stopLoading()
                 mutableCardsLiveData.value = it
                 createPageViewState()
@@ -102,9 +102,9 @@ internal class CardSelectionViewModel(
         startLoading()
         fetchToken { processToken ->
             cardSelectionUseCase.deleteCard(
-                processToken = processToken,
-                cardToken = cardToBeDeleted.cardName,
-                requestId = Random.nextInt().toString()
+                token = processToken,
+                cardName = cardToBeDeleted.cardName,
+                referenceNo = Random.nextInt().toString()
             ).subscribeFrom(this, false) {
                 stopLoading()
                 mutableDeleteCardSuccessLiveEvent.call()
@@ -119,8 +119,8 @@ internal class CardSelectionViewModel(
 
     internal fun createPageViewState(isRightButtonEnabled: Boolean = true) {
         val bottomButtonsViewState = BottomButtonsViewState(
-            leftButtonTextId = R.string.parkjet_cancel,
-            rightButtonTextId = R.string.parkjet_pay,
+            leftButtonTextResource = R.string.parkjet_cancel,
+            rightButtonTextResource = R.string.parkjet_pay,
             isRightButtonEnabled = isRightButtonEnabled
         )
         mutableCardSelectionPageViewStateLiveData.value =
@@ -143,10 +143,10 @@ internal class CardSelectionViewModel(
                 // The 3D result URL for this order has been set above, before the purchase starts.
                 selectedCard?.let { cardInfo ->
                     cardSelectionUseCase.purchase(
-                        processToken = response.masterPassToken,
+                        token = response.masterPassToken,
                         cardInfo = cardInfo,
                         amount = response.amountMp,
-                        orderId = response.orderNumber
+                        orderNumber = response.orderNumber
                     ).subscribeFrom(
                         this,
                         false,
@@ -188,8 +188,8 @@ internal class CardSelectionViewModel(
         paymentId: String
     ) {
         val request = CommitPaymentRequest(
-            orderNumber = orderNumber,
-            masterPassTransactionId = masterPassToken,
+            orderNo = orderNumber,
+            masterPassToken = masterPassToken,
             trackingId = trackingId,
             productCode = Constant.PRODUCT_CODE,
             paymentId = paymentId

@@ -14,7 +14,7 @@ val createCardModule: Module = module(override = true) {
     factory { (paymentEntities: PaymentEntities) ->
         CreateCardViewModel(
             paymentEntities = paymentEntities,
-            repository = RaltalixRepository(get())
+            raltalixRepository = RaltalixRepository(get())
         )
     }
     // "90" is prepended to phoneNumber unchecked, so a number already carrying that prefix gets it

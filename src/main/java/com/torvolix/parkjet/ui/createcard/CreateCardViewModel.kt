@@ -104,11 +104,11 @@ internal class CreateCardViewModel(
 		// "12" sets only the month. Otherwise the first four characters split as month then year,
 		// e.g. "1225" gives "12" and "25".
 		val cardInfo = if (expiry.length == 2) {
-			mutableCreateCardViewState.value!!.cardInfo.copy(expiryMonth = expiry)
+			mutableCreateCardViewState.value!!.cardInfo.copy(cardExpiryMonth = expiry)
 		} else {
 			mutableCreateCardViewState.value!!.cardInfo.copy(
-				expiryMonth = expiry.substring(0, 2),
-				expiryYear = expiry.substring(2, 4)
+				cardExpiryMonth = expiry.substring(0, 2),
+				cardExpiryYear = expiry.substring(2, 4)
 			)
 		}
 

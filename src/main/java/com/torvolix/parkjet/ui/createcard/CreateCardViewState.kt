@@ -26,10 +26,10 @@ internal data class CreateCardViewState(
 			}
 
 			return BottomButtonsViewState(
-				leftButtonTextRes = R.string.parkjet_back,
-				rightButtonTextRes = rightButtonTextResource,
-				showLeftButton = showLeftButton,
-				disableRightButton = disableRightButton
+				leftButtonTextResource = R.string.parkjet_back,
+				rightButtonTextResource = rightButtonTextResource,
+				isLeftButtonEnabled = showLeftButton,
+				isRightButtonEnabled = !disableRightButton
 			)
 		}
 

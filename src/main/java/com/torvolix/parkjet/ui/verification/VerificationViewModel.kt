@@ -71,13 +71,13 @@ class VerificationViewModel(
         // The `!!` relies on init having set the page state; it throws if that state is ever null.
         val bottomButtonsViewState = mutablePageViewStateLiveData.value
             ?.bottomButtonsViewState
-            ?.copy(resendButtonTextResId = R.string.parkjet_resend, isResendButtonVisible = true)!!
+            ?.copy(rightButtonTextResource = R.string.parkjet_resend, isSingleButton = true)!!
         // An empty time string clears the countdown text and the resend button is shown. A null
         // errorText leaves the exception null.
         mutablePageViewStateLiveData.postValue(mutablePageViewStateLiveData.value?.copy(
             bottomButtonsViewState = bottomButtonsViewState,
-            exception = errorText?.let { ServiceException(it) },
-            remainingTimeResId = ""))
+            error = errorText?.let { ServiceException(it) },
+            remainingTime = ""))
     }
 
     /**
@@ -126,7 +126,7 @@ class VerificationViewModel(
             onError(null)
         }
         val newPageState = mutablePageViewStateLiveData.value?.copy(
-            remainingTimeResId = remainingTime)
+            remainingTime = remainingTime)
         mutablePageViewStateLiveData.value = newPageState
     }
 
@@ -154,7 +154,7 @@ class VerificationViewModel(
                                                             null,
                                                             R.string.parkjet_resend,
                                                             R.string.parkjet_verify),
-            exception = null))
+            error = null))
         startRemainingTimeCounter()
     }
 

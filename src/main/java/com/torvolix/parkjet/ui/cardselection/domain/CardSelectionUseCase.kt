@@ -48,7 +48,7 @@ class CardSelectionUseCase(
             token = token,
             cardName = cardInfo.cardName,
             amount = amount,
-            salesOrderNo = orderNumber,
+            orderNumber = orderNumber,
             referenceNo = Random.nextInt().toString()
         )
     }

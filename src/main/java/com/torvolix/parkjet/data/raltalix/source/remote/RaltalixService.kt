@@ -12,7 +12,7 @@ import com.torvolix.parkjet.data.raltalix.source.remote.model.PreparePaymentResp
 import com.torvolix.parkjet.data.raltalix.source.remote.model.ProcessTokenRequest
 import com.torvolix.parkjet.data.raltalix.source.remote.model.ProcessTokenResponse
 import com.torvolix.parkjet.data.raltalix.source.remote.model.UpdateEmailRequest
-import com.torvolix.parkjet.data.raltalix.source.remote.model.UpdateEmailResponse
+import com.raltalix.acarkent.data.remote.model.checkout.raltalix.UpdateEmailResponse
 import io.reactivex.Observable
 import retrofit2.Call
 import retrofit2.http.Body
