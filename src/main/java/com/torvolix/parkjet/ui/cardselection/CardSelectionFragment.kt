@@ -62,7 +62,7 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
         })
 
         cardsAdapter.apply {
-            setOnDeleteCardClickedListener { openDeleteCardDialog(it) }
+            onDeleteCardClickedListener = { openDeleteCardDialog(it) }
         }.let { binding.viewPagerSavedCards.adapter = it }
 
         binding.viewPagerSavedCards.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -92,10 +92,10 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
             )
         }
 
-        binding.bottomButtons.setOnLeftButtonClick {
+        binding.bottomButtons.onLeftButtonClick = {
             requireActivity().finish()
         }
-        binding.bottomButtons.setOnRightButtonClick {
+        binding.bottomButtons.onRightButtonClick = {
             cardSelectionViewModel.onPayClicked()
         }
         // newInstance may return null for the given type, in which case no dialog is shown.
@@ -115,8 +115,8 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
             cardsLiveData.observe(viewLifecycleOwner, {
                 // Indexes the first element, so every emission must hold at least one card; that
                 // card is marked selected before the adapter gets the list.
-                it[0].selected = true
-                cardsAdapter.setItems(it)
+                it[0].isSelected = true
+                cardsAdapter.items = it
             })
             errorLiveData.observe(viewLifecycleOwner, {
                 // ServiceResultException gets no dialog here; every other error is shown as a
@@ -212,7 +212,7 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 paymentEntities = args.paymentEntities,
                 refNo = it.refNo,
                 responseCode = it.responseCode,
-                applicationCode = it.orderNumber
+                orderNumber = it.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(
@@ -228,7 +228,7 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 paymentEntities = args.paymentEntities,
                 refNo = it.refNo,
                 responseCode = it.responseCode,
-                applicationCode = it.orderNumber
+                orderNumber = it.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(
@@ -244,7 +244,7 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 paymentEntities = args.paymentEntities,
                 refNo = it.refNo,
                 responseCode = it.responseCode,
-                applicationCode = it.orderNumber
+                orderNumber = it.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(

@@ -20,10 +20,9 @@ class CardSelectionFragmentDirections private constructor() {
     /**
      * actionId selects the navigation action; arguments builds a new Bundle on each read.
      */
-    override val actionId: Int = R.id.action_cardSelectionFragment_to_verificationFragment
+    override fun getActionId(): Int = R.id.action_cardSelectionFragment_to_verificationFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Throws rather than navigating without the argument when the type cannot be put in a
         // Bundle.
@@ -42,10 +41,9 @@ class CardSelectionFragmentDirections private constructor() {
   private data class ActionCardSelectionFragmentToCreateCardFragment(
     val paymentEntities: PaymentEntities
   ) : NavDirections {
-    override val actionId: Int = R.id.action_cardSelectionFragment_to_createCardFragment
+    override fun getActionId(): Int = R.id.action_cardSelectionFragment_to_createCardFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentEntities::class.java)) {
           result.putParcelable("payment_entities", this.paymentEntities as Parcelable)
@@ -67,10 +65,9 @@ class CardSelectionFragmentDirections private constructor() {
      * Reopens this same screen. Its bundle keys match those CardSelectionFragmentArgs.fromBundle
      * reads, so the new instance can rebuild its arguments.
      */
-    override val actionId: Int = R.id.action_cardSelectionFragment_self
+    override fun getActionId(): Int = R.id.action_cardSelectionFragment_self
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentEntities::class.java)) {
           result.putParcelable("payment_entities", this.paymentEntities as Parcelable)

@@ -39,13 +39,13 @@ internal class CardsAdapter : RecyclerView.Adapter<CardsAdapter.CardViewHolder>(
      * true, items[1] false, and items[2] keeps its flag.
      */
     fun showTheSelected(position: Int) {
-        items[position].selected = true
+        items[position].isSelected = true
         // The bounds checks skip the missing neighbour at the first and last positions.
         if (position - 1 > -1) {
-            (items[position - 1]).selected = false
+            (items[position - 1]).isSelected = false
         }
         if (position + 1 <= items.size - 1) {
-            items[position + 1].selected = false
+            items[position + 1].isSelected = false
         }
         notifyDataSetChanged()
     }

@@ -98,7 +98,7 @@ class CreateCardAdapter : RecyclerView.Adapter<CreateCardAdapter.BaseViewHolder>
                 actionId == EditorInfo.IME_ACTION_DONE
             }
             when {
-                payload != null -> showKeyboard(this)
+                payload != null -> showKeyboard()
             }
 
         }
@@ -125,7 +125,7 @@ class CreateCardAdapter : RecyclerView.Adapter<CreateCardAdapter.BaseViewHolder>
                 actionId == EditorInfo.IME_ACTION_DONE
             }
             when {
-                payload != null -> showKeyboard(this)
+                payload != null -> showKeyboard()
             }
         }
     }
@@ -157,8 +157,8 @@ class CreateCardAdapter : RecyclerView.Adapter<CreateCardAdapter.BaseViewHolder>
                 actionId == EditorInfo.IME_ACTION_DONE
             }
             when {
-                payload?.firstOrNull() == "OPEN" -> showKeyboard(this)
-                payload?.firstOrNull() == "CLOSE" -> hideKeyboard(this)
+                payload?.firstOrNull() == "OPEN" -> showKeyboard()
+                payload?.firstOrNull() == "CLOSE" -> hideKeyboard()
             }
         }
     }

@@ -83,11 +83,11 @@ class CreateCardFragment : BaseFragment<FragmentParkjetCreateCardBinding>() {
             binding.textNewCardInformation.text = getString(R.string.parkjet_new_card_information)
         }
 
-        binding.bottomButtons.setOnLeftButtonClick {
+        binding.bottomButtons.onLeftButtonClick = {
             createCardViewModel.onLeftButtonClicked()
         }
 
-        binding.bottomButtons.setOnRightButtonClick {
+        binding.bottomButtons.onRightButtonClick = {
             // Disabled before the request so repeated taps cannot start a second registration.
             // Only the internal-error and service-error callbacks turn it back on; success and
             // verification navigate away instead.
@@ -145,28 +145,28 @@ class CreateCardFragment : BaseFragment<FragmentParkjetCreateCardBinding>() {
 
         createCardAdapter.apply {
             // Confirming the card number acts the same as pressing the right button.
-            setOnCardNumberOk {
+            onCardNumberOk = {
                 createCardViewModel.onRightButtonClicked()
             }
 
-            setOnCardNumberChanged {
+            onCardNumberChanged = {
                 createCardViewModel.onCardNumberChanged(it)
             }
 
-            setOnCardNameChanged {
+            onCardNameChanged = {
                 createCardViewModel.onCardNameChanged(it)
             }
 
             // Name completion and expiry completion share one view-model handler.
-            setOnCardNameComplete {
+            onCardNameComplete = {
                 createCardViewModel.onCardNameOrExpiryComplete()
             }
 
-            setOnCardExpiryComplete {
+            onCardExpiryComplete = {
                 createCardViewModel.onCardNameOrExpiryComplete()
             }
 
-            setOnCardExpiryChanged {
+            onCardExpiryChanged = {
                 createCardViewModel.onCardExpiryChanged(it)
             }
         }
@@ -265,7 +265,7 @@ class CreateCardFragment : BaseFragment<FragmentParkjetCreateCardBinding>() {
             binding.checkbox,
             object : RegisterCardListener {
                 override fun onSuccess(registerCardResult: RegisterCardResult) {
-                    SharedUtils.getInstance().setAdjust("ADJUST_EVENT_TOKEN")
+                    SharedUtils.instance.setAdjust("ADJUST_EVENT_TOKEN")
                     
                     view?.hideKeyboard()
                     val navDirections =
@@ -334,7 +334,7 @@ class CreateCardFragment : BaseFragment<FragmentParkjetCreateCardBinding>() {
             args.paymentEntities,
             transactionNo,
             responseCode,
-            dialogType = SuccessDialogType.CARD_ADD
+            successDialogType = SuccessDialogType.CARD_ADD
         )
 
         lifecycleScope.launch(Dispatchers.Main) {

@@ -26,7 +26,7 @@ import org.koin.core.parameter.parametersOf
 
 class MasterpassInitializeFragment :
     BaseFragment<FragmentMasterpassInitializeBinding>() {
-    override val layoutResId: Int = R.layout.fragment_masterpass_initialize
+    override fun getLayoutResId(): Int = R.layout.fragment_masterpass_initialize
     private val args: MasterpassInitializeFragmentArgs by navArgs()
     private var filterPopup: PopupWindow? = null
     /**
@@ -112,9 +112,9 @@ class MasterpassInitializeFragment :
             else -> VerificationType.VERIFICATION
         }
         val verificationArguments = VerificationArguments(
-            type = type,
-            result = VerificationResult.CARD_LIST,
-            entities = args.paymentEntities,
+            verificationType = type,
+            verificationResult = VerificationResult.CARD_LIST,
+            paymentEntities = args.paymentEntities,
             refNo = serviceResult.refNo,
             responseCode = serviceResult.responseCode,
             successDialogType = SuccessDialogType.ACTIVATE_ACCOUNT

@@ -17,12 +17,10 @@ public class MasterpassInitializeFragmentDirections private constructor() {
   private data class ActionMasterpassInitializeFragmentToCreateCardFragment(
     public val paymentEntities: PaymentEntities,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_masterpassInitializeFragment_to_createCardFragment
+    public override fun getActionId(): Int = R.id.action_masterpassInitializeFragment_to_createCardFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check runs on the declared class, so Parcelable wins when a type implements both;
         // the "payment_entities" key must match the destination's argument name.
@@ -44,12 +42,10 @@ public class MasterpassInitializeFragmentDirections private constructor() {
     public val paymentEntities: PaymentEntities,
     public val successDialogType: SuccessDialogType = SuccessDialogType.NONE,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_masterpassInitializeFragment_to_cardSelectionFragment
+    public override fun getActionId(): Int = R.id.action_masterpassInitializeFragment_to_cardSelectionFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(PaymentEntities::class.java)) {
           result.putParcelable("payment_entities", this.paymentEntities as Parcelable)
@@ -73,12 +69,10 @@ public class MasterpassInitializeFragmentDirections private constructor() {
   private data class ActionMasterpassInitializeFragmentToVerificationFragment(
     public val verificationType: VerificationArguments,
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_masterpassInitializeFragment_to_verificationFragment
+    public override fun getActionId(): Int = R.id.action_masterpassInitializeFragment_to_verificationFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The destination must read this value under "verificationType", even though it holds a
         // VerificationArguments.

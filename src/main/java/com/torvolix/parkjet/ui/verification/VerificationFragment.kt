@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import cardtek.masterpass.MasterPassServices
 import cardtek.masterpass.attributes.PageLoadListener
 import cardtek.masterpass.interfaces.ResendOtpListener
@@ -66,11 +66,11 @@ class VerificationFragment : BaseFragment<FragmentParkjetVerificationBinding>() 
     override fun setUpView(savedInstanceState: Bundle?) {
         paymentEntities = args.verificationType.paymentEntities
 
-        binding.bottomButtons.setOnRightButtonClick {
+        binding.bottomButtons.onRightButtonClick = {
             verify()
         }
 
-        binding.bottomButtons.setOnLeftButtonClick {
+        binding.bottomButtons.onLeftButtonClick = {
             resendOtp()
         }
 
@@ -105,7 +105,7 @@ class VerificationFragment : BaseFragment<FragmentParkjetVerificationBinding>() 
         }
     }
 
-    override fun getToolbarViewState(): ParkjetToolbarViewState? {
+    override fun getToolbarViewState(): ParkjetToolbarViewState {
         return ParkjetToolbarViewState(
             true,
             false,
@@ -119,7 +119,7 @@ class VerificationFragment : BaseFragment<FragmentParkjetVerificationBinding>() 
             // A failed commit leaves this screen through the error navigation with the payment
             // data. Every other error stays here and shows a dialog.
             if(it is CommitPaymentException) {
-                requireContext().errorNavigation(requireActivity(), paymentEntities)
+                errorNavigation(requireContext(), requireActivity(), paymentEntities)
             } else {
                 showErrorDialog(it)
             }
@@ -263,7 +263,7 @@ class VerificationFragment : BaseFragment<FragmentParkjetVerificationBinding>() 
 
         when (args.verificationType.verificationResult) {
             VerificationResult.COMPLETE_TRANSACTION -> {
-                requireContext().successNavigation(requireActivity(), paymentEntities)
+                successNavigation(requireContext(), requireActivity(), paymentEntities)
             }
             VerificationResult.CARD_LIST -> {
                 // Navigation is launched on the main dispatcher so it runs on the main thread

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.torvolix.parkjet.R
 import com.torvolix.parkjet.databinding.FragmentParkjetWebViewBinding
 import com.torvolix.parkjet.ui.ParkjetActivity
@@ -13,8 +13,8 @@ import com.torvolix.parkjet.ui.common.extensions.hideLoading
 import com.torvolix.parkjet.ui.common.extensions.showLoading
 
 class WebViewFragment: BaseFragment<FragmentParkjetWebViewBinding>() {
-    override val layoutResId: Int
-        get() = R.layout.fragment_parkjet_web_view
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_parkjet_web_view
 
     private val webViewFragmentArgs: WebViewFragmentArgs by navArgs()
 
