@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * Inflates a data-binding layout with this group as its parent, attached to it unless told
- * otherwise.
+ * Inflates a data-bound layout with this group as parent and returns its binding. The group must
+ * not be null, since it gives the context.
  */
 fun <T : ViewDataBinding> ViewGroup?.inflate(@LayoutRes layoutRes: Int, attachToRoot: Boolean = true): T =
     DataBindingUtil.inflate(LayoutInflater.from(this!!.context), layoutRes, this, attachToRoot)

@@ -1,7 +1,7 @@
 package com.torvolix.parkjet.ui.common.toolbar
 
 /**
- * What the payment screens' toolbar shows; a screen without a title leaves it empty.
+ * What the payment flow's toolbar shows: the back icon, the profile icon and a title.
  */
 data class ParkjetToolbarViewState(
     val hasBackButton: Boolean,
