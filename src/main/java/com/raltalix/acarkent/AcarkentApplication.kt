@@ -38,8 +38,8 @@ class AcarkentApplication : Application() {
                 dataModule,
                 checkoutViewModelModule,
                 cardSelectionViewModelModule,
-                createCardModule,
-                verificationModule
+                verificationModule,
+                createCardModule
             )
         }
     }

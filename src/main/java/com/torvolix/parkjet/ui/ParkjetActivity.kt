@@ -96,7 +96,7 @@ class ParkjetActivity : BaseActivity() {
         val navHostFragment =
             supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as NavHostFragment
         navController = navHostFragment.navController
-        navGraph = navController.graph
+        navGraph = navController.navInflater.inflate(R.navigation.parkjet_navigation)
 
         // isDigitsOnly returns true for an empty string. An absent amount reads as "null", which
         // is non-empty. Any other input closes the activity at once.
