@@ -2,9 +2,13 @@ package com.torvolix.parkjet
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import cardtek.masterpass.MasterPassServices
 import cardtek.masterpass.results.GetCardsResult
+import com.google.gson.JsonParser
 import com.raltalix.acarkent.stub.BackendStub
 import com.torvolix.parkjet.ui.ParkjetActivity
 import org.junit.After
@@ -26,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 class ParkjetFlowTest {
 
     private lateinit var backend: BackendStub
+    private lateinit var activity: ParkjetActivity
+    private lateinit var navController: NavController
 
     @Before
     fun setUp() {
@@ -43,17 +49,55 @@ class ParkjetFlowTest {
     }
 
     @Test
-    fun linkedAccountShowsItsSavedCards() {
+    fun linkedAccountPaysWithSavedCardAfterSmsCode() {
         MasterPassServices.accountExists = true
         MasterPassServices.linkedToClient = true
         MasterPassServices.cards += GetCardsResult.Card("Maaş kartı", "540061******0004", "5400")
+        MasterPassServices.purchaseApproved = true
+        MasterPassServices.purchaseCheck = MasterPassServices.SMS_CHECK
+        MasterPassServices.otp = "123456"
 
-        val activity = Robolectric.buildActivity(ParkjetActivity::class.java, paymentIntent()).setup().get()
-        val navController = (activity.supportFragmentManager
+        start()
+        waitFor(R.id.cardSelectionFragment)
+        click(R.id.button_right)
+        waitFor(R.id.verificationFragment)
+        view<android.widget.EditText>(R.id.edit_text_sms_input).setText("123456")
+        click(R.id.button_right)
+
+        val started = waitForStartedActivity()
+        assertEquals("com.raltalix.acarkent.screen.checkout.PaymentCheckoutActivity", started.component?.className)
+        assertEquals("Success", started.getStringExtra("origin_context"))
+        assertEquals(12.5, started.getDoubleExtra("amount", 0.0), 0.0)
+        val commit = backend.received.single { it.path.endsWith("Payment/CommitPayment") }
+        assertEquals("ORD-1", JsonParser.parseString(commit.body).asJsonObject["orderNo"].asString)
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(ParkjetActivity::class.java, paymentIntent()).setup().get()
+        navController = (activity.supportFragmentManager
             .findFragmentById(R.id.navigation_host_fragment) as NavHostFragment).navController
+    }
 
-        waitUntil { navController.currentDestination?.id == R.id.cardSelectionFragment }
-        assertEquals(R.id.cardSelectionFragment, navController.currentDestination?.id)
+    private fun currentFragment(): Fragment = activity.supportFragmentManager
+        .findFragmentById(R.id.navigation_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun <T : View> view(id: Int): T = currentFragment().requireView().findViewById<T>(id)
+
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    private fun waitFor(destination: Int) {
+        waitUntil { navController.currentDestination?.id == destination && currentFragment().view != null }
+        assertEquals(activity.resources.getResourceEntryName(destination),
+            activity.resources.getResourceEntryName(navController.currentDestination!!.id))
+    }
+
+    private fun waitForStartedActivity(): Intent {
+        var intent: Intent? = null
+        waitUntil { shadowOf(activity).nextStartedActivity?.also { intent = it } != null }
+        return intent!!
     }
 
     private fun paymentIntent() = Intent(RuntimeEnvironment.getApplication(), ParkjetActivity::class.java)
@@ -64,16 +108,18 @@ class ParkjetFlowTest {
         .putExtra(ParkjetActivity.KEY_EMAIL, "ayse@example.com")
         .putExtra(ParkjetActivity.KEY_NAME, "Ayşe")
         .putExtra(ParkjetActivity.KEY_SURNAME, "Yılmaz")
-        .putExtra(ParkjetActivity.KEY_AMOUNT, "12,50")
+        .putExtra(ParkjetActivity.KEY_AMOUNT, "12.50")
         .putExtra(ParkjetActivity.HAS_PAYMENT, true)
         .putExtra(ParkjetActivity.KEY_APPLICATION_NAME, "condolife")
         .putExtra(ParkjetActivity.KEY_PAYMENT_ID, "PAY-1")
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Runs the main looper until the background calls have answered and [done] holds. */
     private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
     }
