@@ -163,7 +163,7 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
             // dialog's answer arrives.
             setTargetFragment(this@CardSelectionFragment, 1001)
             show(
-                parentFragmentManager,
+                this@CardSelectionFragment.parentFragmentManager,
                 "DeleteConfirmationDialog"
             )
         }

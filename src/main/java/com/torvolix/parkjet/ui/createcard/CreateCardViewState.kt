@@ -17,8 +17,9 @@ internal data class CreateCardViewState(
 	val bottomButtonsViewState: BottomButtonsViewState
 		get() {
 			val showLeftButton = createCardStatus != CreateCardStatus.CARD_NUMBER
-			// Right button stays disabled on CARD_NUMBER and AGREEMENT.
-			val disableRightButton = isAgreementVisible || createCardStatus == CreateCardStatus.CARD_NUMBER
+			// Right button stays disabled on CARD_NUMBER, where the keyboard's done key moves on; on
+			// AGREEMENT it saves the card.
+			val disableRightButton = createCardStatus == CreateCardStatus.CARD_NUMBER
 			val rightButtonTextResource = if (isAgreementVisible) {
 				R.string.parkjet_new_card_save
 			} else {
