@@ -26,8 +26,8 @@ class ChoosingHouseActivity :
      */
     lateinit var navController: NavController
 
-    override val layoutRes: Int
-        get() = R.layout.activity_choosing_house
+    override fun getLayoutRes(): Int
+        = R.layout.activity_choosing_house
 
     override fun initialize() {
         super.initialize()

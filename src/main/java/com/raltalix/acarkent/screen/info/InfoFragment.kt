@@ -55,5 +55,5 @@ class InfoFragment :
         }
     }
 
-    override fun getGetLayoutId() = R.layout.fragment_info
+    override val getLayoutId: Int get() = R.layout.fragment_info
 }

@@ -22,8 +22,8 @@ import com.google.zxing.WriterException
  * or fails.
  */
 class QrCodeActivity : BaseBindingActivity<QrCodeViewModel, ActivityQrCodeBinding>(QrCodeViewModel::class) {
-    override val layoutRes: Int
-        get() = R.layout.activity_qr_code
+    override fun getLayoutRes(): Int
+        = R.layout.activity_qr_code
 
     override fun initialize() {
         observeLiveData()

@@ -22,7 +22,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 class ScanQrActivity : BaseBindingActivity<QrCodeViewModel, ActivityScanQrBinding>(QrCodeViewModel::class) {
-    override val layoutRes: Int = R.layout.activity_scan_qr
+    override fun getLayoutRes(): Int = R.layout.activity_scan_qr
 
     private lateinit var codeScanner: CodeScanner
 

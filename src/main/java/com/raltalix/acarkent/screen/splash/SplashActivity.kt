@@ -29,8 +29,8 @@ import java.util.Locale
 
 class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashBinding>(SplashViewModel::class) {
     private var appVersion: String? = ""
-    override val layoutRes: Int
-        get() = R.layout.activity_dummy_splash
+    override fun getLayoutRes(): Int
+        = R.layout.activity_dummy_splash
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ class AnnouncementsFragment :
 
     private val args by navArgs<AnnouncementsFragmentArgs>()
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_announcements
+    override val getLayoutId: Int get() = R.layout.fragment_announcements
 
     /**
      * The id from the arguments is handed to the view model before the selection observer is

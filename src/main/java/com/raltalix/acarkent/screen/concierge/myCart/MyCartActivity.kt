@@ -12,7 +12,7 @@ import com.raltalix.acarkent.databinding.ActivityMyCartBinding
 import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeCartViewModel
 
 class MyCartActivity : BaseBindingActivity<ConciergeCartViewModel, ActivityMyCartBinding>(ConciergeCartViewModel::class) {
-    override val layoutRes: Int = R.layout.activity_my_cart
+    override fun getLayoutRes(): Int = R.layout.activity_my_cart
     override fun initialize(){
         // navController is lateinit and is only assigned here, so reading it before initialize
         // runs throws.

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout
 
 class MyOrdersActivity : BaseBindingActivity<ConciergeOrderViewModel, ActivityMyOrdersBinding>(ConciergeOrderViewModel::class) {
 
-    override val layoutRes: Int = R.layout.activity_my_orders
+    override fun getLayoutRes(): Int = R.layout.activity_my_orders
     lateinit var navController: NavController
     private lateinit var navGraph: NavGraph
     private var orderType: Int? = null

@@ -64,8 +64,8 @@ class ShoppingHelpActivity : BaseBindingActivity<ConciergeHelpViewModel, Activit
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.activity_shopping_help
+    override fun getLayoutRes(): Int
+        = R.layout.activity_shopping_help
 
     fun showLoading() {
         // FLAG_NOT_TOUCHABLE blocks every touch on the window while the loader shows; hideLoading

@@ -26,7 +26,7 @@ class FlightListReturnFragment : BaseFragment<FlightViewModel, FragmentFlightLis
     override val viewModel: FlightViewModel by sharedViewModel()
     private lateinit var flightActivity: FlightActivity
     private lateinit var navController: NavController
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.fragment_flight_list_return
 
     }

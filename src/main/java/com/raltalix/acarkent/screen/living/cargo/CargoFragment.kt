@@ -14,7 +14,7 @@ class CargoFragment : BaseFragment<CargoViewModel, FragmentCargoBinding>(CargoVi
 
     private lateinit var cargoListAdapter: CargoListAdapter
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_cargo
+    override val getLayoutId: Int get() = R.layout.fragment_cargo
 
     override fun initialize() {
         // The adapter must exist before getLivingList, since an observed Success submits to it.

@@ -81,7 +81,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(LoginVi
      */
     override val viewModel: LoginViewModel by sharedViewModel()
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.fragment_login
     }
 }

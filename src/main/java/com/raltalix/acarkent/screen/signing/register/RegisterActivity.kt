@@ -17,7 +17,7 @@ class RegisterActivity : BaseBindingActivity<RegisterViewModel, ActivityRegister
         }
     }
 
-    override val getLayoutRes: Int = R.layout.activity_register
+    override fun getLayoutRes(): Int = R.layout.activity_register
 
     override fun initialize() {
         subscribeToRouteBackToLogin()

@@ -50,7 +50,7 @@ class PricedProductPaymentTypeSelectionFragment :
 
 
     //region Methods
-    override fun getGetLayoutId() = R.layout.fragment_priced_product_payment_type_selection
+    override val getLayoutId: Int get() = R.layout.fragment_priced_product_payment_type_selection
 
     /**
      * Chain of steps: payment type selected → order upsert → optional form upload → completion →

@@ -47,7 +47,7 @@ class RequestChatFragment :
     private lateinit var requestChatMessagesAdapter: RequestChatMessagesAdapter
     private val args by navArgs<RequestChatFragmentArgs>()
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_request_chat_page
+    override val getLayoutId: Int get() = R.layout.fragment_request_chat_page
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -89,7 +89,7 @@ class RequestEditFragment :
     private lateinit var takePictureLauncher: ActivityResultLauncher<Uri>
     private lateinit var galleryLauncher: ActivityResultLauncher<Intent>
 
-    override fun getGetLayoutId(): Int {
+    override val getLayoutId: Int get() {
         return R.layout.fragment_request_edit_page
     }
 

@@ -41,7 +41,7 @@ import com.raltalix.acarkent.screen.webview.WebViewActivity
 class OrderDetailFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrderDetailBinding>(ConciergeOrderViewModel::class) {
 
     //region Override Parameters
-    override fun getGetLayoutId() = R.layout.fragment_order_detail
+    override val getLayoutId: Int get() = R.layout.fragment_order_detail
     //endregion
 
     //region Private Parameters

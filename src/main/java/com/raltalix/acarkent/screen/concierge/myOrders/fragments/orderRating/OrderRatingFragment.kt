@@ -20,7 +20,7 @@ import com.raltalix.acarkent.screen.concierge.myOrders.MyOrdersActivity
 import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeOrderViewModel
 
 class OrderRatingFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrderRatingBinding>(ConciergeOrderViewModel::class) {
-    override fun getGetLayoutId(): Int = R.layout.fragment_order_rating
+    override val getLayoutId: Int get() = R.layout.fragment_order_rating
     private lateinit var navController: NavController
     private val args: OrderRatingFragmentArgs by navArgs()
     private lateinit var orderEntity: OrderGetByIdItemEntity

@@ -214,5 +214,5 @@ class PaymentTypeSelectionFragment :
         }
     }
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_payment_type_selection
+    override val getLayoutId: Int get() = R.layout.fragment_payment_type_selection
 }

@@ -392,5 +392,5 @@ class PricedProductOrderDetailFragment :
         }
     }
 
-    override fun getGetLayoutId(): Int = R.layout.fragment_priced_product_order_detail
+    override val getLayoutId: Int get() = R.layout.fragment_priced_product_order_detail
 }

@@ -10,7 +10,7 @@ import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeLandingPageVie
 import io.paperdb.Paper
 
 class ReviewsFilterFragment: BaseFragment<ConciergeLandingPageViewModel, FragmentReviewsFilterBinding>(ConciergeLandingPageViewModel::class) {
-    override fun getGetLayoutId() = R.layout.fragment_reviews_filter
+    override val getLayoutId: Int get() = R.layout.fragment_reviews_filter
 
     private lateinit var reviewsActivity: ReviewsActivity
     private lateinit var navController: NavController

@@ -14,7 +14,7 @@ import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeLandingPageVie
 import io.paperdb.Paper
 
 class ReviewsListFragment : BaseFragment<ConciergeLandingPageViewModel, FragmentReviewsListBinding>(ConciergeLandingPageViewModel::class){
-    override fun getGetLayoutId() = R.layout.fragment_reviews_list
+    override val getLayoutId: Int get() = R.layout.fragment_reviews_list
 
     private lateinit var reviewsActivity: ReviewsActivity
     private lateinit var navController: NavController

@@ -33,7 +33,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import io.paperdb.Paper
 
 class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBinding>(LivingCarsViewModel::class) {
-  override fun getGetLayoutId(): Int = R.layout.fragment_cars_list
+  override val getLayoutId: Int get() = R.layout.fragment_cars_list
 
   private val args by navArgs<CarsListFragmentArgs>()
 
