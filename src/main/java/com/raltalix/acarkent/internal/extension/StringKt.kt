@@ -75,4 +75,5 @@ fun String?.toFormattedDate(): String {
 fun String?.convertPriceToDoubleZero(): String =
     String.format(Locale.US, "%.2f", this?.replace(",", ".")?.toDoubleOrNull() ?: 0.0)
 
+@JvmName("emptyIfNullOf")
 fun emptyIfNull(text: String?): String = text.emptyIfNull()
