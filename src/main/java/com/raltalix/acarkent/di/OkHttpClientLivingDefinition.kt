@@ -18,7 +18,7 @@ internal object OkHttpClientLivingDefinition : (Scope, DefinitionParameters) -> 
         parameters: DefinitionParameters
     ) = createOkHttpClientLiving(
         cache = scope.get(),
-        authenticatorInterceptorLiving = scope.get(),
+        authenticatorInterceptor = scope.get(),
         httpLoggingInterceptor = scope.get(),
         cacheInterceptor = scope.get(named("cacheOnline")),
         errorHandlerInterceptor = scope.get(named("cacheOnline")),

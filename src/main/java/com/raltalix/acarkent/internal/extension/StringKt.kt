@@ -13,12 +13,6 @@ val String.Companion.EMPTY get() = ""
  */
 val String.Companion.DEFAULT_PASSWORD_PLACEHOLDER get() = "********"
 
-/**
- * Media host that relative image paths of push payloads are appended to.
- */
-val imageBaseUrl: String
-    get() = System.getProperty("acarkent.imageBaseUrl") ?: "http://images.example"
-
 fun String?.emptyIfNull(): String = this ?: String.EMPTY
 
 fun String?.nullIfEmpty(): String? = if (this.isNullOrEmpty()) null else this

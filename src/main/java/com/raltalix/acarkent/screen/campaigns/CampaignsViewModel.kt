@@ -146,7 +146,7 @@ class CampaignsViewModel(
             Int.ZERO, TagViewEntity(
                 tagId = 0,
                 tagName = all,
-                isChecked = true
+                checked = true
             )
         )
         this.tagList.postValue(tagList)
@@ -314,12 +314,12 @@ class CampaignsViewModel(
      */
     private fun setTagSelector(tag: TagViewEntity) {
         tagList.value?.forEach {
-            it.isChecked = false
+            it.checked = false
         }
         tagList.value?.find { tagItem ->
             tagItem.tagId == tag.tagId
         }?.apply {
-            isChecked = true
+            checked = true
         }
         tagList.notifyDataChange()
     }

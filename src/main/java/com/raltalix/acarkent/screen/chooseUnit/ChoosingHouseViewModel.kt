@@ -47,7 +47,7 @@ class ChoosingHouseViewModel(
         val roleCheck: Any? = Paper.book().read<Any>("USER_ROLE_LIVING_$siteId")
 
         // Only a stored Boolean true counts; a missing or non-Boolean value gives false.
-        sharedPreStorage.isUserRoleCheck = roleCheck == true
+        sharedPreStorage.userRoleCheck = roleCheck == true
     }
 
     /**

@@ -33,6 +33,7 @@ import com.raltalix.acarkent.internal.util.CoroutinesResource
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.internal.util.Event
 import com.raltalix.acarkent.internal.util.SharedUtils
+import com.raltalix.acarkent.internal.extension.emptyIfNull
 import com.raltalix.acarkent.internal.util.network.NetworkControl
 import com.raltalix.acarkent.internal.util.putItObject
 import com.raltalix.acarkent.screen.chooseUnit.ChoosingHouseModel
@@ -239,7 +240,7 @@ class MainViewModel(
     private fun handleUserInfoFetch(model: UserProfileViewEntity) {
         // The listener may be null, in which case the fetched profile is dropped.
         hideProgress()
-        this.userInfoListener?.GetInfo(model.userFullName,model.profilePhotoUrl,model.kvkkPermissionAccept)
+        this.userInfoListener?.GetInfo(model.userFullName,model.profilePhotoUrl.emptyIfNull(),model.kvkkPermissionAccept)
     }
 
 
@@ -326,13 +327,13 @@ class MainViewModel(
             // their message, which is the string "null" when the message is absent.
             when (t) {
                 is IOException -> getMessagesListRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> {
                     getMessagesListRes.postValue(
-                        CoroutinesResource.Error(
+                        CoroutinesResource.Error<Any>(
                             t.message.toString()
                         )
                     )
@@ -345,7 +346,7 @@ class MainViewModel(
         if (getPanelRes.isSuccessful){
             getPanelRes.body()?.let { getPanelListResponse ->
                 if (getMessagesListResponse == null){
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getMessagesListResponse ?: getPanelListResponse)
             }
@@ -374,13 +375,13 @@ class MainViewModel(
             // network error text.
             when (t) {
                 is IOException -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> {
                     getUnreadMessageCountRes.postValue(
-                        CoroutinesResource.Error(
+                        CoroutinesResource.Error<Any>(
                             t.message.toString()
                         )
                     )
@@ -393,7 +394,7 @@ class MainViewModel(
         if (getPanelRes.isSuccessful){
             getPanelRes.body()?.let { unreadMessageCountResponse ->
                 if (getUnreadMessageCountResponse == null){
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getUnreadMessageCountResponse ?: unreadMessageCountResponse)
             }

@@ -179,7 +179,7 @@ class ParkingViewModel(
                     carModelId = carModelId,
                     carColorId = carColorId,
                     plateNumber = plateNumber,
-                    isDelete = true
+                    isDeleted = true
             ))
         }
     }

@@ -106,7 +106,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             } ?: CoroutinesResource.Error("Empty response body")
         } else {
             // The HTTP reason phrase can be empty, so this Error may carry an empty message.
-            CoroutinesResource.Error(response.message().toString())
+            CoroutinesResource.Error<Any>(response.message().toString())
         }
     }
 
@@ -203,7 +203,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
         // body falls through to an Error carrying the HTTP message.
         if (response.isSuccessful) response.body()?.let { resultResponse ->
             if (getPendingPaymentsResponse == null) {
-                CoroutinesResource.Error(anErrorOccurred)
+                CoroutinesResource.Error<Any>(anErrorOccurred)
             }
             return CoroutinesResource.Success(getPendingPaymentsResponse?:resultResponse)
         }
@@ -216,7 +216,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
         // Same rule as the pending-payments handler, with getLivingProfileInfo as the held value.
         if (response.isSuccessful) response.body()?.let { resultResponse ->
             if (getLivingProfileInfo?.id == null) {
-                CoroutinesResource.Error("Kullanıcı ID boş, yeniden giriş yapınız")
+                CoroutinesResource.Error<Any>("Kullanıcı ID boş, yeniden giriş yapınız")
             }
             return CoroutinesResource.Success(getLivingProfileInfo?:resultResponse)
         }
@@ -228,7 +228,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
 
         if (response.isSuccessful) response.body()?.let { resultResponse ->
             if (getPaidPaymentsResponse == null) {
-                CoroutinesResource.Error(anErrorOccurred)
+                CoroutinesResource.Error<Any>(anErrorOccurred)
             }
             return CoroutinesResource.Success(getPaidPaymentsResponse?:resultResponse)
         }
@@ -241,7 +241,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
         // A held getPaymentServiceFeeResponse replaces the fresh body in the Success result.
         if (response.isSuccessful) response.body()?.let { resultResponse ->
             if (getPaymentServiceFeeResponse == null) {
-                CoroutinesResource.Error(anErrorOccurred)
+                CoroutinesResource.Error<Any>(anErrorOccurred)
             }
             return CoroutinesResource.Success(getPaymentServiceFeeResponse
                 ?: resultResponse)
@@ -282,7 +282,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
         // A held getTotalAmountResponse replaces the fresh body in the Success result.
         if (response.isSuccessful) response.body()?.let { resultResponse ->
             if (getTotalAmountResponse == null) {
-                CoroutinesResource.Error(anErrorOccurred)
+                CoroutinesResource.Error<Any>(anErrorOccurred)
             }
             return CoroutinesResource.Success(getTotalAmountResponse?:resultResponse)
         }

@@ -180,12 +180,12 @@ class RequestDemandViewModel(
             // is shown with its own message. For a null message, toString() gives the text "null".
             when (ex) {
                 is IOException -> getLivingProfileInfoRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> getLivingProfileInfoRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -210,10 +210,10 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> upsertDemandRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> upsertDemandRes.postValue(
-                    CoroutinesResource.Error(ex.message.toString())
+                    CoroutinesResource.Error<Any>(ex.message.toString())
                 )
             }
         }
@@ -238,10 +238,10 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> upsertDemandCreateRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> upsertDemandCreateRes.postValue(
-                    CoroutinesResource.Error(ex.message.toString())
+                    CoroutinesResource.Error<Any>(ex.message.toString())
                 )
             }
         }
@@ -265,10 +265,10 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> upsertDemandFileRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> upsertDemandFileRes.postValue(
-                    CoroutinesResource.Error(ex.message.toString())
+                    CoroutinesResource.Error<Any>(ex.message.toString())
                 )
             }
         }
@@ -287,12 +287,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestStatusesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> getRequestStatusesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -312,12 +312,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestCategoriesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> getRequestCategoriesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -337,12 +337,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestListRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> getRequestListRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -362,12 +362,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestDetailRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> getRequestDetailRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -391,12 +391,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> closeRequestRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> closeRequestRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -416,12 +416,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> rateRequestRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> rateRequestRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -445,12 +445,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> requestMessagesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> requestMessagesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString())
                 )
             }
@@ -474,12 +474,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -504,12 +504,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> sendMessagesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> sendMessagesRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         ex.message.toString()
                     )
                 )
@@ -530,7 +530,7 @@ class RequestDemandViewModel(
             // The final Error line is reached only when the status is not 2xx or body() is null.
             response.body()?.let { resultResponse ->
                 if (getLivingProfileInfo?.id == null) {
-                    CoroutinesResource.Error("Kullanıcı ID boş, yeniden giriş yapınız")
+                    CoroutinesResource.Error<Any>("Kullanıcı ID boş, yeniden giriş yapınız")
                 }
                 // A non-null getLivingProfileInfo takes precedence over the body just received.
                 // The fresh body is used only while that field is null.
@@ -552,7 +552,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (upsertDemandResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(upsertDemandResponse ?: resultResponse)
             }
@@ -569,7 +569,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (upsertDemandFileResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(upsertDemandFileResponse ?: resultResponse)
             }
@@ -586,7 +586,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestStatusesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getRequestStatusesResponse ?: resultResponse)
             }
@@ -603,7 +603,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestCategoriesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(
                     getRequestCategoriesResponse ?: resultResponse
@@ -622,7 +622,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestListResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getRequestListResponse ?: resultResponse)
             }
@@ -639,7 +639,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestDetailResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getRequestDetailResponse ?: resultResponse)
             }
@@ -676,7 +676,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (rateRequestResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(rateRequestResponse ?: resultResponse)
             }
@@ -693,7 +693,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (requestMessagesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(requestMessagesResponse ?: result)
             }
@@ -710,7 +710,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (getUnreadMessageCountResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getUnreadMessageCountResponse ?: result)
             }
@@ -727,7 +727,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (sendMessageResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(sendMessageResponse ?: result)
             }

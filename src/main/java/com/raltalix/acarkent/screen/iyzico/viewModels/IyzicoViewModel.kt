@@ -119,7 +119,7 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getRetrieveCardsRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
@@ -166,7 +166,7 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> commitPaymentRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> commitPaymentRes.postValue(CoroutinesResource.Error("${t.message}"))
             }
@@ -203,7 +203,7 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> commitPayment3DRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> commitPayment3DRes.postValue(CoroutinesResource.Error("${t.message}"))
             }
@@ -240,10 +240,10 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getCustomerInfoRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> getCustomerInfoRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         "${t.message}"
                     )
                 )
@@ -281,10 +281,10 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getInstallmentDetailRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> getInstallmentDetailRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         "${t.message}"
                     )
                 )

@@ -11,7 +11,7 @@ import com.raltalix.acarkent.data.remote.model.condolife.request.visitor.UpsertV
 import com.raltalix.acarkent.data.remote.model.condolife.request.visitor.UpsertVisitorRequest
 import com.raltalix.acarkent.data.remote.model.condolife.response.CondoLifeBaseResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.living.GetLivingProfileInfoResponse
-import com.raltalix.acarkent.data.remote.model.condolife.response.visitor.VisitorDetailResponse
+import com.raltalix.acarkent.data.remote.model.living.response.VisitorDetailResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.visitor.VisitorListResponseItem
 import com.raltalix.acarkent.data.remote.model.signing.SuccessResponseModel
 import com.raltalix.acarkent.data.remote.repository.VisitorRepository

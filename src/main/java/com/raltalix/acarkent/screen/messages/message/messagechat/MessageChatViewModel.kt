@@ -101,7 +101,7 @@ class MessageChatViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // conversationId must be non-null here; an empty id is sent as null.
             val sendMessageRequestModelNull = sendMessageRequestModel.copy(
-                senderUserId = sharedPrefs.userId ?: "",
+                fromId = sharedPrefs.userId ?: "",
                 conversationId = isConversationIdNull(sendMessageRequestModel.conversationId!!),
             )
             val sendMessageResponse = repository.sendMessages(sendMessageRequestModelNull)
@@ -152,7 +152,7 @@ class MessageChatViewModel(
     fun getMessageIdForInsertFile(sendMessageRequestModel: SendMessageRequestModel) {
         viewModelScope.launch(Dispatchers.IO) {
             val sendMessageRequestModelNull = sendMessageRequestModel.copy(
-                senderUserId = sharedPrefs.userId ?: "",
+                fromId = sharedPrefs.userId ?: "",
                 messageContent = "",
                 conversationId = isConversationIdNull(sendMessageRequestModel.conversationId!!)
             )

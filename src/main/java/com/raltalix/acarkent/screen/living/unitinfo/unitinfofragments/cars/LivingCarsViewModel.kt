@@ -183,7 +183,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (getLivingProfileInfo?.id  == null)
-                    CoroutinesResource.Error("Kullanıcı ID boş, yeniden giriş yapınız")
+                    CoroutinesResource.Error<Any>("Kullanıcı ID boş, yeniden giriş yapınız")
                 // The unit id is saved in a separate coroutine. Success is returned without
                 // waiting for the save to finish, and a failed save does not affect the posted
                 // result.
@@ -423,7 +423,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (carBrandsAndModelsResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(carBrandsAndModelsResponse?:resultResponse)
             }
         }
@@ -435,7 +435,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (carModelsResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(carModelsResponse?:resultResponse)
             }
         }
@@ -446,7 +446,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (carColorResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(carColorResponse?:resultResponse)
             }
         }
@@ -458,7 +458,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (carUpsertCarResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(carUpsertCarResponse?:resultResponse)
             }
         }
@@ -483,7 +483,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (carDeleteCarFileResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(carDeleteCarFileResponse?:resultResponse)
             }
         }
@@ -494,7 +494,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (carDeleteResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(carDeleteResponse?:resultResponse)
             }
         }
@@ -509,7 +509,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (carDetailResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(carDetailResponse?.toUiModel() ?: resultResponse.toUiModel())
             }
         }
@@ -524,7 +524,7 @@ class LivingCarsViewModel(
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
                 if (livingUnitCarListResponse == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(livingUnitCarListResponse?: resultResponse)
             }
         }

@@ -303,7 +303,7 @@ class AnimalsViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getUnitAnimals == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(getUnitAnimals ?: resultResponse)
             }
         }
@@ -316,7 +316,7 @@ class AnimalsViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (upsertAnimal == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(upsertAnimal ?: resultResponse)
             }
         }
@@ -327,7 +327,7 @@ class AnimalsViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (lostPetAlert == null)
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(lostPetAlert ?: resultResponse)
             }
         }

@@ -224,10 +224,10 @@ class AttendantViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> setUnitAttendantProfilePhotoRes.postValue(
-                    CoroutinesResource.Error(networkError)
+                    CoroutinesResource.Error<Any>(networkError)
                 )
                 else -> setUnitAttendantProfilePhotoRes.postValue(
-                    CoroutinesResource.Error(t.message.toString())
+                    CoroutinesResource.Error<Any>(t.message.toString())
                 )
             }
         }
@@ -280,7 +280,7 @@ class AttendantViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> upsertAttendantFileRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
@@ -304,12 +304,12 @@ class AttendantViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> deleteAttendantFileRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         networkError
                     )
                 )
                 else -> deleteAttendantFileRes.postValue(
-                    CoroutinesResource.Error(
+                    CoroutinesResource.Error<Any>(
                         t.message.toString()
                     )
                 )
@@ -363,7 +363,7 @@ class AttendantViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (setUnitAttendantResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
 
                 return CoroutinesResource.Success(setUnitAttendantResponse ?: resultResponse)
@@ -376,7 +376,7 @@ class AttendantViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (deleteUnitAttendantResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
 
                 return CoroutinesResource.Success(deleteUnitAttendantResponse ?: resultResponse)
@@ -390,7 +390,7 @@ class AttendantViewModel(
         // that null check the body's content is not read.
         if (response.isSuccessful && response.body() != null) {
             if (setUnitAttendantProfilePhotoResponse == null) {
-                CoroutinesResource.Error(anErrorOccurred)
+                CoroutinesResource.Error<Any>(anErrorOccurred)
             }
 
             return CoroutinesResource.Success(true)
@@ -402,7 +402,7 @@ class AttendantViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getUnitAttendantsResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
 
                 return CoroutinesResource.Success(getUnitAttendantsResponse ?: resultResponse)
@@ -415,7 +415,7 @@ class AttendantViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (upsertAttendantFileResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
 
                 return CoroutinesResource.Success(upsertAttendantFileResponse ?: resultResponse)
@@ -428,7 +428,7 @@ class AttendantViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (deleteAttendantFileResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
 
                 return CoroutinesResource.Success(deleteAttendantFileResponse ?: resultResponse)
@@ -441,7 +441,7 @@ class AttendantViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getCitiesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
 
                 return CoroutinesResource.Success(getCitiesResponse ?: resultResponse)
@@ -454,7 +454,7 @@ class AttendantViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getCountriesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
 
                 return CoroutinesResource.Success(getCountriesResponse ?: resultResponse)
