@@ -327,13 +327,13 @@ class MainViewModel(
             // their message, which is the string "null" when the message is absent.
             when (t) {
                 is IOException -> getMessagesListRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> {
                     getMessagesListRes.postValue(
-                        CoroutinesResource.Error<Any>(
+                        CoroutinesResource.Error(
                             t.message.toString()
                         )
                     )
@@ -375,13 +375,13 @@ class MainViewModel(
             // network error text.
             when (t) {
                 is IOException -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> {
                     getUnreadMessageCountRes.postValue(
-                        CoroutinesResource.Error<Any>(
+                        CoroutinesResource.Error(
                             t.message.toString()
                         )
                     )

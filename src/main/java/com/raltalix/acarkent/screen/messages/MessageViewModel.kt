@@ -236,7 +236,7 @@ class MessageViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
@@ -258,7 +258,7 @@ class MessageViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
@@ -279,12 +279,12 @@ class MessageViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> checkAmIARepresentativeRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> checkAmIARepresentativeRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         t.message.toString()
                     )
                 )

@@ -106,7 +106,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             } ?: CoroutinesResource.Error("Empty response body")
         } else {
             // The HTTP reason phrase can be empty, so this Error may carry an empty message.
-            CoroutinesResource.Error<Any>(response.message().toString())
+            CoroutinesResource.Error(response.message().toString())
         }
     }
 

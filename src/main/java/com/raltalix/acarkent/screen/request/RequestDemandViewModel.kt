@@ -180,12 +180,12 @@ class RequestDemandViewModel(
             // is shown with its own message. For a null message, toString() gives the text "null".
             when (ex) {
                 is IOException -> getLivingProfileInfoRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> getLivingProfileInfoRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -210,10 +210,10 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> upsertDemandRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> upsertDemandRes.postValue(
-                    CoroutinesResource.Error<Any>(ex.message.toString())
+                    CoroutinesResource.Error(ex.message.toString())
                 )
             }
         }
@@ -238,10 +238,10 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> upsertDemandCreateRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> upsertDemandCreateRes.postValue(
-                    CoroutinesResource.Error<Any>(ex.message.toString())
+                    CoroutinesResource.Error(ex.message.toString())
                 )
             }
         }
@@ -265,10 +265,10 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> upsertDemandFileRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> upsertDemandFileRes.postValue(
-                    CoroutinesResource.Error<Any>(ex.message.toString())
+                    CoroutinesResource.Error(ex.message.toString())
                 )
             }
         }
@@ -287,12 +287,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestStatusesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> getRequestStatusesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -312,12 +312,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestCategoriesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> getRequestCategoriesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -337,12 +337,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestListRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> getRequestListRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -362,12 +362,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getRequestDetailRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> getRequestDetailRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -391,12 +391,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> closeRequestRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> closeRequestRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -416,12 +416,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> rateRequestRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> rateRequestRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -445,12 +445,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> requestMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> requestMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString())
                 )
             }
@@ -474,12 +474,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> getUnreadMessageCountRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )
@@ -504,12 +504,12 @@ class RequestDemandViewModel(
         } catch (ex: Throwable) {
             when (ex) {
                 is IOException -> sendMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> sendMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         ex.message.toString()
                     )
                 )

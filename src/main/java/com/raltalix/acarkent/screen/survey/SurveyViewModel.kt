@@ -122,7 +122,7 @@ class SurveyViewModel(
             // which becomes "null" when the message is null.
             when (t) {
                 is IOException -> surveyListRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
@@ -148,7 +148,7 @@ class SurveyViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> surveyDetailRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
@@ -170,7 +170,7 @@ class SurveyViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> setSurveyFinishedRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
@@ -195,7 +195,7 @@ class SurveyViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> questionAnswerRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )

@@ -126,12 +126,12 @@ class ConciergeHelpViewModel(
             // null message becomes the text "null".
             when (t) {
                 is IOException -> sendMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         t.message.toString()
                     )
                 )
                 else -> sendMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         t.message.toString()
                     )
                 )
@@ -153,12 +153,12 @@ class ConciergeHelpViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         t.message.toString()
                     )
                 )
                 else -> getMessagesRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         t.message.toString()
                     )
                 )
@@ -201,7 +201,7 @@ class ConciergeHelpViewModel(
                 response.message().toString()
             )
         } else {
-            CoroutinesResource.Error<Any>(
+            CoroutinesResource.Error(
                 response.message().toString()
             )
         }
@@ -218,7 +218,7 @@ class ConciergeHelpViewModel(
                 response.message().toString()
             )
         } else {
-            CoroutinesResource.Error<Any>(
+            CoroutinesResource.Error(
                 response.message().toString()
             )
         }

@@ -119,7 +119,7 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getRetrieveCardsRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
@@ -166,7 +166,7 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> commitPaymentRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> commitPaymentRes.postValue(CoroutinesResource.Error("${t.message}"))
             }
@@ -203,7 +203,7 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> commitPayment3DRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> commitPayment3DRes.postValue(CoroutinesResource.Error("${t.message}"))
             }
@@ -240,10 +240,10 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getCustomerInfoRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> getCustomerInfoRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         "${t.message}"
                     )
                 )
@@ -281,10 +281,10 @@ class IyzicoViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> getInstallmentDetailRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> getInstallmentDetailRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         "${t.message}"
                     )
                 )

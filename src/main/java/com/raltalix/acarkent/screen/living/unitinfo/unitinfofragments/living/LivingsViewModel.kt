@@ -223,7 +223,7 @@ class LivingsViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> uploadLivingProfilePictureRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )

@@ -224,10 +224,10 @@ class AttendantViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> setUnitAttendantProfilePhotoRes.postValue(
-                    CoroutinesResource.Error<Any>(networkError)
+                    CoroutinesResource.Error(networkError)
                 )
                 else -> setUnitAttendantProfilePhotoRes.postValue(
-                    CoroutinesResource.Error<Any>(t.message.toString())
+                    CoroutinesResource.Error(t.message.toString())
                 )
             }
         }
@@ -280,7 +280,7 @@ class AttendantViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> upsertAttendantFileRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
@@ -304,12 +304,12 @@ class AttendantViewModel(
         } catch (t: Throwable) {
             when (t) {
                 is IOException -> deleteAttendantFileRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         networkError
                     )
                 )
                 else -> deleteAttendantFileRes.postValue(
-                    CoroutinesResource.Error<Any>(
+                    CoroutinesResource.Error(
                         t.message.toString()
                     )
                 )
