@@ -71,3 +71,15 @@ fun String?.convertPriceToDoubleZero(): String =
 
 @JvmName("emptyIfNullOf")
 fun emptyIfNull(text: String?): String = text.emptyIfNull()
+
+/**
+ * A web address to open: as it is with a scheme, with "http://" without one; null when it is not one.
+ */
+fun getValidUrlOrNull(url: String?): String? {
+    if (url.isNullOrBlank()) return null
+    val withScheme = if (url.startsWith("http://") || url.startsWith("https://")) url else "http://$url"
+    return if (android.util.Patterns.WEB_URL.matcher(withScheme).matches()) withScheme else null
+}
+
+fun String.toPhoneUriOrNull(): android.net.Uri? =
+    trimAll().takeIf { it.isNotEmpty() }?.let { android.net.Uri.parse("tel:$it") }

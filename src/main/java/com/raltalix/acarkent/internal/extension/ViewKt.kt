@@ -74,3 +74,9 @@ fun dpToPx(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
 fun dpToPx(dp: Int): Float = dpToPx(dp.toFloat())
 
 fun pxToDp(px: Int): Int = (px / Resources.getSystem().displayMetrics.density).toInt()
+
+/**
+ * Inflates a data-bound layout into this view group and returns its binding.
+ */
+fun <T : androidx.databinding.ViewDataBinding> ViewGroup.inflate(@androidx.annotation.LayoutRes layout: Int): T =
+    androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(context), layout, this, true)

@@ -27,7 +27,7 @@ class UserPortalLoginViewModel(
     /**
      * Read once when the view model is built; later changes in storage are not seen here.
      */
-    val userId:String = sharedPrefs.userId
+    val userId:String = sharedPrefs.userId ?: ""
 
     fun getUserPortalLogin(requestModel: UserPortalLoginRequestModel) {
         // Kept in disposables so the subscription is held with the view model's others.

@@ -367,7 +367,7 @@ class AnimalsViewModel(
     ): CoroutinesResource<List<SpinnerResponseItem>> {
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
-                if (getAnimalTypesResponse == null) CoroutinesResource.Error(anErrorOccurred)
+                if (getAnimalTypesResponse == null) CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(getAnimalTypesResponse ?: resultResponse)
             }
         }
@@ -379,7 +379,7 @@ class AnimalsViewModel(
     ): CoroutinesResource<List<SpinnerResponseItem>> {
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
-                if (getAnimalBreedByTypeResponse == null) CoroutinesResource.Error(anErrorOccurred)
+                if (getAnimalBreedByTypeResponse == null) CoroutinesResource.Error<Any>(anErrorOccurred)
                 return CoroutinesResource.Success(getAnimalBreedByTypeResponse ?: resultResponse)
             }
         }
