@@ -64,6 +64,10 @@ public abstract class BaseAndroidViewModel extends ViewModel {
         searchBarLayoutVisible.postValue(false);
     }
 
+    public void setSearchLayoutVisible() {
+        searchBarLayoutVisible.postValue(true);
+    }
+
     public void showProgress() {
         progressLiveData.postValue(true);
     }

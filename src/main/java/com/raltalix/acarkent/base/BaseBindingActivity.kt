@@ -359,17 +359,17 @@ abstract class BaseBindingActivity<VM : BaseAndroidViewModel, DB : ViewDataBindi
         super.onStart()
 
         // Not exported, so broadcasts from other apps are not delivered to this receiver.
-        ContextCompat.registerReceiver(
-            this, mReceiver, mIntentFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            mReceiver, mIntentFilter,
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
     override fun onResume() {
         super.onResume()
-        ContextCompat.registerReceiver(
-            this, mReceiver, mIntentFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            mReceiver, mIntentFilter,
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 

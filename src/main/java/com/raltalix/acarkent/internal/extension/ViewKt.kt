@@ -74,3 +74,5 @@ fun dpToPx(dp: Float): Float = dp * Resources.getSystem().displayMetrics.density
 fun dpToPx(dp: Int): Float = dpToPx(dp.toFloat())
 
 fun pxToDp(px: Int): Int = (px / Resources.getSystem().displayMetrics.density).toInt()
+
+fun pxToDp(px: Float): Int = pxToDp(px.toInt())

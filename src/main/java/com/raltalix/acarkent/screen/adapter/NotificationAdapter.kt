@@ -37,8 +37,8 @@ class NotificationAdapter(
         val view = holder.itemView.findViewById<View>(R.id.bottom_line)
         val linearDate = holder.itemView.findViewById<LinearLayout>(R.id.linear_layout_date)
         // Parsed twice, as the day ("dd.MM.yy") and the time ("HH:mm").
-        val date = item.notificationTime.toDate()?.formatTo("dd.MM.yy")
-        val time = item.notificationTime.toDate()?.formatTo("HH:mm")
+        val date = item.notificationTime?.toDate()?.formatTo("dd.MM.yy")
+        val time = item.notificationTime?.toDate()?.formatTo("HH:mm")
         // Alpha ranges 0–255, so 30 leaves the line about 12% opaque.
         view.background.alpha = 30
         textDate.text = date

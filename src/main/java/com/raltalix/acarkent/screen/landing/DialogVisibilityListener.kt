@@ -10,9 +10,9 @@ import com.raltalix.acarkent.internal.extension.visible
  */
 class DialogVisibilityListener (val fragment: LandingFragment): DialogListener {
     override fun onDialogDisplayed() {
-        fragment.getBinding<FragmentLandingBinding>().icAdd.gone()
+        fragment.binding.icAdd.gone()
     }
     override fun onDialogDismissed() {
-        fragment.getBinding<FragmentLandingBinding>().icAdd.visible()
+        fragment.binding.icAdd.visible()
     }
 }

@@ -93,7 +93,7 @@ class LandingFragment :
         binding.icAdd.setOnClickListener {
             viewModel.setSearchBarLayoutGone()
             val fragmentManager = requireActivity().supportFragmentManager
-            val dialog = OrderMenuDialogFragment(LandingDialogListener(this))
+            val dialog = OrderMenuDialogFragment(DialogVisibilityListener(this))
             dialog.show(fragmentManager, "order_menu_dialog")
         }
         conciergeCategory()
@@ -144,7 +144,7 @@ class LandingFragment :
             imageUrl = null,
             name = adapterModel.name,
             categoryId = adapterModel.categoryId,
-            products = null,
+            siteId = null,
             hasProduct = adapterModel.hasProduct
         )
 
@@ -598,7 +598,7 @@ class LandingFragment :
     }
 
     private fun bindRviewIndicator(rview: RecyclerView) {
-        rview.addOnScrollListener(IndicatorScrollListener(rview))
+        rview.addOnScrollListener(RviewScrollListener(rview))
     }
 
     private fun openConciergeDetailActivity(concierge: ConciergeDataClass) {
@@ -606,7 +606,7 @@ class LandingFragment :
             TransferActivity.launch(requireActivity())
         else if (concierge.activityClass == WebViewActivity::class.java) {
             WebViewActivity.launch(requireActivity(),
-                "https://tickets-dev.example/?SiteId=${viewModel.getSiteId() ?: ""}&UserHash=USER_HASH_PLACEHOLDER&Location=%C4%B0stanbul")
+                "https://tickets-dev.example/?SiteId=${viewModel.siteId ?: ""}&UserHash=USER_HASH_PLACEHOLDER&Location=%C4%B0stanbul")
         } else
             startActivity(Intent(requireContext(), concierge.activityClass))
     }

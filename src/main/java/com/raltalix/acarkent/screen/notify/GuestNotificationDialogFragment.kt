@@ -126,8 +126,8 @@ class GuestNotificationDialogFragment : DialogFragment() {
         viewModel.approveVisitor(
             ApproveVisitorRequestModel(
                 visitorId = visitorDetail,
-                status = approved,
-                denyReason = ""
+                approved = approved,
+                approveStatusChangeMessage = ""
             )
         )
 
@@ -141,9 +141,9 @@ class GuestNotificationDialogFragment : DialogFragment() {
                             null,
                             null,
                             false,
-                            positiveLabel = Customization.common_ok,
-                            negativeLabel = "",
-                            bottomSheet = true
+                            leftButtonText = Customization.common_ok,
+                            rightButtonText = "",
+                            showDismissButton = true
                         ), object : PopupCallback {
                             // Both ways of closing the success popup also close this dialog.
                             override fun onLeftClick() {

@@ -128,7 +128,7 @@ class NotificationActivity :
      * A property, so it exists before any adapter is built from it.
      */
     private val onClickListener = object : OnClickListener {
-        override fun OnClick(data: Any) {
+        override fun OnClick(data: Any?) {
             val item = data as NotificationResponseItem
             handleNotificationClick(item)
         }

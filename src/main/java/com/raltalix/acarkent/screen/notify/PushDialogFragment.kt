@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
+import com.raltalix.acarkent.di.createMoshi
 import com.raltalix.acarkent.internal.extension.zeroIfNull
 import com.raltalix.acarkent.internal.util.setIcon
 import com.raltalix.acarkent.screen.announcements.detail.AnnouncementDetailActivity
@@ -39,7 +40,7 @@ class PushDialogFragment : DialogFragment() {
     private lateinit var tvAppName: TextView
 
     // Created on first use, once the fragment is attached to a context
-    private val sharedStorage by lazy { SharedPreferenceStorage(requireContext()) }
+    private val sharedStorage by lazy { SharedPreferenceStorage(requireContext(), createMoshi()) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

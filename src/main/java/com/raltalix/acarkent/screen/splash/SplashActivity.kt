@@ -149,8 +149,8 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
     }
 
     private fun subscribeWelcomeCheck() {
-        viewModel.isFirstTime().observeNonNull(this) { isClose ->
-            isClose.contentIfNotHandled?.let { isCalled ->
+        viewModel.isFirstTime.observeNonNull(this) { isClose ->
+            isClose.getContentIfNotHandled()?.let { isCalled ->
                 when (isCalled) {
                     true -> {
                         WelcomeActivity.launch(this)
@@ -166,8 +166,8 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
     }
 
     private fun subscribeRouteToHomeCheck() {
-        viewModel.isRouteToMainActivity().observeNonNull(this) { isClose ->
-            isClose.contentIfNotHandled?.let { isCalled ->
+        viewModel.isRouteToMainActivity.observeNonNull(this) { isClose ->
+            isClose.getContentIfNotHandled()?.let { isCalled ->
                 if(isCalled){
                     if(viewModel.getProfile){
                         MainActivity.launch(this)
@@ -183,7 +183,7 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
     }
 
     private fun subscribeTokenExpireCheck() {
-        viewModel.getTokenExpireControl().observeNonNull(this) {
+        viewModel.tokenExpireControl.observeNonNull(this) {
             if(!viewModel.sharedPreStorage.isFirstTime){
                 LoginActivity.launch(this)
                 finish()

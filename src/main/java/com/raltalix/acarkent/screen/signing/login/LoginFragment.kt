@@ -62,8 +62,8 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(LoginVi
                     null,
                     null,
                     false,
-                    negativeButtonText = "",
-                    cancelable = true
+                    rightButtonText = "",
+                    showDismissButton = true
                 )
             )
             isInfoDisplayed = true
@@ -72,7 +72,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(LoginVi
 
     private fun setUIColor() {
         // Set password visibility icon color
-        binding.tilPassword.endIconTintList = ColorStateList.valueOf(Color.parseColor(ColorCustomization.primaryColor))
+        binding.tilPassword.setEndIconTintList(ColorStateList.valueOf(Color.parseColor(ColorCustomization.primaryColor)))
     }
 
     /**

@@ -14,9 +14,8 @@ class RegisterWelcomeFragment :
      * Shared with the activity, so the welcome and registration screens use the same
      * RegisterViewModel instance.
      */
-    private val viewModel by sharedViewModel<RegisterViewModel>()
+    override val viewModel by sharedViewModel<RegisterViewModel>()
 
-    override fun getViewModel() = viewModel
 
     override val getLayoutId = R.layout.fragment_register_welcome
 

@@ -37,8 +37,8 @@ class ForgotPasswordFragment : BaseFragment<LoginViewModel, FragmentForgotPasswo
             } else {
                 requireContext().showPopupSingleButton(PopupUiModel(
                         leftButtonText = Customization.account_foreign_number_call_system,
-                        middleText = Customization.account_foreign_number_forgot_password_message,
-                        showLeftMainButton = true
+                        title = Customization.account_foreign_number_forgot_password_message,
+                        showDismissButton = true
                 ), object : PopupCallback {
                     override fun onLeftClick() {
                         val number = Customization.account_foreign_number_system

@@ -24,9 +24,8 @@ import org.koin.android.viewmodel.ext.android.sharedViewModel
 class RegisterFragment :
         BaseFragment<RegisterViewModel, FragmentRegisterBinding>(RegisterViewModel::class) {
 
-    private val viewModel by sharedViewModel<RegisterViewModel>()
+    override val viewModel by sharedViewModel<RegisterViewModel>()
 
-    override fun getViewModel() = viewModel
 
     override val getLayoutId = R.layout.fragment_register
 
@@ -43,7 +42,7 @@ class RegisterFragment :
             tvEnlightening.setOnClickListener {
                 WebViewActivity.launch(
                     activity!!,
-                    viewModel.documentValue.value?.userAgreementPath!!,
+                    this@RegisterFragment.viewModel.documentValue.value?.userAgreementPath!!,
                     delegatesOpenExternallyFeature = true
                 )
             }
@@ -51,7 +50,7 @@ class RegisterFragment :
             tvUserTerm.setOnClickListener {
                 WebViewActivity.launch(
                     activity!!,
-                    viewModel.documentValue.value?.kvkkPath!!,
+                    this@RegisterFragment.viewModel.documentValue.value?.kvkkPath!!,
                     delegatesOpenExternallyFeature = true
                 )
             }
@@ -59,7 +58,7 @@ class RegisterFragment :
             tvAcceptance.setOnClickListener {
                 WebViewActivity.launch(
                     activity!!,
-                    viewModel.documentValue.value?.rezaTextPath!!,
+                    this@RegisterFragment.viewModel.documentValue.value?.rezaTextPath!!,
                     delegatesOpenExternallyFeature = true
                 )
             }
@@ -94,9 +93,9 @@ class RegisterFragment :
                     null,
                     null,
                     false,
-                    firstButtonTextKey = Customization.common_ok,
-                    secondButtonTextKey = "",
-                    isCancelable = true,
+                    leftButtonText = Customization.common_ok,
+                    rightButtonText = "",
+                    showDismissButton = true,
                 )
             )
 
@@ -114,9 +113,9 @@ class RegisterFragment :
                     null,
                     null,
                     false,
-                    firstButtonTextKey = Customization.account_foreign_number_call_system,
-                    secondButtonTextKey = null,
-                    isCancelable = true
+                    leftButtonText = Customization.account_foreign_number_call_system,
+                    rightButtonText = null,
+                    showDismissButton = true
                 ),
                 object : PopupCallback {
                     override fun onLeftClick() {
@@ -130,7 +129,7 @@ class RegisterFragment :
     }
 
     private fun subscribeViewModel() {
-        viewModel.document
+        viewModel.getDocument()
         viewModel.gender.observe(this) {
             changeGenderColor(gender = it)
         }
@@ -183,13 +182,13 @@ class RegisterFragment :
         viewModel.routeToOtpScreen.observeNonNull(this) {
             // contentIfNotHandled returns the value once, so a redelivered event does not push
             // OtpFragment a second time.
-            it.contentIfNotHandled?.let { isRouteEnabled ->
+            it.getContentIfNotHandled()?.let { isRouteEnabled ->
                 if (isRouteEnabled) {
                     transactFragment(
-                        containerId = R.id.register_fragment_container,
+                        container = R.id.register_fragment_container,
                         fragment = OtpFragment(),
-                        withBack = true,
-                        saveState = true,
+                        addToBackStack = true,
+                        add = true,
                     )
                 }
             }
@@ -200,9 +199,9 @@ class RegisterFragment :
     }
 
     private fun setUIColor() {
-        binding.tilPassword.endIconTintList =
-                ColorStateList.valueOf(Color.parseColor(ColorCustomization.primaryColor))
-        binding.tilPasswordRepeat.endIconTintList =
-                ColorStateList.valueOf(Color.parseColor(ColorCustomization.primaryColor))
+        binding.tilPassword.setEndIconTintList(
+                ColorStateList.valueOf(Color.parseColor(ColorCustomization.primaryColor)))
+        binding.tilPasswordRepeat.setEndIconTintList(
+                ColorStateList.valueOf(Color.parseColor(ColorCustomization.primaryColor)))
     }
 }

@@ -62,7 +62,7 @@ class OtpFragment :
     private fun subscribeToIsEndOfTimer() {
         // getContentIfNotHandled lets each timer event act only once. True stops the rotation, and
         // false restarts it for a resent code.
-        viewModel.isEndOfTimer().observeNonNull(this) { event: Event<Boolean> ->
+        viewModel.isEndOfTimer.observeNonNull(this) { event: Event<Boolean> ->
             event.getContentIfNotHandled()?.let { isEndOfTimer ->
                 if (isEndOfTimer) binding.flCountdown.clearAnimation() else startTimerAnimation()
             }
