@@ -40,8 +40,8 @@ class AcarkentApplication : Application() {
                 dataModule,
                 checkoutViewModelModule,
                 cardSelectionViewModelModule,
-                createCardModule,
-                verificationModule
+                verificationModule,
+                createCardModule
             )
         }
     }

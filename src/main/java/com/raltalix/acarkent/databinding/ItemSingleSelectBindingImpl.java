@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.raltalix.acarkent.R;
+
 public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
 
     @Nullable
@@ -13,7 +15,8 @@ public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_list_item, 1);
     }
     // views
 
@@ -22,11 +25,10 @@ public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
     }
     private ItemSingleSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.clSingleItem.setTag(null);
-        this.tvSingleItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,7 +90,7 @@ public class ItemSingleSelectBindingImpl extends ItemSingleSelectBinding {
             if (model != null) {
                 modelValue = model.getValue();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSingleItem, modelValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvListItem, modelValue);
         }
     }
     // dirty flag
