@@ -28,11 +28,11 @@ class PayIntegrationActivity :
         navController = navHostFragment.navController
         // Null reaches the view model when the activity was started without this extra, that is,
         // not through launch.
-        viewModel.setPaymentInfoEntity(
+        viewModel.paymentInfoEntity =
             intent?.getParcelableExtra<PaymentInfoEntity>(
                 KEY_PAY_INTEGRATIONS
             )
-        )
+
     }
 
     override fun onBackPressed() {

@@ -32,7 +32,7 @@ class FlightChoosePackageReturnFragment : BaseFragment<FlightViewModel, Fragment
     override fun initialize() {
         super.initialize()
         flightActivity = requireActivity() as FlightActivity
-        navController = flightActivity.getNavController()
+        navController = flightActivity.navController
 
         initClicks()
         initViews()

@@ -63,7 +63,7 @@ class FlightDetailDialogFragment : DialogFragment() {
             hasFixedSize()
         }
 
-        var segmentEntities: ArrayList<SegmentEntity>?
+        var segmentEntities: List<SegmentEntity>?
         val flightDetailListItem = sharedViewModel.flightSelectedDetailItemEntity.value
         // Only the first item's segments are shown. A null selection or null items list passes
         // null to the adapter, while an empty items list throws here.

@@ -38,7 +38,7 @@ class FlightFilterFragment :
 
     override fun initialize() {
         flightActivity = requireActivity() as FlightActivity
-        navController = (flightActivity).getNavController()
+        navController = (flightActivity).navController
         // This must run before the adapters start observing, so their first emission is the stored
         // snapshot.
         protectFirstElementsForLayoutAndAirport()
@@ -60,22 +60,22 @@ class FlightFilterFragment :
     private fun setStartRv() {
         binding.layoutFilterOneWayTransfer.setOnClickListener {
             // A null state counts as collapsed, so the first tap expands the section.
-            viewModel.isTransferExpanded().value =
-                viewModel.isTransferExpanded().value?.not() ?: kotlin.run { true }
+            viewModel.isTransferExpanded.value =
+                viewModel.isTransferExpanded.value?.not() ?: kotlin.run { true }
         }
 
         binding.layoutFilterOneWayAirport.setOnClickListener {
-            viewModel.isAirportExpanded().value =
-                viewModel.isAirportExpanded().value?.not() ?: kotlin.run { true }
+            viewModel.isAirportExpanded.value =
+                viewModel.isAirportExpanded.value?.not() ?: kotlin.run { true }
         }
 
         binding.layoutFilterOneWayFlightTime.setOnClickListener {
-            viewModel.isFlightTimeExpanded().value =
-                viewModel.isFlightTimeExpanded().value?.not() ?: kotlin.run { true }
+            viewModel.isFlightTimeExpanded.value =
+                viewModel.isFlightTimeExpanded.value?.not() ?: kotlin.run { true }
         }
         binding.layoutFilterOneWayDepartureTime.setOnClickListener {
-            viewModel.isDepartureTimeExpanded().value =
-                viewModel.isDepartureTimeExpanded().value?.not() ?: kotlin.run { true }
+            viewModel.isDepartureTimeExpanded.value =
+                viewModel.isDepartureTimeExpanded.value?.not() ?: kotlin.run { true }
         }
     }
 
@@ -84,7 +84,7 @@ class FlightFilterFragment :
         binding.rcvFilterOneWayAirport.adapter = flightAirportAdapter
         binding.rcvFilterOneWayAirport.hasFixedSize()
 
-        viewModel.getFirstAirports().observe(viewLifecycleOwner) { airports ->
+        viewModel.firstAirports.observe(viewLifecycleOwner) { airports ->
             if (!airports.isNullOrEmpty()) {
                 // A null or empty result still submits an empty list, so no stale options stay
                 // visible.
@@ -94,14 +94,14 @@ class FlightFilterFragment :
 
         // Selection state lives in the ViewModel. The adapter gets a mutable copy and never owns
         // the stored list.
-        viewModel.getSelectedAirportList().observe(viewLifecycleOwner) { selectedList ->
-            flightAirportAdapter.setSelectedItems(selectedList.toMutableList())
+        viewModel.selectedAirportList.observe(viewLifecycleOwner) { selectedList ->
+            flightAirportAdapter.selectedItems = selectedList.toMutableList()
         }
 
         // A click replaces the whole selected list. The observer above then pushes it back into
         // the adapter.
         flightAirportAdapter.setOnItemClickListener { sl ->
-            viewModel.getSelectedAirportList().value = sl
+            viewModel.selectedAirportList.value = sl
         }
     }
 
@@ -113,13 +113,13 @@ class FlightFilterFragment :
         // The airport and layover lists are captured once, from the first flight list, and only
         // when still null or empty. Later filtered results therefore never replace these options
         // or change their order.
-        if (viewModel.getFirstAirports().value.isNullOrEmpty())
-            viewModel.getFirstAirports().value = viewModel.getFlightList().value?.airlines
-        if (viewModel.getFirstLayovers().value.isNullOrEmpty())
+        if (viewModel.firstAirports.value.isNullOrEmpty())
+            viewModel.firstAirports.value = viewModel.flightList.value?.airlines
+        if (viewModel.firstLayovers.value.isNullOrEmpty())
             // Each stop count becomes a FlightItemEntity, so the layover adapter can list it like
             // any other item.
-            viewModel.getFirstLayovers().value =
-                viewModel.getFlightList().value?.stopCounts?.map { FlightItemEntity(stopCount = it) }
+            viewModel.firstLayovers.value =
+                viewModel.flightList.value?.stopCounts?.map { FlightItemEntity(stopCount = it) }
     }
 
     private fun setLayoutAdapter() {
@@ -127,32 +127,32 @@ class FlightFilterFragment :
         binding.rcvFilterOneWayTransfer.adapter = flightLayoverAdapter
         binding.rcvFilterOneWayTransfer.hasFixedSize()
 
-        viewModel.getFirstLayovers().observe(viewLifecycleOwner) { layoutList ->
+        viewModel.firstLayovers.observe(viewLifecycleOwner) { layoutList ->
             if (!layoutList.isNullOrEmpty()) flightLayoverAdapter.submitList(layoutList)
             else flightLayoverAdapter.submitList(emptyList())
         }
 
-        viewModel.getSelectedLayoverList().observe(viewLifecycleOwner) { selectedLayoverList ->
-            flightLayoverAdapter.setSelectedItems(selectedLayoverList.toMutableList())
+        viewModel.selectedLayoverList.observe(viewLifecycleOwner) { selectedLayoverList ->
+            flightLayoverAdapter.selectedItems = selectedLayoverList.toMutableList()
         }
 
         flightLayoverAdapter.setOnItemClickListener { sl ->
-            viewModel.getSelectedLayoverList().value = sl
+            viewModel.selectedLayoverList.value = sl
         }
     }
 
     private fun setRangeMinMaxFlightTime() {
         // A stored 0 counts as not set yet, so it takes the value from the flight list entity. Any
         // other value chosen earlier is kept.
-        if (viewModel.getMinStartTime().value == 0)
-            viewModel.getMinStartTime().value =
-                viewModel.getFlightListEntity().value?.minStartTime ?: 0
-        if (viewModel.getMaxStartTime().value == 0)
-            viewModel.getMaxStartTime().value =
-                viewModel.getFlightListEntity().value?.maxStartTime ?: 1000
+        if (viewModel.minStartTime.value == 0)
+            viewModel.minStartTime.value =
+                viewModel.flightListEntity.value?.minStartTime ?: 0
+        if (viewModel.maxStartTime.value == 0)
+            viewModel.maxStartTime.value =
+                viewModel.flightListEntity.value?.maxStartTime ?: 1000
         // The bar's bounds always come from the flight list entity, not from the stored selection.
-        binding.departureTimeDoubleRangeSeekbar.setMinValue(viewModel.getFlightListEntity().value?.minStartTime ?: 1000)
-        binding.departureTimeDoubleRangeSeekbar.setMaxValue(viewModel.getFlightListEntity().value?.maxStartTime ?: 1000)
+        binding.departureTimeDoubleRangeSeekbar.setMinValue(viewModel.flightListEntity.value?.minStartTime ?: 1000)
+        binding.departureTimeDoubleRangeSeekbar.setMaxValue(viewModel.flightListEntity.value?.maxStartTime ?: 1000)
         binding.departureTimeDoubleRangeSeekbar.setOnRangeSeekBarViewChangeListener(object :
             OnDoubleValueSeekBarChangeListener {
             override fun onValueChanged(
@@ -161,9 +161,9 @@ class FlightFilterFragment :
                 maxValue: Int,
                 isTrackingTouch: Boolean
             ) {
-                viewModel.getMinStartTime()
+                viewModel.minStartTime
                     .setValue(binding.departureTimeDoubleRangeSeekbar.getCurrentMinValue())
-                viewModel.getMaxStartTime()
+                viewModel.maxStartTime
                     .setValue(binding.departureTimeDoubleRangeSeekbar.getCurrentMaxValue())
             }
 
@@ -185,15 +185,15 @@ class FlightFilterFragment :
     private fun setRangeSeekBarFlightTime() {
         // As with departure time, 0 means not set. When the entity is missing, the range becomes 0
         // to 1000.
-        if (viewModel.getMinFlightTime().value == 0)
-            viewModel.getMinFlightTime().value =
-                viewModel.getFlightListEntity().value?.minFlightDuration ?: 0
-        if (viewModel.getMaxFlightTime().value == 0)
-            viewModel.getMaxFlightTime().value =
-                viewModel.getFlightListEntity().value?.maxFlightDuration ?: 1000
+        if (viewModel.minFlightTime.value == 0)
+            viewModel.minFlightTime.value =
+                viewModel.flightListEntity.value?.minFlightDuration ?: 0
+        if (viewModel.maxFlightTime.value == 0)
+            viewModel.maxFlightTime.value =
+                viewModel.flightListEntity.value?.maxFlightDuration ?: 1000
         // The flight-time bar always starts at 0, whatever the shortest flight in the list.
         binding.flightTimeDoubleRangeSeekbar.setMinValue(0)
-        binding.flightTimeDoubleRangeSeekbar.setMaxValue(viewModel.getFlightListEntity().value?.maxFlightDuration ?: 1000)
+        binding.flightTimeDoubleRangeSeekbar.setMaxValue(viewModel.flightListEntity.value?.maxFlightDuration ?: 1000)
 
         binding.flightTimeDoubleRangeSeekbar.setOnRangeSeekBarViewChangeListener(object :
             OnDoubleValueSeekBarChangeListener {
@@ -203,9 +203,9 @@ class FlightFilterFragment :
                 maxValue: Int,
                 isTrackingTouch: Boolean
             ) {
-                viewModel.getMinFlightTime()
+                viewModel.minFlightTime
                     .setValue(binding.flightTimeDoubleRangeSeekbar.getCurrentMinValue())
-                viewModel.getMaxFlightTime()
+                viewModel.maxFlightTime
                     .setValue(binding.flightTimeDoubleRangeSeekbar.getCurrentMaxValue())
             }
 
@@ -227,10 +227,10 @@ class FlightFilterFragment :
     private fun initClicks() {
         // The thumbs are placed only after both bars have their bounds, which the order in
         // initialize keeps. Null values fall back to 0 and 1000.
-        binding.flightTimeDoubleRangeSeekbar.setCurrentMinValue(viewModel.getMinFlightTime().value ?: 0)
-        binding.flightTimeDoubleRangeSeekbar.setCurrentMaxValue(viewModel.getMaxFlightTime().value ?: 1000)
-        binding.departureTimeDoubleRangeSeekbar.setCurrentMinValue(viewModel.getMinStartTime().value ?: 0)
-        binding.departureTimeDoubleRangeSeekbar.setCurrentMaxValue(viewModel.getMaxStartTime().value ?: 1000)
+        binding.flightTimeDoubleRangeSeekbar.setCurrentMinValue(viewModel.minFlightTime.value ?: 0)
+        binding.flightTimeDoubleRangeSeekbar.setCurrentMaxValue(viewModel.maxFlightTime.value ?: 1000)
+        binding.departureTimeDoubleRangeSeekbar.setCurrentMinValue(viewModel.minStartTime.value ?: 0)
+        binding.departureTimeDoubleRangeSeekbar.setCurrentMaxValue(viewModel.maxStartTime.value ?: 1000)
 
         binding.btnRentCarFilterOneWay.setOnClickListener {
             // Prices are in TRY only when both locations mention Türkiye or Turkey, in any letter
@@ -252,21 +252,22 @@ class FlightFilterFragment :
             // from the current ViewModel selections.
             viewModel.getFlightList(
                 FlightListRequest(
-                    departureCode = viewModel.getFlightListRequestEntity().value?.departureLocation,
-                    arrivalCode = viewModel.getFlightListRequestEntity().value?.arrivalLocation,
-                    adultCount = viewModel.getFlightListRequestEntity().value?.passengers,
-                    ageList = null,
-                    departureDate = viewModel.getFlightListRequestEntity().value?.checkInDate,
-                    arrivalDate = viewModel.getFlightListRequestEntity().value?.night,
-                    priceType = currency,
-                    tripType = viewModel.getFlightListRequestEntity().value?.serviceType,
-                    airlineCodes = viewModel.getSelectedAirportList().value,
-                    maxWaitTime = viewModel.getMaxFlightTime().value,
-                    minWaitTime = viewModel.getMinFlightTime().value,
-                    maxDepartureTime = viewModel.getMinStartTime().value,
-                    minDepartureTime = viewModel.getMaxStartTime().value,
-                    stopCounts = viewModel.getSelectedLayoverList().value,
-                    optionalInfo = true
+                    departureLocation = viewModel.flightListRequestEntity.value?.departureLocation,
+                    arrivalLocation = viewModel.flightListRequestEntity.value?.arrivalLocation,
+                    passengers = viewModel.flightListRequestEntity.value?.passengers,
+                    flightClassTypes = null,
+                    checkInDate = viewModel.flightListRequestEntity.value?.checkInDate,
+                    night = viewModel.flightListRequestEntity.value?.night,
+                    currency = currency,
+                    serviceType = viewModel.flightListRequestEntity.value?.serviceType,
+                    airlineIds = viewModel.selectedAirportList.value,
+                    maxFlightDuration = viewModel.maxFlightTime.value,
+                    minFlightDuration = viewModel.minFlightTime.value,
+                    minStartTime = viewModel.minStartTime.value,
+                    maxStartTime = viewModel.maxStartTime.value,
+                    stopCounts = viewModel.selectedLayoverList.value,
+                    calculateFlightFees = true
+
                 )
             )
             // This runs right after the request is issued, without waiting for its result.

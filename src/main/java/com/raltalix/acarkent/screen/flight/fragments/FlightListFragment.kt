@@ -47,8 +47,8 @@ class FlightListFragment :
             imgFlightBack.setOnClickListener {
                 // Both click flags are posted before popping back. popBackStack with false keeps
                 // flightSearchFragment on the stack and removes only the screens above it.
-                viewModel.isItemClicked().postValue(true)
-                viewModel.isDropItemClicked().postValue(true)
+                this@FlightListFragment.viewModel.isItemClicked.postValue(true)
+                this@FlightListFragment.viewModel.isDropItemClicked.postValue(true)
                 findNavController().popBackStack(R.id.flightSearchFragment, false)
             }
             imgFlightSort.setOnClickListener {
@@ -59,7 +59,7 @@ class FlightListFragment :
             imgFlightFilter.setOnClickListener {
                 // The filter screen opens only when both the flight list and the request are
                 // present. Otherwise a toast is shown and the screen stays.
-                if((viewModel.flightListEntity.value != null) && (viewModel.flightListRequestEntity.value != null)) {
+                if((this@FlightListFragment.viewModel.flightListEntity.value != null) && (this@FlightListFragment.viewModel.flightListRequestEntity.value != null)) {
                     findNavController().navigate(FlightListFragmentDirections.actionFlightListFragmentToFlightFilterFragment())
                 } else {
                     Toast.makeText(requireContext(), "Unknown Error", Toast.LENGTH_SHORT).show()
@@ -107,25 +107,25 @@ class FlightListFragment :
 
             // Only service type 1 shows the flights from flightListEntity. Any other value,
             // including null, shows flightGoingList instead.
-            if ((viewModel.serviceType.value == null) || (viewModel.serviceType.value != 1)) {
-                flightListAdapter.submitList(viewModel.flightGoingList.value)
+            if ((this@FlightListFragment.viewModel.serviceType.value == null) || (this@FlightListFragment.viewModel.serviceType.value != 1)) {
+                flightListAdapter.submitList(this@FlightListFragment.viewModel.flightGoingList.value)
             } else {
-                flightListAdapter.submitList(viewModel.flightListEntity.value?.flights)
+                flightListAdapter.submitList(this@FlightListFragment.viewModel.flightListEntity.value?.flights)
             }
 
             flightListAdapter.setOnItemClickListenerDetail {
                 // The selection is stored in the shared view model before the dialog opens.
-                viewModel.flightSelectedDetailItemEntity.value = it
+                this@FlightListFragment.viewModel.flightSelectedDetailItemEntity.value = it
                 val flightDetailDialog =
                     FlightDetailDialogFragment.newInstanceForFlightDetailDialogFragment()
                 flightDetailDialog.show(childFragmentManager, "")
             }
 
             flightListAdapter.setOnItemClickListener {
-                viewModel.flightSelectedDepartureItemEntity.value = it
+                this@FlightListFragment.viewModel.flightSelectedDepartureItemEntity.value = it
                 // The total comes from the first offer only. It is null when the flight has no
                 // offers.
-                viewModel.priceTotalDouble.value = it.offers.firstOrNull()?.price?.amount
+                this@FlightListFragment.viewModel.priceTotalDouble.value = it.offers.firstOrNull()?.price?.amount
                 findNavController().navigate(FlightListFragmentDirections.actionFlightListFragmentToFlightChoosePackageDepartureFragment())
             }
         }
@@ -135,8 +135,8 @@ class FlightListFragment :
         with(binding) {
             val list = arrayListOf<SelectedFeatures>().apply {
                 // toString on a null value gives the text "null", so the chip is still added.
-                add(SelectedFeatures(viewModel.flightSelectedFeaturesEntities.value?.locationStr.toString()))
-                add(SelectedFeatures(viewModel.flightSelectedFeaturesEntities.value?.entryAndEndDateStrNew.toString()))
+                add(SelectedFeatures(this@FlightListFragment.viewModel.flightSelectedFeaturesEntities.value?.locationStr.toString()))
+                add(SelectedFeatures(this@FlightListFragment.viewModel.flightSelectedFeaturesEntities.value?.entryAndEndDateStrNew.toString()))
             }
             val adapter = SelectedFeaturesAdapter(list)
             rcvSelectedFeatures.adapter = adapter

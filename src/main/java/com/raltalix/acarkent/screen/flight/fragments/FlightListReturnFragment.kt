@@ -88,18 +88,19 @@ class FlightListReturnFragment : BaseFragment<FlightViewModel, FragmentFlightLis
                 departureLocation = viewModel.flightListRequestEntity.value?.departureLocation,
                 arrivalLocation = viewModel.flightListRequestEntity.value?.arrivalLocation,
                 passengers = viewModel.flightListRequestEntity.value?.passengers,
-                arrivalDate=null,
-                departureDate = viewModel.flightListRequestEntity.value?.checkInDate,
+                flightClassTypes = null,
+                checkInDate = viewModel.flightListRequestEntity.value?.checkInDate,
                 night = viewModel.flightListRequestEntity.value?.night,
-                currencyCode = totalPrice,
+                currency = totalPrice,
                 serviceType = viewModel.flightListRequestEntity.value?.serviceType,
-                orderBy = null,
-                low = null,
-                high = null,
-                directFlight = null,
-                oneWayFlight = null,
-                selectedAirline =null,
-                isFilter = true
+                airlineIds = null,
+                maxFlightDuration = null,
+                minFlightDuration = null,
+                minStartTime = null,
+                maxStartTime = null,
+                stopCounts = null,
+                calculateFlightFees = true
+
             )))
         }
 

@@ -246,7 +246,7 @@ class FlightReservationPassengerInfoFragment :
                 // toasts below.
                 if (warningMessages.size == 0 && extraPassengerAdapter.extraPassengerEmptyFields.size == 0) {
                     //FIRST PHONE
-                    val phone = viewModel.firstPhone.value ?: ""
+                    val phone = this@FlightReservationPassengerInfoFragment.viewModel.firstPhone.value ?: ""
                     // A phone of at least 10 characters is split into the first 3 characters as
                     // areaCode and the rest as phoneNo, so 10 digits become 3 + 7. A shorter phone
                     // only shows a toast and adds no traveller, but the reservation request below
@@ -257,106 +257,106 @@ class FlightReservationPassengerInfoFragment :
                         if (currency == "TRY") {
                             // With TRY, the traveller carries no passport info. Other currencies
                             // use the branch below, which adds PassportInfo.
-                            viewModel.otherPassengerDetails.add(
+                            this@FlightReservationPassengerInfoFragment.viewModel.otherPassengerDetails.add(
                                 Traveller(
-                                    id = null,
-                                    passagerOrder = 1,
-                                    gender = viewModel.firstGender.value,
-                                    nationalityOrder = 1,
-                                    passagerType = null,
-                                    isReseller = 1,
-                                    name = viewModel.firstName.value,
-                                    lastName = viewModel.firstSurname.value,
-                                    dateOfBirth = null,
-                                    nationalityDate = entryDate,
-                                    nationalityInfo = Nationality(
-                                        issueCountryCode = viewModel.firstNationalityCode.value
+                                    travellerId = null,
+                                    orderNumber = 1,
+                                    gender = this@FlightReservationPassengerInfoFragment.viewModel.firstGender.value,
+                                    isLeader = true,
+                                    passengerType = null,
+                                    type = 1,
+                                    name = this@FlightReservationPassengerInfoFragment.viewModel.firstName.value,
+                                    surname = this@FlightReservationPassengerInfoFragment.viewModel.firstSurname.value,
+                                    birthDate = entryDate,
+                                    nationality = Nationality(
+                                        twoLetterCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value
                                     ),
-                                    nationalId = viewModel.firstCitizenNumber.value,
+                                    identityNumber = this@FlightReservationPassengerInfoFragment.viewModel.firstCitizenNumber.value,
                                     passportInfo = null,
-                                    contactInfo = Address(
+                                    address = Address(
                                         contactPhone = ContactPhone(
-                                            countryCodeWithPlus = binding.firstCountryPicker.selectedCountryCodeWithPlus,
+                                            countryCode = binding.firstCountryPicker.selectedCountryCodeWithPlus,
                                             areaCode = firstFourDigits,
-                                            phoneNo = remainingDigits
+                                            phoneNumber = remainingDigits
                                         ),
-                                        email = viewModel.firstEmail.value,
+                                        email = this@FlightReservationPassengerInfoFragment.viewModel.firstEmail.value,
                                         address = null,
-                                        postCode = null,
-                                        cityInfo = City(
-                                            code = null,
+                                        zipCode = null,
+                                        city = City(
+                                            id = null,
                                             name = null
                                         ),
-                                        countryInfo = Country(
-                                            code = null,
-                                            name = viewModel.firstNationalityCode.value
+                                        country = Country(
+                                            id = null,
+                                            name = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value
                                         ),
-                                        phoneNumber = viewModel.firstPhone.value,
-                                        faxCountryCodeWithPlus = null,
-                                        faxAreaCode = null,
-                                        faxNo = null
+                                        phone = this@FlightReservationPassengerInfoFragment.viewModel.firstPhone.value,
+                                        taxOffice = null,
+                                        taxNo = null,
+                                        title = null
                                     ),
-                                    customerId = null,
-                                    passageInfos = null,
-                                    travellerServices = null,
-                                    membership = null,
-                                    prices = null
+                                    title = null,
+                                    academicTitle = null,
+                                    destinationAddress = null,
+                                    documents = null,
+                                    insertFields = null,
+                                    status = null
                                 )
                             )
                         } else {
                             // issueDate is taken from the PassportX date fields and expireDate
                             // from the Passport date fields.
-                            viewModel.otherPassengerDetails.add(
+                            this@FlightReservationPassengerInfoFragment.viewModel.otherPassengerDetails.add(
                                 Traveller(
-                                    id = null,
-                                    passagerOrder = 1,
-                                    gender = viewModel.firstGender.value,
-                                    nationalityOrder = 1,
-                                    passagerType = null,
-                                    isReseller = 1,
-                                    name = viewModel.firstName.value,
-                                    lastName = viewModel.firstSurname.value,
-                                    dateOfBirth = null,
-                                    nationalityDate = entryDate,
-                                    nationalityInfo = Nationality(
-                                        issueCountryCode = viewModel.firstNationalityCode.value
+                                    travellerId = null,
+                                    orderNumber = 1,
+                                    gender = this@FlightReservationPassengerInfoFragment.viewModel.firstGender.value,
+                                    isLeader = true,
+                                    passengerType = null,
+                                    type = 1,
+                                    name = this@FlightReservationPassengerInfoFragment.viewModel.firstName.value,
+                                    surname = this@FlightReservationPassengerInfoFragment.viewModel.firstSurname.value,
+                                    birthDate = entryDate,
+                                    nationality = Nationality(
+                                        twoLetterCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value
                                     ),
-                                    nationalId = viewModel.firstCitizenNumber.value,
+                                    identityNumber = this@FlightReservationPassengerInfoFragment.viewModel.firstCitizenNumber.value,
                                     passportInfo = PassportInfo(
-                                        number = viewModel.firstPassportSerialNo.value,
-                                        finNo = viewModel.firstPassportNo.value,
+                                        serial = this@FlightReservationPassengerInfoFragment.viewModel.firstPassportSerialNo.value,
+                                        number = this@FlightReservationPassengerInfoFragment.viewModel.firstPassportNo.value,
                                         issueDate = entryDatePassportX,
                                         expireDate = entryDatePassport,
-                                        countryCode = viewModel.firstNationalityCode.value,
-                                        countryName = viewModel.firstNationalityCode.value
+                                        issueCountryCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value,
+                                        citizenshipCountryCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value
                                     ),
-                                    contactInfo = Address(
+                                    address = Address(
                                         contactPhone = ContactPhone(
-                                            countryCodeWithPlus = binding.firstCountryPicker.selectedCountryCodeWithPlus,
+                                            countryCode = binding.firstCountryPicker.selectedCountryCodeWithPlus,
                                             areaCode = firstFourDigits,
-                                            phoneNo = remainingDigits
+                                            phoneNumber = remainingDigits
                                         ),
-                                        email = viewModel.firstEmail.value,
+                                        email = this@FlightReservationPassengerInfoFragment.viewModel.firstEmail.value,
                                         address = null,
-                                        postCode = null,
-                                        cityInfo = City(
-                                            code = null,
+                                        zipCode = null,
+                                        city = City(
+                                            id = null,
                                             name = null
                                         ),
-                                        countryInfo = Country(
-                                            code = null,
-                                            name = viewModel.firstNationalityCode.value
+                                        country = Country(
+                                            id = null,
+                                            name = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value
                                         ),
-                                        phoneNumber = viewModel.firstPhone.value,
-                                        faxCountryCodeWithPlus = null,
-                                        faxAreaCode = null,
-                                        faxNo = null
+                                        phone = this@FlightReservationPassengerInfoFragment.viewModel.firstPhone.value,
+                                        taxOffice = null,
+                                        taxNo = null,
+                                        title = null
                                     ),
-                                    customerId = null,
-                                    passageInfos = null,
-                                    travellerServices = null,
-                                    membership = null,
-                                    prices = null
+                                    title = null,
+                                    academicTitle = null,
+                                    destinationAddress = null,
+                                    documents = null,
+                                    insertFields = null,
+                                    status = null
                                 )
                             )
                         }
@@ -364,113 +364,113 @@ class FlightReservationPassengerInfoFragment :
                     } else {
                         Toast.makeText(requireContext(), Customization.phoneWarningMessage, Toast.LENGTH_SHORT).show()
                     }
-                    // Each extra passenger becomes its own Traveller with nationalityOrder 2. Its
+                    // Each extra passenger becomes its own Traveller, not the leader. Its
                     // phone fields come from the first passenger's phone, so the same length rule
                     // and 3-character split apply to every row.
                     for (extraPassengerInfo in extraPassengerAdapter.extraPassengersInfoList) {
-                        val extraPhone = viewModel.firstPhone.value ?: ""
+                        val extraPhone = this@FlightReservationPassengerInfoFragment.viewModel.firstPhone.value ?: ""
                         if (extraPhone.length >= 10 ) {
                             val firstFourDigits = extraPhone.substring(0, 3)
                             val remainingDigits = extraPhone.substring(3)
                             if (currency == "TRY") {
-                                viewModel.otherPassengerDetails.add(
+                                this@FlightReservationPassengerInfoFragment.viewModel.otherPassengerDetails.add(
                                     Traveller(
-                                        id = null,
-                                        passagerOrder = 1,
+                                        travellerId = null,
+                                        orderNumber = 1,
                                         gender = extraPassengerInfo.gender,
-                                        nationalityOrder = 2,
-                                        passagerType = null,
-                                        isReseller = 1,
+                                        isLeader = false,
+                                        passengerType = null,
+                                        type = 1,
                                         name = extraPassengerInfo.name,
-                                        lastName = extraPassengerInfo.surname,
-                                        dateOfBirth = null,
-                                        nationalityDate = extraPassengerInfo.birthdate,
-                                        nationalityInfo = Nationality(
-                                            issueCountryCode = extraPassengerInfo.nationalityCode
+                                        surname = extraPassengerInfo.surname,
+                                        birthDate = extraPassengerInfo.birthdate,
+                                        nationality = Nationality(
+                                            twoLetterCode = extraPassengerInfo.nationalityCode
                                         ),
-                                        nationalId = extraPassengerInfo.idno,
+                                        identityNumber = extraPassengerInfo.idno,
                                         passportInfo = null,
-                                        contactInfo = Address(
+                                        address = Address(
                                             contactPhone = ContactPhone(
-                                                countryCodeWithPlus = binding.firstCountryPicker.selectedCountryCodeWithPlus,
+                                                countryCode = binding.firstCountryPicker.selectedCountryCodeWithPlus,
                                                 areaCode = firstFourDigits,
-                                                phoneNo = remainingDigits
+                                                phoneNumber = remainingDigits
                                             ),
                                             email = null,
                                             address = null,
-                                            postCode = null,
-                                            cityInfo = City(
-                                                code = null,
+                                            zipCode = null,
+                                            city = City(
+                                                id = null,
                                                 name = null
                                             ),
-                                            countryInfo = Country(
-                                                code = null,
+                                            country = Country(
+                                                id = null,
                                                 name = extraPassengerInfo.countryName
                                             ),
-                                            phoneNumber = viewModel.firstPhone.value,
-                                            faxCountryCodeWithPlus = null,
-                                            faxAreaCode = null,
-                                            faxNo = null
+                                            phone = this@FlightReservationPassengerInfoFragment.viewModel.firstPhone.value,
+                                            taxOffice = null,
+                                            taxNo = null,
+                                            title = null
                                         ),
-                                        customerId = null,
-                                        passageInfos = null,
-                                        travellerServices = null,
-                                        membership = null,
-                                        prices = null
+                                        title = null,
+                                        academicTitle = null,
+                                        destinationAddress = null,
+                                        documents = null,
+                                        insertFields = null,
+                                        status = null
                                     )
                                 )
                             } else {
-                                viewModel.otherPassengerDetails.add(
+                                this@FlightReservationPassengerInfoFragment.viewModel.otherPassengerDetails.add(
                                     Traveller(
-                                        id = null,
-                                        passagerOrder = 1,
+                                        travellerId = null,
+                                        orderNumber = 1,
                                         gender = extraPassengerInfo.gender,
-                                        nationalityOrder = 2,
-                                        passagerType = null,
-                                        isReseller = 1,
+                                        isLeader = false,
+                                        passengerType = null,
+                                        type = 1,
                                         name = extraPassengerInfo.name,
-                                        lastName = extraPassengerInfo.surname,
-                                        dateOfBirth = null,
-                                        nationalityDate = extraPassengerInfo.birthdate,
-                                        nationalityInfo = Nationality(
-                                            issueCountryCode = extraPassengerInfo.nationalityCode
+                                        surname = extraPassengerInfo.surname,
+                                        birthDate = extraPassengerInfo.birthdate,
+                                        nationality = Nationality(
+                                            twoLetterCode = extraPassengerInfo.nationalityCode
                                         ),
-                                        nationalId = extraPassengerInfo.idno,
+                                        identityNumber = extraPassengerInfo.idno,
                                         passportInfo = PassportInfo(
-                                            number = extraPassengerInfo.serial,
-                                            finNo = extraPassengerInfo.number,
+                                            serial = extraPassengerInfo.serial,
+                                            number = extraPassengerInfo.number,
                                             issueDate = extraPassengerInfo.expireDate,
                                             expireDate = extraPassengerInfo.issueDate,
-                                            countryCode = "TR",
-                                            countryName = "TR"
+                                            issueCountryCode = "TR",
+                                            citizenshipCountryCode = "TR"
                                         ),
-                                        contactInfo = Address(
+                                        address = Address(
                                             contactPhone = ContactPhone(
-                                                countryCodeWithPlus = binding.firstCountryPicker.selectedCountryCodeWithPlus,
+                                                countryCode = binding.firstCountryPicker.selectedCountryCodeWithPlus,
                                                 areaCode = firstFourDigits,
-                                                phoneNo = remainingDigits
+                                                phoneNumber = remainingDigits
                                             ),
                                             email = null,
                                             address = null,
-                                            postCode = null,
-                                            cityInfo = City(
-                                                code = null,
+                                            zipCode = null,
+                                            city = City(
+                                                id = null,
                                                 name = null
                                             ),
-                                            countryInfo = Country(
-                                                code = null,
+                                            country = Country(
+                                                id = null,
                                                 name = extraPassengerInfo.countryName
                                             ),
-                                            phoneNumber = viewModel.firstPhone.value,
-                                            faxCountryCodeWithPlus = null,
-                                            faxAreaCode = null,
-                                            faxNo = null
+                                            phone = this@FlightReservationPassengerInfoFragment.viewModel.firstPhone.value,
+                                            taxOffice = null,
+                                            taxNo = null,
+                                            title = null
                                         ),
-                                        customerId = null,
-                                        passageInfos = null,
-                                        travellerServices = null,
-                                        membership = null,
-                                        prices = null
+                                        title = null,
+                                        academicTitle = null,
+                                        destinationAddress = null,
+                                        documents = null,
+                                        insertFields = null,
+                                        status = null
                                     )
                                 )
                             }
@@ -482,26 +482,26 @@ class FlightReservationPassengerInfoFragment :
 
                     // Only serviceType 2 sends two offer ids: the first offer of the departure
                     // selection and the first offer of the return selection. Any other value sends
-                    // the single departure offerId. Both requests use flowCode 5.
-                    if (viewModel.serviceType.value != 2) {
-                        viewModel.createReservation(
+                    // the single departure offerId. Both requests use product type 5.
+                    if (this@FlightReservationPassengerInfoFragment.viewModel.serviceType.value != 2) {
+                        this@FlightReservationPassengerInfoFragment.viewModel.createReservation(
                             CreateReservationRequest(
-                                userId = viewModel.userId,
-                                offerIds = listOf(viewModel.selectedOfferDepartureEntity.value?.offerId),
-                                flowCode = 5,
-                                reqCurrencyCode = currency
+                                userId = this@FlightReservationPassengerInfoFragment.viewModel.userId,
+                                offerIds = listOfNotNull(this@FlightReservationPassengerInfoFragment.viewModel.selectedOfferDepartureEntity.value?.offerId),
+                                productType = 5,
+                                currency = currency
                             )
                         )
                     } else {
-                        viewModel.createReservation(
+                        this@FlightReservationPassengerInfoFragment.viewModel.createReservation(
                             CreateReservationRequest(
-                                userId = viewModel.userId,
-                                offerIds = listOf(
-                                    viewModel.selectedOfferDepartureEntity.value?.offerIds?.firstOrNull()?.offerId,
-                                    viewModel.selectedOfferReturnEntity.value?.offerIds?.firstOrNull()?.offerId
+                                userId = this@FlightReservationPassengerInfoFragment.viewModel.userId,
+                                offerIds = listOfNotNull(
+                                    this@FlightReservationPassengerInfoFragment.viewModel.selectedOfferDepartureEntity.value?.offerIds?.firstOrNull()?.offerId,
+                                    this@FlightReservationPassengerInfoFragment.viewModel.selectedOfferReturnEntity.value?.offerIds?.firstOrNull()?.offerId
                                 ),
-                                flowCode = 5,
-                                reqCurrencyCode = currency
+                                productType = 5,
+                                currency = currency
                             )
                         )
                     }
@@ -509,26 +509,25 @@ class FlightReservationPassengerInfoFragment :
                     // transactionId (empty if missing) together with every traveller collected in
                     // otherPassengerDetails. This observer is registered each time the continue
                     // button passes validation.
-                    viewModel.createReservation.observe(viewLifecycleOwner, Observer { response ->
-                        viewModel.setReservationInfo(
+                    this@FlightReservationPassengerInfoFragment.viewModel.createReservation.observe(viewLifecycleOwner, Observer { response ->
+                        this@FlightReservationPassengerInfoFragment.viewModel.setReservationInfo(
                             SetReservationInfoRequest(
                                 transactionId = response.body?.transactionId ?: "",
-                                travellers = viewModel.otherPassengerDetails,
-                                staticOfferId = null,
-                                selectedHouseFeatures = viewModel.flightSelectedFeaturesEntities.value?.startTimeStr ?: "",
-                                flowCode = 5
+                                travellers = this@FlightReservationPassengerInfoFragment.viewModel.otherPassengerDetails,
+                                reservationNote = null,
+                                flightBeginDate = this@FlightReservationPassengerInfoFragment.viewModel.flightSelectedFeaturesEntities.value?.startTimeStr ?: "",
+                                productType = 5
                             )
                         )
                     })
                     // The summary screen opens only when setReservation returns a non-empty
                     // transactionId. Otherwise the flight_not_found toast is shown and the user
                     // stays here.
-                    viewModel.setReservation.observe(viewLifecycleOwner, Observer { response ->
+                    this@FlightReservationPassengerInfoFragment.viewModel.setReservation.observe(viewLifecycleOwner, Observer { response ->
                         if (!response.body?.transactionId.isNullOrEmpty()) {
-                            viewModel.transactionId.value = response.body?.transactionId ?:""
-                            viewModel.setFlightPriceDetails(
+                            this@FlightReservationPassengerInfoFragment.viewModel.transactionId.value = response.body?.transactionId ?:""
+                            this@FlightReservationPassengerInfoFragment.viewModel.flightPriceDetails =
                                 (response.body?.reservationData?.travellerPrices?.toMutableList()?: mutableListOf())
-                            )
                             // The extra passenger rows are emptied before navigating, after their
                             // data has already been copied into otherPassengerDetails.
                             extraPassengerAdapter.extraPassengersInfoList.clear()
@@ -552,36 +551,36 @@ class FlightReservationPassengerInfoFragment :
             layoutFlightDetail.setOnClickListener {
                 // A toggle with no value yet is treated as false, so the first tap expands the
                 // section.
-                viewModel.isFlightDepartureDetailExpanded.value = !(viewModel.isFlightDepartureDetailExpanded.value ?: false)
+                this@FlightReservationPassengerInfoFragment.viewModel.isFlightDepartureDetailExpanded.value = !(this@FlightReservationPassengerInfoFragment.viewModel.isFlightDepartureDetailExpanded.value ?: false)
             }
             layoutFlightReturnDetail.setOnClickListener {
-                viewModel.isFlightReturnDetailExpanded.value = !(viewModel.isFlightReturnDetailExpanded.value ?: false)
+                this@FlightReservationPassengerInfoFragment.viewModel.isFlightReturnDetailExpanded.value = !(this@FlightReservationPassengerInfoFragment.viewModel.isFlightReturnDetailExpanded.value ?: false)
             }
             imgFlightBack.setOnClickListener {
                 navigateUp()
             }
             tvFirstPassengerInfo.setOnClickListener {
-                viewModel.showFirstPassengerDetail.value =
-                    !viewModel.showFirstPassengerDetail.value.falseIfNull()
+                this@FlightReservationPassengerInfoFragment.viewModel.showFirstPassengerDetail.value =
+                    !this@FlightReservationPassengerInfoFragment.viewModel.showFirstPassengerDetail.value.falseIfNull()
             }
             firstCountryPicker.registerCarrierNumberEditText(tvFirstPhoneNumber)
             tvFirstNationality.setOnClickListener {
                 SingleSelectionPopup(
-                    requireContext(), SingleSelectionListUiModel(viewModel.nationalityList),
+                    requireContext(), SingleSelectionListUiModel(this@FlightReservationPassengerInfoFragment.viewModel.nationalityList),
                     object : SingleSelectionCallback {
                         override fun onItemSelect(model: IdValueModel) {
                             // The name, id and code are stored separately, and the code is looked
                             // up in nationalityListResponse by countryId.
-                            viewModel.firstNationalityName.value = model.value
-                            viewModel.firstNationalityId.value = model.id
+                            this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityName.value = model.value
+                            this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityId.value = model.id
                             // The last matching entry wins
                             lateinit var code: String
-                            for (nationality in viewModel.nationalityListResponse) {
+                            for (nationality in this@FlightReservationPassengerInfoFragment.viewModel.nationalityListResponse) {
                                 if (nationality != null && nationality.countryId == model.id) {
                                     code = nationality.countryCode.emptyIfNull()
                                 }
                             }
-                            viewModel.firstNationalityCode.value = code
+                            this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value = code
 
                         }
                     }
@@ -597,7 +596,7 @@ class FlightReservationPassengerInfoFragment :
                     requireContext(), SingleSelectionListUiModel(list),
                     object : SingleSelectionCallback {
                         override fun onItemSelect(model: IdValueModel) {
-                            viewModel.firstGender.value = model.id
+                            this@FlightReservationPassengerInfoFragment.viewModel.firstGender.value = model.id
                             tvFirstGender.text = Editable.Factory.getInstance().newEditable(model.value.emptyIfNull())
                         }
                     }

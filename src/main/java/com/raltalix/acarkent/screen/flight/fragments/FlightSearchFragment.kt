@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -375,11 +376,19 @@ class FlightSearchFragment :
                                 selectedDepartureEntities,
                                 selectedArrivalEntities,
                                 selectedPassengersEntities,
-                                outboundDate = startDate,
+                                flightClassTypes = null,
+                                checkInDate = startDate,
                                 night = night,
-                                priceType = flightPriceType,
+                                currency = flightPriceType,
                                 serviceType = viewModel.serviceType.value,
-                                filterRequest = true
+                                airlineIds = null,
+                                maxFlightDuration = null,
+                                minFlightDuration = null,
+                                minStartTime = null,
+                                maxStartTime = null,
+                                stopCounts = null,
+                                calculateFlightFees = true
+
                             )
                         )
                     }
@@ -492,8 +501,8 @@ class FlightSearchFragment :
                     viewModel.getSearchArrival(
                         FlightSearchArrivalRequest(
                             selectedDepartureEntities,
-                            dropTextSearch = s.toString(),
-                            viewModel.serviceType.value
+                            searchValue = s.toString(),
+                            serviceType = viewModel.serviceType.value
                         )
                     )
 
@@ -708,9 +717,8 @@ class FlightSearchFragment :
                 requireContext().showPopupSingleButton(
                     PopupUiModel(
                         title = checkStart,
-                        shouldShowIcon = false,
-                        buttonText = Customization.common_ok,
-                        screenTag = ""
+                        leftButtonText = Customization.common_ok
+
                     )
                 )
             }

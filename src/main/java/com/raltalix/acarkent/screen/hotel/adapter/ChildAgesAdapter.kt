@@ -53,7 +53,8 @@ class ChildAgesAdapter : ListAdapter<Int, ChildAgesAdapter.ChildAgesViewHolder>(
         holder.binding.tvFirstChildAge.setOnClickListener {
             SingleSelectionPopup(
                     context = holder.itemView.context,
-                    uiModel = SingleSelectionListUiModel(itemList = childAgesList),
+                    list = SingleSelectionListUiModel(list = childAgesList),
+
                     callback = object : SingleSelectionCallback {
                         override fun onItemSelect(value: IdValueModel) {
                             // Only the field text changes here. The adapter's list is left as it

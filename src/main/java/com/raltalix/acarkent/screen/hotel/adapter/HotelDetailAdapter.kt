@@ -104,8 +104,9 @@ class HotelDetailAdapter : ListAdapter<PriceSearchOfferEntity,HotelDetailAdapter
                 null,
                 null,
                 false,
-                okButtonTextRes = Customization.common_ok,
-                cancelable = false
+                leftButtonText = Customization.common_ok,
+                showDismissButton = false
+
             )
             holder.itemView.context.showPopupSingleButton(popupUiModel)
         }

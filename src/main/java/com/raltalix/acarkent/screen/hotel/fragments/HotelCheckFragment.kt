@@ -168,12 +168,14 @@ class HotelCheckFragment :
                     if (checkAndSetFields()) {
                             viewModel.getPriceSearch(
                                 PriceSearchRequest(
-                                    hotelIds = selectedHotelIds,
-                                    locationIds = selectedLocationIds,
-                                    room = roomList,
+                                    productType = null,
+                                    products = selectedHotelIds,
+                                    arrivalLocations = selectedLocationIds,
+                                    roomCriteria = roomList,
                                     nationality = viewModel.firstNationalityCode.value,
-                                    checkin = entryDate,
-                                    nights = night
+                                    checkIn = entryDate,
+                                    night = night,
+                                    filterCriteria = null
                                 )
                             )
                     }
@@ -323,7 +325,7 @@ class HotelCheckFragment :
                 // lists as they stand.
                 spinnerAdapter = HotelCustomSpinnerAdapter(requireContext(),
                     arrivalNamesList,
-                    onItemClicked = { position ->
+                    itemClickListener = { position ->
                         val selectedItem = arrivalIdsList[position]
                         locationStr=arrivalNamesList[position]
                         selectedLocationIds.clear()
@@ -345,11 +347,11 @@ class HotelCheckFragment :
             Paper.book().delete("hotel_room_count")
             Paper.book().write("hotel_room_count", roomList.size)
             priceSearchRequestEntity = PriceSearchRequestEntity(
-                hotelIds = selectedHotelIds,
-                locationId = selectedLocationIds,
-                room = selectedRoomCriteriaList,
+                products = selectedHotelIds,
+                arrivalLocations = selectedLocationIds,
+                roomCriteria = selectedRoomCriteriaList,
                 nationality = viewModel.firstNationalityCode.value ?: "tr",
-                checkin = entryDate,
+                checkIn = entryDate,
                 night = night
             )
             // The indexes of rooms with 0 adults are collected 0-based and shown 1-based in the
@@ -368,11 +370,12 @@ class HotelCheckFragment :
             // a guestCount of 4.
             val roomsAdultChild="${roomList.size.toString()} Oda, $adultCount Yetişkin $childCount Çocuk"
             hotelSelectedFeaturesEntities = HotelSelectedFeaturesEntities(
-                searchDate = combinedDateNet,
-                searchDateNewForm = combinedDate,
-                roomsAdultChild = roomsAdultChild,
-                locationName = locationStr,
-                guestCount = childCount + adultCount
+                entryAndEndDateStr = combinedDateNet,
+                entryAndEndDateStrNew = combinedDate,
+                roomAndAdultAndChildCountsStr = roomsAdultChild,
+                locationStr = locationStr,
+                passengerCount = childCount + adultCount
+
             )
             // Navigation happens only when every room has at least one adult. Otherwise the user
             // is told which room to fill, or told generally when several rooms are empty.
@@ -399,8 +402,8 @@ class HotelCheckFragment :
             // set, and the !! depends on that order.
             findNavController().navigate(
                 HotelCheckFragmentDirections.actionHotelCheckFragmentToHotelListFragment(
-                    hotelSelectedFeaturesEntities = hotelSelectedFeaturesEntities!!,
-                    priceSearchRequestEntity = priceSearchRequestEntity!!
+                    hotelSelectedFeaturesEntities!!,
+                    priceSearchRequestEntity!!
                 )
             )
         }
@@ -492,9 +495,9 @@ class HotelCheckFragment :
             requireContext().showPopupSingleButton(
                 PopupUiModel(
                     error, null, null, false,
-                    positiveButtonText = Customization.common_ok,
-                    negativeButtonText = "",
-                    isCancelable = true
+                    leftButtonText = Customization.common_ok,
+                    showDismissButton = true
+
                 )
             )
         }

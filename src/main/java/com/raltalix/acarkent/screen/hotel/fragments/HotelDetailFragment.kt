@@ -129,7 +129,7 @@ class HotelDetailFragment :
 
         binding.tvSelectedRoomCountValue3.text = totalRoomCount.toString()
         // Keeps the selected-room label in step with taps in the list.
-        hotelDetailAdapter.getSelectedRoomCount().observe(viewLifecycleOwner) { selectedRoomCount ->
+        hotelDetailAdapter.selectedRoomCount.observe(viewLifecycleOwner) { selectedRoomCount ->
 
             binding.tvSelectedRoomCountValue1.text = selectedRoomCount.toString()
         }
@@ -137,17 +137,17 @@ class HotelDetailFragment :
         binding.btnHotelSetReservation.setOnClickListener {
 
 
-            val selectedOffers = hotelDetailAdapter.getSelectedOffers()
+            val selectedOffers = hotelDetailAdapter.selectedOffers
 
             // The reservation is sent only when the number of selected offers equals the stored
             // room count. For example, with 2 rooms, picking 1 or 3 offers shows the popup
             // instead.
             if (selectedOffers.size == totalRoomCount) {
                 viewModel.createReservation(CreateReservationRequest(
-                    userId = viewModel.getUserId(),
-                    providerOfferIds = selectedOffers,
-                    providerId = 6,
-                    currencyType = "TRY"
+                    userId = viewModel.userId,
+                    offerIds = selectedOffers,
+                    productType = 6,
+                    currency = "TRY"
                 ))
 
 
@@ -158,8 +158,9 @@ class HotelDetailFragment :
                         null,
                         null,
                         false,
-                        buttonText = Customization.common_ok,
-                        isCancelable = false
+                        leftButtonText = Customization.common_ok,
+                        showDismissButton = false
+
                     )
                 )
             }

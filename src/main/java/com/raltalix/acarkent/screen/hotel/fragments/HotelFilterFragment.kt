@@ -223,7 +223,7 @@ class HotelFilterFragment : BaseFragment<HotelViewModel, FragmentHotelFilterBind
         // Restores the highlighted locations from the shared view model after the view is
         // recreated.
         viewModel.selectedLocationsList.observe(viewLifecycleOwner, Observer { selectedLocations ->
-            filterLocationAdapter.setSelectedItems(selectedLocations.toMutableList())
+            filterLocationAdapter.selectedItems = selectedLocations.toMutableList()
         })
         filterLocationAdapter.setOnItemClickListener {
             // The adapter returns the whole selection, which replaces the stored list.
@@ -261,7 +261,7 @@ class HotelFilterFragment : BaseFragment<HotelViewModel, FragmentHotelFilterBind
         // Restores the highlighted room types from the shared view model after the view is
         // recreated.
         viewModel.selectedRoomTypeList.observe(viewLifecycleOwner, Observer { selectedRoomTypes ->
-            filterRoomTypeAdapter.setSelectedItems(selectedRoomTypes.toMutableList())
+            filterRoomTypeAdapter.selectedItems = selectedRoomTypes.toMutableList()
         })
         filterRoomTypeAdapter.setOnItemClickListener {
             // The adapter returns the whole selection, which replaces the stored list.

@@ -77,22 +77,20 @@ class HotelListFragment : BaseFragment<HotelViewModel, FragmentHotelListBinding>
 
         // Başlangıç ve bitiş tarihlerini ViewModel'e ayarla
         if (startDateParts != null && startDateParts.isNotEmpty()) {
-            viewModel.setArgumentStartDateList(
+            viewModel.argumentStartDateList =
                 listOf(
                     startYear.toString(),
                     startMonth.toString(),
                     startDay.toString()
                 )
-            )
         }
         if (endDateParts != null && endDateParts.isNotEmpty()) {
-            viewModel.setArgumentEndDateList(
+            viewModel.argumentEndDateList =
                 listOf(
                     endYear.toString(),
                     endMonth.toString(),
                     endDay.toString()
                 )
-            )
         }
     }
 
@@ -147,7 +145,9 @@ class HotelListFragment : BaseFragment<HotelViewModel, FragmentHotelListBinding>
             // the sort option keeps the same location, rooms and dates.
             viewModel.getPriceSearch(
                 PriceSearchRequest(
+                    productType = null,
                     products = priceSearchRequestEntity?.products,
+
                     arrivalLocations = priceSearchRequestEntity?.arrivalLocations,
                     roomCriteria = priceSearchRequestEntity?.roomCriteria,
                     nationality = priceSearchRequestEntity?.nationality,
@@ -166,10 +166,11 @@ class HotelListFragment : BaseFragment<HotelViewModel, FragmentHotelListBinding>
         viewModel.priceSearchHotelLiveData.observe(viewLifecycleOwner) {
             viewModel.getProductInfo(
                 GetProductInfoRequest(
-                    productToken = null,
-                    provider = it.provider,
-                    id = it.id,
-                    language = Locale.getDefault().language
+                    productType = null,
+                    ownerProvider = it?.provider,
+                    product = it?.id,
+                    culture = Locale.getDefault().language
+
                 )
             )
         }

@@ -265,83 +265,83 @@ class HotelReservationFragment :
                 // ageControl is set only by the date picker, so until a date is picked the request
                 // is never built and the age toast is shown.
                 if (ageControl) {
-                    // The main traveller goes first with membershipId 1; extras get membershipId
-                    // 2. The date picked in the entry fields is sent as this traveller's
+                    // The main traveller goes first as the leader; extras follow, not
+                    // leaders. The date picked in the entry fields is sent as this traveller's
                     // birthdate.
                     val mainTraveller = Traveller(
-                        nationalityId = null,
+                        travellerId = null,
                         type = 1,
                         gender = viewModel.firstGender.value,
-                        membershipId = 1,
-                        documentIssuedCountry = null,
-                        typeId = 1,
+                        title = null,
+                        academicTitle = null,
+                        isLeader = true,
+                        passengerType = 1,
                         name = viewModel.firstName.value,
                         surname = viewModel.firstSurname.value,
-                        validTillDate = null,
-                        birthdate = entryDate,
-                        nationality = Nationality(name = viewModel.firstNationalityCode.value),
-                        idno = viewModel.firstCitizenNumber.value,
-                        passport = null,
+                        birthDate = entryDate,
+                        nationality = Nationality(twoLetterCode = viewModel.firstNationalityCode.value),
+                        identityNumber = viewModel.firstCitizenNumber.value,
+                        passportInfo = null,
                         address = Address(
-                            contactPhone = ContactPhone(number = null, extension = null, type = null),
+                            contactPhone = ContactPhone(countryCode = null, areaCode = null, phoneNumber = null),
                             email = viewModel.firstEmail.value,
                             address = null,
-                            countryCode = null,
-                            city = City(name = null, cityId = null),
-                            country = Country(name = null, countryId = viewModel.firstNationalityCode.value),
+                            zipCode = null,
+                            city = City(id = null, name = null),
+                            country = Country(id = viewModel.firstNationalityCode.value, name = null),
                             phone = viewModel.firstPhone.value,
-                            streetNo = null,
-                            doorNo = null,
-                            zipCode = null
+                            taxOffice = null,
+                            taxNo = null,
+                            title = null
                         ),
-                        ticketNumber = null,
-                        filed1 = null,
-                        loyaltyNumber = null,
-                        filed2 = null,
-                        loyaltyCardType = null
+                        destinationAddress = null,
+                        orderNumber = null,
+                        documents = null,
+                        insertFields = null,
+                        status = null
                     )
                     otherPassengerDetails.add(mainTraveller)
                     for (i in extraPassengerAdapter.extraPassengersInfoList) {
                         val passengerDetail = Traveller(
-                            nationalityId = null,
+                            travellerId = null,
                             type = 1,
                             gender = i.gender,
-                            membershipId = 2,
-                            documentIssuedCountry = null,
-                            typeId = 1,
+                            title = null,
+                            academicTitle = null,
+                            isLeader = false,
+                            passengerType = 1,
                             name = i.name,
                             surname = i.surname,
-                            validTillDate = null,
-                            birthdate = i.birthdate,
-                            nationality = Nationality(name = i.nationalityCode),
-                            idno = i.idno,
-                            passport = null,
+                            birthDate = i.birthdate,
+                            nationality = Nationality(twoLetterCode = i.nationalityCode),
+                            identityNumber = i.idno,
+                            passportInfo = null,
                             address = Address(
-                                contactPhone = ContactPhone(number = null, extension = null, type = null),
+                                contactPhone = ContactPhone(countryCode = null, areaCode = null, phoneNumber = null),
                                 email = null,
                                 address = null,
-                                countryCode = null,
-                                city = City(name = null, cityId = null),
-                                country = Country(name = null, countryId = i.countryName),
+                                zipCode = null,
+                                city = City(id = null, name = null),
+                                country = Country(id = i.countryName, name = null),
                                 phone = viewModel.firstPhone.value,
-                                streetNo = null,
-                                doorNo = null,
-                                zipCode = null
+                                taxOffice = null,
+                                taxNo = null,
+                                title = null
                             ),
-                            ticketNumber = null,
-                            filed1 = null,
-                            loyaltyNumber = null,
-                            filed2 = null,
-                            loyaltyCardType = null
+                            destinationAddress = null,
+                            orderNumber = null,
+                            documents = null,
+                            insertFields = null,
+                            status = null
                         )
                         otherPassengerDetails.add(passengerDetail)
                     }
                     val setReservationInfoRequest = SetReservationInfoRequest(
                         transactionId = transactionId,
                         travellers = otherPassengerDetails,
-                        note = viewModel.noteBody.value ?: "",
-                        payment = null,
-                        travelerType = 6
+                        reservationNote = viewModel.noteBody.value ?: "",
+                        flightBeginDate = null,
+                        productType = 6
                     )
                     viewModel.setReservationInfo(setReservationInfoRequest)
                     viewModel.setReservation.observe(viewLifecycleOwner) {
@@ -352,17 +352,17 @@ class HotelReservationFragment :
                         val paymentEntity = PaymentInfoEntity(
                             amount = amount.toString(),
                             transactionId = it?.body?.transactionId ?: "",
-                            firstName = viewModel.firstName.value,
-                            surName = viewModel.firstSurname.value,
+                            name = viewModel.firstName.value,
+                            surname = viewModel.firstSurname.value,
                             email = viewModel.firstEmail.value,
                             phoneNumber = viewModel.firstPhone.value,
-                            isDTH = false
+                            isFlight = false
                         )
                         // Only an explicit success opens payment; a missing header or success flag
                         // is handled as a failure and shows the first message.
                         if (it?.header?.success == true) {
                             PayIntegrationActivity.launch(
-                                context = requireActivity(),
+                                activity = requireActivity(),
                                 paymentInfoEntity = paymentEntity
                             )
                         } else it?.header?.messages?.get(0)?.let { item ->
@@ -487,13 +487,14 @@ class HotelReservationFragment :
             for (i in 1..hotelSelectedFeaturesEntities?.passengerCount!!.minus(1)) {
                 viewModel.adultPassengerList.add(
                     HotelExtraPassengerInfoModel(
-                        nationalityList = viewModel.nationalityListResponse,
-                        isEnableToUpdate = true,
+                        countryList = viewModel.nationalityListResponse.filterNotNull(),
+                        showInfo = true,
                         name = null,
                         surname = null,
                         gender = null,
                         nationalityCode = null,
-                        nationalityName = null,
+                        nation = null,
+
                         idno = null,
                         birthdate = null,
                         countryName = null,

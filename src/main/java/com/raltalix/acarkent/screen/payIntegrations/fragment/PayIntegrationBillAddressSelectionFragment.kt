@@ -64,8 +64,8 @@ class PayIntegrationBillAddressSelectionFragment :
     }
 
     private fun observeViewModel() {
-        viewModel.getOrderAddressesListLiveData.observe(viewLifecycleOwner) { observeGetOrderAddressesList(it) }
-        viewModel.successNewAddressUpsertLiveData.observe(viewLifecycleOwner) { observeSuccessNewAddressUpsert(it) }
+        viewModel.getGetOrderAddressesListLiveData().observe(viewLifecycleOwner) { observeGetOrderAddressesList(it) }
+        viewModel.getSuccessNewAddressUpsertLiveData().observe(viewLifecycleOwner) { observeSuccessNewAddressUpsert(it) }
     }
 
 
@@ -78,7 +78,7 @@ class PayIntegrationBillAddressSelectionFragment :
         }
 
         // Only removal and selection act on the view model; any other click type is ignored.
-        selectionOrderAddressAdapter.setClick { data: GetOrderAddressesEntity, action: AddressClickType ->
+        selectionOrderAddressAdapter.click = { data: GetOrderAddressesEntity, action: AddressClickType ->
             when (action) {
                 AddressClickType.REMOVE_ADDRESS -> {
                     // A null address id is sent as 0.

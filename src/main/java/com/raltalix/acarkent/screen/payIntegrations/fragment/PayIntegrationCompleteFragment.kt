@@ -54,7 +54,7 @@ class PayIntegrationCompleteFragment : BaseFragment<PayIntegrationViewModel, Fra
         // only disables the pay button.
         binding.myCheckBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.salesAgreementEntity.value?.let {
+                viewModel.getSalesAgreementEntity().value?.let {
                     WebViewActivity.launch(requireActivity(), it)
                 }
             }
@@ -81,7 +81,7 @@ class PayIntegrationCompleteFragment : BaseFragment<PayIntegrationViewModel, Fra
     }
 
     private fun observeViewModel() {
-        viewModel.createOrderViewEntityLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.getCreateOrderViewEntityLiveData().observe(viewLifecycleOwner, Observer {
             observeCreateOrderViewEntity(it)
         })
     }
@@ -129,18 +129,19 @@ class PayIntegrationCompleteFragment : BaseFragment<PayIntegrationViewModel, Fra
         val selectedAddress: GetOrderAddressesEntity? =
             viewModel.selectedAddress.value as GetOrderAddressesEntity?
         return AddInvoiceAddressRequestModel(
-            company = selectedAddress?.company,
-            taxNumber = selectedAddress?.taxNumber,
+            title = selectedAddress?.company,
+            taxNo = selectedAddress?.taxNumber,
             taxOffice = selectedAddress?.taxOfficeName,
-            state = selectedAddress?.provinceName,
-            city = selectedAddress?.districtName,
-            address = selectedAddress?.addressLine,
-            emailAddress = viewModel.paymentInfoEntity?.email,
-            invoiceAddressType = addressType,
-            addressLine1 = selectedAddress?.addressLine,
-            transactionNumber = viewModel.paymentInfoEntity?.transactionId,
+            province = selectedAddress?.provinceName,
+            district = selectedAddress?.districtName,
+            invoiceAddress = selectedAddress?.addressLine,
+            email = viewModel.paymentInfoEntity?.email,
+            type = addressType,
+            addressDetail = selectedAddress?.addressLine,
+            transactionId = viewModel.paymentInfoEntity?.transactionId,
             userId = selectedAddress?.userId,
-            zip = selectedAddress?.postalCode,
+            zipCode = selectedAddress?.postalCode,
+
             country = selectedAddress?.countryName
         )
     }

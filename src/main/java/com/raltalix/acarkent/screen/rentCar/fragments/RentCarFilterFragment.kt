@@ -293,7 +293,7 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         // This observer is tied to the view's lifecycle, so it is removed with the view. On attach
         // it receives the stored selection, which restores the ticks from an earlier visit.
         viewModel.selectedFilterVendorList.observe(viewLifecycleOwner) {
-            filterVendorAdapter.setSelectedItems(it.toMutableList())
+            filterVendorAdapter.selectedItems = it.toMutableList()
         }
 
         // A click stores the adapter's new selection list. The observer above then pushes a copy
@@ -313,7 +313,7 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         filterTransmissionAdapter.submitList(rentCarListEntities?.totalStatistics?.transmission)
 
         viewModel.selectedFilterTransmissionList.observe(viewLifecycleOwner) {
-            filterTransmissionAdapter.setSelectedItems(it.toMutableList())
+            filterTransmissionAdapter.selectedItems = it.toMutableList()
         }
 
         filterTransmissionAdapter.setOnItemClickListener {
@@ -332,7 +332,7 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         filterFuelAdapter.submitList(rentCarListEntities?.totalStatistics?.fuel)
 
         viewModel.selectedFilterFuelList.observe(viewLifecycleOwner) {
-            filterFuelAdapter.setSelectedItems(it.toMutableList())
+            filterFuelAdapter.selectedItems = it.toMutableList()
         }
 
         filterFuelAdapter.setOnItemClickListener {
@@ -350,7 +350,7 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         filterBrandAdapter.submitList(rentCarListEntities?.totalStatistics?.brand)
 
         viewModel.selectedFilterBrandList.observe(viewLifecycleOwner) {
-            filterBrandAdapter.setSelectedItems(it.toMutableList())
+            filterBrandAdapter.selectedItems = it.toMutableList()
         }
 
         filterBrandAdapter.setOnItemClickListener {
@@ -368,7 +368,7 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         filterClassTypeAdapter.submitList(rentCarListEntities?.totalStatistics?.class_type)
 
         viewModel.selectedFilterClassList.observe(viewLifecycleOwner) {
-            filterClassTypeAdapter.setSelectedItems(it.toMutableList())
+            filterClassTypeAdapter.selectedItems = it.toMutableList()
         }
 
         filterClassTypeAdapter.setOnItemClickListener {

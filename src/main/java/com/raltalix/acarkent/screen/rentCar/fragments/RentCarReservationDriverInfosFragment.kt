@@ -5,7 +5,7 @@ import android.util.Patterns
 import android.widget.Toast
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.data.remote.model.rentCar.request.OrderedProduct
@@ -283,10 +283,10 @@ class RentCarReservationDriverInfosFragment :
     private fun initClicks() {
         binding.apply {
             countryPicker.setOnCountryChangeListener {
-                viewModel.firstNationalityCode.value = countryPicker.selectedCountryNameCode
+                this@RentCarReservationDriverInfosFragment.viewModel.firstNationalityCode.value = countryPicker.selectedCountryNameCode
             }
             // The listener fires only on change, so the picker's initial country is stored here.
-            viewModel.firstNationalityCode.value = countryPicker.selectedCountryNameCode
+            this@RentCarReservationDriverInfosFragment.viewModel.firstNationalityCode.value = countryPicker.selectedCountryNameCode
 
             btnRentCarContinue.setOnClickListener {
                 // Cleared on every press so messages from an earlier press do not add up.
@@ -296,22 +296,22 @@ class RentCarReservationDriverInfosFragment :
                 // shown. With several, one generic message is shown.
                 if (warningMessages.size == 0) {
                     if (ageControl) {
-                        viewModel.birthDate.value =
+                        this@RentCarReservationDriverInfosFragment.viewModel.birthDate.value =
                             "${tvBirthDay.text}.${tvBirthMonth.text}.${tvBirthYear.text}"
                         renterInfoRequestEntity = RentCarRenterRequestEntity(
                             RentCarUserEntity(
-                                viewModel.firstName.value,
-                                viewModel.firstSurname.value,
-                                viewModel.firstEmail.value,
-                                viewModel.firstCitizenNumber.value,
+                                this@RentCarReservationDriverInfosFragment.viewModel.firstName.value,
+                                this@RentCarReservationDriverInfosFragment.viewModel.firstSurname.value,
+                                this@RentCarReservationDriverInfosFragment.viewModel.firstEmail.value,
+                                this@RentCarReservationDriverInfosFragment.viewModel.firstCitizenNumber.value,
                                 null,
-                                viewModel.birthDate.value,
+                                this@RentCarReservationDriverInfosFragment.viewModel.birthDate.value,
                                 0
                             ),
                             RentCarContactInformationEntity(
                                 RentCarPhoneEntity(
-                                    viewModel.firstPhone.value,
-                                    viewModel.firstNationalityCode.value
+                                    this@RentCarReservationDriverInfosFragment.viewModel.firstPhone.value,
+                                    this@RentCarReservationDriverInfosFragment.viewModel.firstNationalityCode.value
                                 ),
                                 null
                             )

@@ -250,30 +250,31 @@ class RentCarReservationSummaryFragment :
         with(binding) {
             btnRentCarContinue.setOnClickListener {
                 val reservationInfo = ReservationInfo(
-                    carSearchId = carSearchIdCarReservation,
+                    carRentalSearchId = carSearchIdCarReservation,
                     listingId = rentCarEntities?.listingId,
                     renter = renterRequestEntity,
-                    orderedProducts = viewModel.selectedOrderedProducts.value,
-                    includeDriver = false
+                    orderedProducts = this@RentCarReservationSummaryFragment.viewModel.selectedOrderedProducts.value,
+                    isFullCredit = false
                 )
 
-                viewModel.reservationInfo =
-                    RentCarSetReservationInfoRequest(reservationInfo, null)
+                viewModel.setReservationInfo(
+                    RentCarSetReservationInfoRequest(reservationInfo, null))
                 // contentIfNotHandled yields each result once, so a redelivered event does not
                 // launch payment again.
-                viewModel.setReservation.observe(viewLifecycleOwner) { event: Event<RentCarSetReservationInfoEntity?>? ->
+                this@RentCarReservationSummaryFragment.viewModel.setReservation.observe(viewLifecycleOwner) { event: Event<RentCarSetReservationInfoEntity?>? ->
                     val contentHandled: RentCarSetReservationInfoEntity? =
-                        event?.contentIfNotHandled
+                        event?.getContentIfNotHandled()
                     if (contentHandled != null) {
                         // The amount is the same value shown as the total. The name, email and
                         // phone come from the shared view model.
                         val paymentInfo = PaymentInfoEntity(
                             totalPriceAmountValue,
-                            id = contentHandled.id,
-                            viewModel.firstName.value,
-                            viewModel.firstSurname.value,
-                            viewModel.firstEmail.value,
-                            viewModel.firstPhone.value,
+                            transactionId = contentHandled.id,
+
+                            this@RentCarReservationSummaryFragment.viewModel.firstName.value,
+                            this@RentCarReservationSummaryFragment.viewModel.firstSurname.value,
+                            this@RentCarReservationSummaryFragment.viewModel.firstEmail.value,
+                            this@RentCarReservationSummaryFragment.viewModel.firstPhone.value,
                             null,
                             false
                         )

@@ -87,7 +87,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
 
         // The search button posts true here. The observer hides the suggestions and redraws the
         // date and time fields from the values the button handler stored in the view model.
-        viewModel.isItemClicked().observe(viewLifecycleOwner) { isClicked ->
+        viewModel.isItemClicked.observe(viewLifecycleOwner) { isClicked ->
             if (isClicked == true) {
                 spinnerAdapter?.clearData()
                 binding.recyclerViewHotels.visibility = View.GONE
@@ -96,7 +96,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
         }
 
         //Drop
-        viewModel.isDropItemClicked().observe(viewLifecycleOwner) { isClicked ->
+        viewModel.isDropItemClicked.observe(viewLifecycleOwner) { isClicked ->
             if (isClicked == true) {
                 dropAdapter!!.clearData()
                 binding.recyclerDropRentCar.visibility = View.GONE
@@ -196,10 +196,10 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
         binding.tvRentCarMonthCount.setOnClickListener {
             SingleSelectionPopup(
                 context = requireContext(),
-                data = SingleSelectionListUiModel(list = selectableMonthCountList),
+                list = SingleSelectionListUiModel(list = selectableMonthCountList),
                 callback = object : SingleSelectionCallback {
                     override fun onItemSelect(value: IdValueModel) {
-                        binding.tvRentCarMonthCount.text = value.value
+                        binding.tvRentCarMonthCount.setText(value.value)
                         // A null value becomes "". checkAndSetFields then fails toIntOrNull and
                         // leaves dropDate unchanged.
                         monthCount = value.value ?: ""
@@ -219,8 +219,8 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
 
             // postValue dispatches later on the main thread. The observers therefore run after
             // this handler and read the values written just below.
-            viewModel.isItemClicked().postValue(true)
-            viewModel.isDropItemClicked().postValue(true)
+            viewModel.isItemClicked.postValue(true)
+            viewModel.isDropItemClicked.postValue(true)
 
             warningMessages.clear()
             // Must run after the clear and before the size check. It fills startDate and dropDate
@@ -238,19 +238,19 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                     binding.tvDropMinute.text.toString()
 
             if (warningMessages.size == 0 ) {
-                // Both length and orderByDuration take night.
+                // Both commission fields take night.
                 viewModel.getCarList(
                     CarListRequest(
                     null,
                     null,
                     null,
                     Appointment(
-                    startLocationID =  selectedStartLocationId,
-                    endLocationID = selectedDropLocationId,
-                    startDate = startDate,
-                    endDate = dropDate,
-                    length = night,
-                    orderByDuration = night
+                    pickupLocationId =  selectedStartLocationId,
+                    dropoffLocationId = selectedDropLocationId,
+                    pickupDatetime = startDate,
+                    dropoffDatetime = dropDate,
+                    requestedCommissionType = night,
+                    requestedCommissionAmount = night
                 ),
                     null,
                     null,
@@ -273,14 +273,14 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                     val selectedFeature = startDate +" - "+ dropDate
                     val selectedLocation = "$startLocationStr - $dropLocationStr"
 
-                    // Unlike the request above, this passes 0 for length and orderByDuration.
+                    // Unlike the request above, this passes 0 for both commission fields.
                     val carListRequestId = CarListRequestEntity(
-                        startLocationID = selectedStartLocationId,
-                        endLocationID = selectedDropLocationId,
-                        startDate = startDate,
-                        endDate = dropDate,
-                        length = 0,
-                        orderByDuration = 0
+                        pickupLocationId = selectedStartLocationId,
+                        dropoffLocationId = selectedDropLocationId,
+                        pickupDatetime = startDate,
+                        dropoffDatetime = dropDate,
+                        requestedCommissionType = 0,
+                        requestedCommissionAmount = 0
                     )
 
                     val action = RentCarSearchFragmentDirections
@@ -518,7 +518,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
             ) {
                 // Produces "yyyy-MM-ddTHH:mm:00.000Z", padding each part. A year "7" becomes
                 // "0007" and a minute "5" becomes "05". Seconds and milliseconds are always zero.
-                startDate =
+                pickupDatetime =
                     "${tvStartYear.text.toString().padStart(4, '0')}-" + "${tvStartMonth.text.toString().padStart(2, '0')}-" + "${tvStartDay.text.toString().padStart(2, '0')}" +
                             "T" +
                             "${tvStartTimeHour.text.toString().padStart(2, '0')}:" + "${tvStartMinute.text.toString().padStart(2, '0')}:00.000Z"

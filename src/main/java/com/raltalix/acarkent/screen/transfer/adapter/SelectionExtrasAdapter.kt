@@ -37,7 +37,7 @@ class SelectionExtrasAdapter :
         val item = getItem(position)
         holder.bind(item)
         holder.binding.apply {
-            tvItemExtraPrice.text = if (!isZero(model?.usrPC?.prc)) model?.usrPC?.prcStr else "Ücretsiz"
+            tvItemExtraPrice.text = if (!model?.usrPC?.prc.isZero()) model?.usrPC?.prcStr else "Ücretsiz"
             tvItemExtraPrice.text = model?.usrPC?.prcStr
             // The value field and gray background toggle only for extras with a non-empty descr.
             // Every extra still records its checked state and calls click.
@@ -51,7 +51,7 @@ class SelectionExtrasAdapter :
                         holder.binding.clExtraRoot.setBackgroundResource(R.drawable.bg_rectangle_extra_transparent_r13)
                     }
                 }
-                item.selected = isChecked
+                item.isSelected = isChecked
                 click?.invoke(item)
             }
             // The typed value is written straight into the item, so the item holds the latest

@@ -56,7 +56,7 @@ class VehicleAdapter : ListAdapter<VehicleViewEntity, VehicleAdapter.TransferVeh
             }
 
             // A missing extras list becomes an empty one, so the nested list shows no rows.
-            setExtrasRecyclerView(holder, item.o?.vbook?.xser.orEmpty())
+            setExtrasRecyclerView(holder, item.o?.vbook?.xser.orEmpty().filterNotNull())
         }
     }
 

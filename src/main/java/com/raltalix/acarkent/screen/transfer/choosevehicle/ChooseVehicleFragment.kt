@@ -70,7 +70,7 @@ class ChooseVehicleFragment :
             adapter = vehicleAdapter
             hasFixedSize()
         }
-        vehicleAdapter.setClick { clickType, vehicle ->
+        vehicleAdapter.click = { clickType, vehicle ->
             when (clickType) {
                 ItemClickType.BIG_IMAGE -> {
                     requireContext().showPopupWithImage(PopupImageModel(vehicle.info?.photo.emptyIfNull()))
@@ -85,13 +85,13 @@ class ChooseVehicleFragment :
     private fun showReservationWarningDialog(selectedVehicle: VehicleViewEntity) {
         requireContext().showPopupSingleButton(
             PopupUiModel(
-                message_text = Customization.choose_vehicle_popup_description,
+                title = Customization.choose_vehicle_popup_description,
                 null,
                 null,
                 false,
-                center_button_text = Customization.choose_vehicle_popup_button,
-                has_right_button_text = Customization.choose_vehicle_popup_title,
-                has_center_button = true
+                leftButtonText = Customization.choose_vehicle_popup_button,
+                header = Customization.choose_vehicle_popup_title
+
             ), object : PopupCallback {
                 // Only this callback navigates; other popup actions leave the user on the list.
                 override fun onLeftClick() {

@@ -51,20 +51,21 @@ class CreateReservationPassengerInfoFragment :
     }
 
     private fun observeViewModel() {
-        viewModel.addBasketViewEntityLiveData.observe(viewLifecycleOwner) { observeSuccessAddBasket(it) }
+        viewModel.getAddBasketViewEntityLiveData().observe(viewLifecycleOwner) { observeSuccessAddBasket(it) }
     }
 
     private fun observeSuccessAddBasket(successAddBasket: AddBasketViewEntity?) {
         PayIntegrationActivity.launch(
             requireActivity(),
             PaymentInfoEntity(
-                price = (viewModel.priceTotalInt.value?.roundToInt() ?: 0).toString(),
-                sessionIdentifier = successAddBasket?.reqId,
-                firstName = viewModel.firstName.value,
-                lastName = viewModel.firstSurname.value,
+                amount = (viewModel.priceTotalInt.value?.roundToInt() ?: 0).toString(),
+                transactionId = successAddBasket?.reqId,
+                name = viewModel.firstName.value,
+                surname = viewModel.firstSurname.value,
                 email = viewModel.firstEmail.value,
-                phone = viewModel.firstPhone.value,
-                isHotel = false
+                phoneNumber = viewModel.firstPhone.value,
+                isFlight = false
+
             )
         )
     }
@@ -172,7 +173,7 @@ class CreateReservationPassengerInfoFragment :
         }
 
         // Passenger item clicks are ignored
-        extraPassengerAdapter.setClick { }
+        extraPassengerAdapter.click = { }
     }
 
     private fun setExtraRecyclerView() {

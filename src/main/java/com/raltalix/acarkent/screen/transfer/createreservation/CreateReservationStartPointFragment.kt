@@ -2,7 +2,7 @@ package com.raltalix.acarkent.screen.transfer.createreservation
 
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.databinding.FragmentCreateReservationStartPointBinding
@@ -58,7 +58,7 @@ class CreateReservationStartPointFragment :
     }
 
     private fun observeViewModel() {
-        viewModel.searchTransferEntityLiveData.observe(viewLifecycleOwner) {
+        viewModel.getSearchTransferEntityLiveData().observe(viewLifecycleOwner) {
             observeSearchTransferEntity(it)
         }
     }
@@ -114,7 +114,7 @@ class CreateReservationStartPointFragment :
     }
 
     private fun clickExtraCheckBox() {
-        selectionExtrasAdapter.setClick {
+        selectionExtrasAdapter.click = {
             if (it.isSelected) {
                 increasePrice(it)
             } else {

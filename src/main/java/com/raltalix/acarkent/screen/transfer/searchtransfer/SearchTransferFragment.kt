@@ -272,7 +272,7 @@ class SearchTransferFragment : BaseFragment<SearchTransferViewModel, FragmentSea
         val calendar = Calendar.getInstance()
         val timePicker = TimePickerDialog(requireContext(), TimePickerDialog.OnTimeSetListener { view, hourOfDay, minute ->
             val formattedHour = "".setTimeTextWithZero(hourOfDay, minute)
-            binding.tvTransferTime.text = formattedHour
+            binding.tvTransferTime.setText(formattedHour)
             val convertModelTime = Calendar.getInstance()
             convertModelTime[Calendar.HOUR_OF_DAY] = hourOfDay
             convertModelTime[Calendar.MINUTE] = minute
@@ -295,7 +295,7 @@ class SearchTransferFragment : BaseFragment<SearchTransferViewModel, FragmentSea
     private fun setTransferDatePicker() {
         val calendar = Calendar.getInstance()
         val dpd = DatePickerDialog(requireContext(), DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-            binding.tvTransferDate.text = "$dayOfMonth/${monthOfYear + 1}/$year"
+            binding.tvTransferDate.setText("$dayOfMonth/${monthOfYear + 1}/$year")
 
             // Fields not set below keep the current time of day, so only the date part carries the
             // selection.

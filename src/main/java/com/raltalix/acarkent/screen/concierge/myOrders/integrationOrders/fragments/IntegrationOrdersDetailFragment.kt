@@ -63,7 +63,7 @@ class IntegrationOrdersDetailFragment :
         // The cast throws if the fragment is hosted by any other activity. It has to run first,
         // because back navigation from clicks and popups goes through this reference.
         myOrdersActivity = requireActivity() as MyOrdersActivity
-        navController = myOrdersActivity.getNavController()
+        navController = myOrdersActivity.navController
         // loadArgs fills orderDetailEntity and every view before the click handlers and the
         // observer are attached. The voucher and cancel handlers read orderDetailEntity at tap
         // time, not when they are set.

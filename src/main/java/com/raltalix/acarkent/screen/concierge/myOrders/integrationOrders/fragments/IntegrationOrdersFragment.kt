@@ -120,7 +120,7 @@ class IntegrationOrdersFragment : BaseFragment<IntegrationOrdersViewModel, Fragm
     private fun getMembershipOrdersRequest(stateId: Int) {
         viewModel.getMembershipOrders(
             MembershipOrdersRequest(
-                userId           = viewModel.getUserId() ?: "",
+                userId           = viewModel.userId ?: "",
                 orderProcessTime = null,
                 colorCode        = null,
                 date             = null,
