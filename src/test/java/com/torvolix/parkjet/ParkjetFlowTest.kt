@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -19,6 +20,7 @@ import cardtek.masterpass.results.GetCardsResult
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.stub.BackendStub
 import com.torvolix.parkjet.ui.ParkjetActivity
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,6 +116,15 @@ class ParkjetFlowTest {
 
         start()
         waitFor(R.id.createCardFragment)
+        // The terms open in the web view, and back returns to the form.
+        click(R.id.text_checkbox)
+        waitFor(R.id.webViewFragment)
+        assertEquals("https://www.masterpassturkiye.com/TermsAndConditions.aspx",
+            shadowOf(view<WebView>(R.id.webView)).lastLoadedUrl)
+        activity.onBackPressed()
+        waitFor(R.id.createCardFragment)
+        waitUntil { currentFragment().view?.findViewById<View>(R.id.edit_text_new_card_number) != null }
+
         view<EditText>(R.id.edit_text_new_card_number).apply {
             setText("5400610000000004")
             onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -197,8 +208,9 @@ class ParkjetFlowTest {
 
     private fun <T : View> view(id: Int): T = currentFragment().requireView().findViewById<T>(id)
 
-    /** Taps the view as a user can: only while it is enabled. */
+    /** Taps the view as a user can: once it is enabled. */
     private fun click(id: Int) {
+        waitUntil { view<View>(id).isEnabled }
         assertTrue(view<View>(id).isEnabled)
         view<View>(id).performClick()
         idle()
@@ -237,11 +249,11 @@ class ParkjetFlowTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Runs the main looper until the background calls have answered and [done] holds. */
+    /** Runs the main looper (frames included) until the background calls have answered and [done] holds. */
     private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
-            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
