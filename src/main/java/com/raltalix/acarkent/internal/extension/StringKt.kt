@@ -13,12 +13,6 @@ val String.Companion.EMPTY get() = ""
  */
 val String.Companion.DEFAULT_PASSWORD_PLACEHOLDER get() = "********"
 
-/**
- * Media host that relative image paths of push payloads are appended to.
- */
-val imageBaseUrl: String
-    get() = System.getProperty("acarkent.imageBaseUrl") ?: "http://images.example"
-
 fun String?.emptyIfNull(): String = this ?: String.EMPTY
 
 fun String?.nullIfEmpty(): String? = if (this.isNullOrEmpty()) null else this
@@ -75,4 +69,17 @@ fun String?.toFormattedDate(): String {
 fun String?.convertPriceToDoubleZero(): String =
     String.format(Locale.US, "%.2f", this?.replace(",", ".")?.toDoubleOrNull() ?: 0.0)
 
+@JvmName("emptyIfNullOf")
 fun emptyIfNull(text: String?): String = text.emptyIfNull()
+
+/**
+ * A web address to open: as it is with a scheme, with "http://" without one; null when it is not one.
+ */
+fun getValidUrlOrNull(url: String?): String? {
+    if (url.isNullOrBlank()) return null
+    val withScheme = if (url.startsWith("http://") || url.startsWith("https://")) url else "http://$url"
+    return if (android.util.Patterns.WEB_URL.matcher(withScheme).matches()) withScheme else null
+}
+
+fun String.toPhoneUriOrNull(): android.net.Uri? =
+    trimAll().takeIf { it.isNotEmpty() }?.let { android.net.Uri.parse("tel:$it") }
