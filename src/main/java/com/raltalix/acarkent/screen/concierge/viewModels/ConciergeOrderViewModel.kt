@@ -317,39 +317,41 @@ class ConciergeOrderViewModel(
      * Builds a fresh request with a page size of 5 and every field filter cleared. Only the search
      * text is carried over from the previous request, so a new init keeps what the user typed; on
      * the first call it becomes an empty string. The filters list goes in unchanged as
-     * productCategories, including when it is null.
+     * statusIds, including when it is null.
      */
     private fun setOrderSearchRequestModel(filters: List<Int>? = null) {
         orderSearchRequestModel.value = OrderSearchRequestModel(
             pageNumber,
             5,
-            filters = OrderSearchRequestModel.OrderFilters(
-                operationId = null,
-                orderTypeId = null,
-                orderStatusId = null,
-                orderId = null,
-                productTypeId = null,
-                reservationStatusId = null,
-                countryId = null,
-                cityId = null,
-                orderNumber =""
+            orderFilters = OrderSearchRequestModel.OrderFilters(
+                Amount = null,
+                Email = null,
+                OrdererName = null,
+                PhoneNumber = null,
+                SiteId = null,
+                SiteName = null,
+                VendorName = null,
+                ProductName = null,
+                OrderNo =""
             ),
             searchText = orderSearchRequestModel.value?.searchText.emptyIfNull(),
-            orderType = null,
-            operationId = null,
-            operationDate = null,
-            productCategories = filters
+            endDate = null,
+            startDate = null,
+            state = null,
+            statusIds = filters?.toMutableList(),
+            orderStatuMainType = null,
+            vendorId = null
         )
     }
 
     /**
-     * Paging fields and searchText are left null here, unlike the order search request, which
+     * vendorId, serviceTypeId and searchText are left null here, unlike the order search request, which
      * always sets a page number and a page size of 5.
      */
     fun initForOrderPackages(siteId: String?, userId:String?) {
         getOrderPackagesRequestModel.value = GetOrderPackagesRequestModel(
-            pageNumber = null,
-            pageSize = null,
+            vendorId = null,
+            serviceTypeId = null,
             siteId = siteId,
             searchText = null,
             userId = userId,
@@ -465,7 +467,7 @@ class ConciergeOrderViewModel(
             // the debounced search subscriber on the background scheduler.
             viewModelScope.launch(Dispatchers.Main) {
 
-                setOrderSearchRequestModel(getSearchFilters())
+                setOrderSearchRequestModel(searchFilters)
 
                 disposables.add(useCase.orderSearch(
                     orderSearchRequestModel.value!!
@@ -616,7 +618,7 @@ class ConciergeOrderViewModel(
         disposables.add(useCase.orderGetById(
             orderGetByIdRequestModel.value!!
         ).subscribe { either ->
-            orderGetByIdLambda8(either)
+            onOrderGetByIdResult(either)
         })
     }
 
@@ -732,8 +734,8 @@ class ConciergeOrderViewModel(
             useCase.orderAddresses(
                 this.orderAddressesRequestModel.value!!,
                 finalProductId,
-                isAddressInvoice = isAddressInvoice,
-                isAddressForPackage = isAddressForPackage
+                isInvoice = isAddressInvoice,
+                isPackage = isAddressForPackage
             ).subscribe { either ->
                 either.either(::handleFailure, ::handleOrderAddressesFetch)
             }
@@ -811,29 +813,29 @@ class ConciergeOrderViewModel(
             }
         }
 
-        // This is set with .value, so it is in place before the upsert call below. addressType is
-        // always sent as 1, while the home, work or other choice travels as cityAddressType. The
-        // identity number goes in identityNo, and identityNumber is sent as null.
+        // This is set with .value, so it is in place before the upsert call below. countryId is
+        // always sent as 1, while the home, work or other choice travels as addressBehavior. The
+        // identity number goes in identityNumber, and taxOfficeId is sent as null.
         orderAddressUpsertRequestModel.value = OrderAddressUpsertRequestModel(
-            address = this.address.value,
-            addressType = 1,
+            addressLine = this.address.value,
+            countryId = 1,
             firstName = firstname,
-            gsm = null,
-            surname = lastname,
-            phone = this.phone.value,
-            cityId = this.city.value,
+            id = null,
+            lastName = lastname,
+            phoneNumber = this.phone.value,
+            provinceId = this.city.value,
             districtId = this.district.value,
-            taxIdNo = this.taxIdNo.value,
-            isDefaultAddress = defaultAddress,
-            orderId = this.orderAddressesRequestModel.value,
-            isZorluAddress = (this@ConciergeOrderViewModel.isZorluAddress.value ?: false),
-            cityAddressType = this@ConciergeOrderViewModel.addressType.value,
-            taxOffice = this@ConciergeOrderViewModel.taxOffice.value,
-            identityNumber = null,
+            taxNumber = this.taxIdNo.value,
+            type = defaultAddress,
+            userId = this.orderAddressesRequestModel.value,
+            isSiteAddress = (this@ConciergeOrderViewModel.isZorluAddress.value ?: false),
+            addressBehavior = this@ConciergeOrderViewModel.addressType.value,
+            taxOfficeName = this@ConciergeOrderViewModel.taxOffice.value,
+            taxOfficeId = null,
             postalCode = postcode.value,
-            isCorporate = (newAddressType.value == AddressTypes.CORPORATE_ADDRESS),
-            identityNo = this@ConciergeOrderViewModel.identityNumber.value,
-            firmTitle = this@ConciergeOrderViewModel.firmTitle.value
+            isCorporateAddress = (newAddressType.value == AddressTypes.CORPORATE_ADDRESS),
+            identityNumber = this@ConciergeOrderViewModel.identityNumber.value,
+            company = this@ConciergeOrderViewModel.firmTitle.value
         )
 
         // postValue clears these on a later main-thread pass, after the request above has already
@@ -868,7 +870,7 @@ class ConciergeOrderViewModel(
     private fun getCountries() {
         showProgress()
         disposables.add(
-            useCase.getCountries().subscribe({ either -> onGetCountriesResult(either) })
+            useCase.getCountries().subscribe({ either -> onCountriesResult(either) })
         )
     }
 
@@ -997,7 +999,7 @@ class ConciergeOrderViewModel(
       // The bill address is cleared first, so it stays null when no billing entry is flagged
       // selected. If several entries are flagged, the last one in the list wins.
       selectedBillAddressEntity.value = null
-      orderBillingAddressesEntity.value?.forEach { if (it.isSelected.falseIfNull()) getSelectedBillAddressEntity().value = it }
+      orderBillingAddressesEntity.value?.forEach { if (it.isSelected.falseIfNull()) selectedBillAddressEntity.value = it }
       notifyDataChange(orderBillingAddressesEntity)
     }
   }
@@ -1112,7 +1114,7 @@ class ConciergeOrderViewModel(
             useCase.getOrderPaymentInfo(
                 GetOrderPaymentInfoRequestModel(
                     orderId = order?.id ?: orderId,
-                    orderType = 1
+                    paymentChannel = 1
                 )
             )
                 .subscribe { either ->
@@ -1196,7 +1198,7 @@ class ConciergeOrderViewModel(
             if (preSearchText.value != orderSearchRequestModel.value?.searchText.emptyIfNull()) orderSearchResponseList.clear()
             pageNumber++
             for (orderSearchResponseEntityItems in list) {
-                val getCurrenciesList = getGetCurrenciesEntity().value
+                val getCurrenciesList = getCurrenciesEntity.value
                 getCurrenciesList?.forEach {
                     // The currency is matched on the first order item's currencyId, then applied
                     // to every item of that order.
@@ -1313,7 +1315,7 @@ class ConciergeOrderViewModel(
                 it?.orderOfferResponse?.canceledFullName =
                     "${sharedPrefs.userProfileInfo?.name.emptyIfNull()} ${sharedPrefs.userProfileInfo?.surname.emptyIfNull()}"
             }
-            val ordersDatesList = ArrayList<OrderDatesEntity>()
+            val ordersDatesList = ArrayList<OrderDatesEntity?>()
             // When the first date is crossed out, all dates are kept only if the second entry has
             // a start or end date, otherwise the list becomes empty; when it is not, only the
             // first date is kept.
@@ -1372,18 +1374,18 @@ class ConciergeOrderViewModel(
     }
 
     /**
-     * The delete result is posted to both LiveData fields before getOrderAddresses_2 runs, so
+     * The delete result is posted to both LiveData fields before fetchOrderAddresses runs, so
      * observers see the outcome first.
      */
     private fun handleDeleteOrderAddressesFetch(entity: Boolean) {
         hideProgress()
         deleteOrderAddress.postValue(entity)
         deleteOrderAddressEntity.postValue(entity)
-        getOrderAddresses_2()
+        fetchOrderAddresses()
     }
 
     /**
-     * The upsert result is posted to both LiveData fields before getOrderAddresses_2 runs. The log
+     * The upsert result is posted to both LiveData fields before fetchOrderAddresses runs. The log
      * records the request model as it was at that moment.
      */
     private fun handleOrderAddressUpsertFetch(entity: ConciergeBaseEntity) {
@@ -1391,7 +1393,7 @@ class ConciergeOrderViewModel(
         orderAddressUpsert.postValue(entity)
         orderAddressUpsertEntity.postValue(entity)
         Log.d("orderAddresses-request", orderAddressesRequestModel.value.toString())
-        getOrderAddresses_2()
+        fetchOrderAddresses()
     }
 
     private fun handleGetCountriesFetch(list: List<GetCountriesEntity>) {
