@@ -442,10 +442,10 @@ class ConciergeLandingPageViewModel(
                     // Only the first page is requested, so a category with more than 100 products
                     // shows the first 100.
                     getProductListRequestModel.value = GetProductListRequestModel(
-                        productCategoryId = entity.productCategoryId,
-                        currentPage = 1,
-                        perPage = 100,
-                        search = null
+                        categoryId = entity.productCategoryId,
+                        pageNumber = 1,
+                        pageSize = 100,
+                        searchText = null
                     )
                     getProductList()
                 } else {
@@ -454,10 +454,10 @@ class ConciergeLandingPageViewModel(
                         entity.categoryName ?: Customization.concierge_landing_categories_upper
                     // Sub-categories are fetched 10 per page, and only page 1 is requested here.
                     getCategoriesRequestModel.value = GetCategoriesRequestModel(
-                        productCategoryId = entity.productCategoryId,
-                        currentPage = 1,
-                        perPage = 10,
-                        search = null
+                        categoryId = entity.productCategoryId,
+                        pageNumber = 1,
+                        pageSize = 10,
+                        searchText = null
                     )
                     disposables.add(
                         useCase.getCategories(getCategoriesRequestModel.value!!)
@@ -478,19 +478,19 @@ class ConciergeLandingPageViewModel(
             selectedCategoryIdForProductList.value = entity.productCategoryId
             selectedCategoryNameForProductList.value = entity.productCategoryName
             getProductListRequestModel.value = GetProductListRequestModel(
-                productCategoryId = entity.productCategoryId,
-                currentPage = 1,
-                perPage = 100,
-                search = null
+                categoryId = entity.productCategoryId,
+                pageNumber = 1,
+                pageSize = 100,
+                searchText = null
             )
             getProductList()
         } else {
             selectedCategoryName.value = entity.productCategoryName
             getCategoriesRequestModel.value = GetCategoriesRequestModel(
-                productCategoryId = entity.productCategoryId,
-                currentPage = 1,
-                perPage = 10,
-                search = null
+                categoryId = entity.productCategoryId,
+                pageNumber = 1,
+                pageSize = 10,
+                searchText = null
             )
             disposables.add(
                 useCase.getCategories(getCategoriesRequestModel.value!!)
@@ -522,19 +522,19 @@ class ConciergeLandingPageViewModel(
                     // fallback label.
                     selectedCategoryNameForProductList.value = entity.categoryName
                     getProductListRequestModel.value = GetProductListRequestModel(
-                        productCategoryId = entity.productCategoryId,
-                        currentPage = 1,
-                        perPage = 100,
-                        search = null
+                        categoryId = entity.productCategoryId,
+                        pageNumber = 1,
+                        pageSize = 100,
+                        searchText = null
                     )
                     getProductList()
                 } else {
                     selectedCategoryNameForProductList.value = "KATEGORİLER"
                     getCategoriesRequestModel.value = GetCategoriesRequestModel(
-                        productCategoryId = entity.productCategoryId,
-                        currentPage = 1,
-                        perPage = 10,
-                        search = null
+                        categoryId = entity.productCategoryId,
+                        pageNumber = 1,
+                        pageSize = 10,
+                        searchText = null
                     )
                     disposables.add(
                         useCase.getCategories(getCategoriesRequestModel.value!!)
@@ -569,8 +569,8 @@ class ConciergeLandingPageViewModel(
     private fun setTagSelector(tag: ReviewsRatingEntity) {
         // Only one tag stays checked: all are cleared, then the first with matching text is
         // checked.
-        productReviewCategories.value?.forEach { it.checked = false }
-        productReviewCategories.value?.firstOrNull { it.text == tag.text }?.checked = true
+        productReviewCategories.value?.forEach { it.isChecked = false }
+        productReviewCategories.value?.firstOrNull { it.text == tag.text }?.isChecked = true
         // The items were changed in place, so observers are told explicitly.
         notifyDataChange(productReviewCategories)
     }
@@ -601,7 +601,7 @@ class ConciergeLandingPageViewModel(
             val nextPage = getCategories.value!!.pageNumber!! + 1
             getCategoriesRequestModel.value =
                 GetCategoriesRequestModel(
-                    pageSize = 10, pageNumber = nextPage, parentId = null, structureId = null
+                    pageSize = 10, pageNumber = nextPage, categoryId = null, searchText = null
                 )
             Log.i("getCategories-request", getCategoriesRequestModel.value.toString())
             getCategories()
@@ -644,7 +644,7 @@ class ConciergeLandingPageViewModel(
             getDisposables().add(
                 useCase.getProductList(
                     GetProductListRequestModel(
-                        categoryId = null, keyword = searchQuery, pageSize = 100, pageNumber = 1
+                        categoryId = null, searchText = searchQuery, pageSize = 100, pageNumber = 1
                     )
                 ).subscribe {
                     Log.i("getProductList-data", it.toString())
@@ -656,7 +656,7 @@ class ConciergeLandingPageViewModel(
             // posted rather than set directly.
             getProductListRequestModel.postValue(
                 GetProductListRequestModel(
-                    categoryId = null, keyword = "", pageSize = 100, pageNumber = 1
+                    categoryId = null, searchText = "", pageSize = 100, pageNumber = 1
                 )
             )
             getProductList()
