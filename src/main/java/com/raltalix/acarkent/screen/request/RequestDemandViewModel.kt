@@ -530,7 +530,7 @@ class RequestDemandViewModel(
             // The final Error line is reached only when the status is not 2xx or body() is null.
             response.body()?.let { resultResponse ->
                 if (getLivingProfileInfo?.id == null) {
-                    CoroutinesResource.Error("Kullanıcı ID boş, yeniden giriş yapınız")
+                    CoroutinesResource.Error<Any>("Kullanıcı ID boş, yeniden giriş yapınız")
                 }
                 // A non-null getLivingProfileInfo takes precedence over the body just received.
                 // The fresh body is used only while that field is null.
@@ -552,7 +552,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (upsertDemandResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(upsertDemandResponse ?: resultResponse)
             }
@@ -569,7 +569,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (upsertDemandFileResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(upsertDemandFileResponse ?: resultResponse)
             }
@@ -586,7 +586,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestStatusesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getRequestStatusesResponse ?: resultResponse)
             }
@@ -603,7 +603,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestCategoriesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(
                     getRequestCategoriesResponse ?: resultResponse
@@ -622,7 +622,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestListResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getRequestListResponse ?: resultResponse)
             }
@@ -639,7 +639,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (getRequestDetailResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getRequestDetailResponse ?: resultResponse)
             }
@@ -676,7 +676,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
                 if (rateRequestResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(rateRequestResponse ?: resultResponse)
             }
@@ -693,7 +693,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (requestMessagesResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(requestMessagesResponse ?: result)
             }
@@ -710,7 +710,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (getUnreadMessageCountResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(getUnreadMessageCountResponse ?: result)
             }
@@ -727,7 +727,7 @@ class RequestDemandViewModel(
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (sendMessageResponse == null) {
-                    CoroutinesResource.Error(anErrorOccurred)
+                    CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
                 return CoroutinesResource.Success(sendMessageResponse ?: result)
             }

@@ -17,8 +17,9 @@ internal data class CreateCardViewState(
 	val bottomButtonsViewState: BottomButtonsViewState
 		get() {
 			val showLeftButton = createCardStatus != CreateCardStatus.CARD_NUMBER
-			// Right button stays disabled on CARD_NUMBER and AGREEMENT.
-			val disableRightButton = isAgreementVisible || createCardStatus == CreateCardStatus.CARD_NUMBER
+			// Right button stays disabled on CARD_NUMBER, where the keyboard's done key moves on; on
+			// AGREEMENT it saves the card.
+			val disableRightButton = createCardStatus == CreateCardStatus.CARD_NUMBER
 			val rightButtonTextResource = if (isAgreementVisible) {
 				R.string.parkjet_new_card_save
 			} else {
@@ -26,10 +27,10 @@ internal data class CreateCardViewState(
 			}
 
 			return BottomButtonsViewState(
-				leftButtonTextRes = R.string.parkjet_back,
-				rightButtonTextRes = rightButtonTextResource,
-				showLeftButton = showLeftButton,
-				disableRightButton = disableRightButton
+				leftButtonTextResource = R.string.parkjet_back,
+				rightButtonTextResource = rightButtonTextResource,
+				isLeftButtonEnabled = showLeftButton,
+				isRightButtonEnabled = !disableRightButton
 			)
 		}
 
