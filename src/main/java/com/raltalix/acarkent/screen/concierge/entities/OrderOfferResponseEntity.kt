@@ -20,7 +20,7 @@ data class OrderOfferResponseEntity(
     val slaDurationType: Int,
     val startDate: String,
     val vendorId: String,
-    val canceledFullName: String,
+    var canceledFullName: String,
     val isActive: Boolean,
     val currency: CurrencyEntity?,
     val currencyId: Int

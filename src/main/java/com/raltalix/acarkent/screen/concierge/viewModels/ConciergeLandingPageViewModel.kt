@@ -159,6 +159,7 @@ class ConciergeLandingPageViewModel(
     val productImageList = MutableLiveData<List<String>>()
     val productStockAmountEntityForProductCount = MutableLiveData<Int>()
     val productStockAmountEntityForPackages = MutableLiveData<Int>()
+    val isProductInLocationStock = MutableLiveData<Boolean>()
     val getProductByIdCountEntity = MutableLiveData<String>()
     val getProductByIdOptionsEntity = MutableLiveData<ArrayList<Int>>()
     /**
@@ -857,7 +858,7 @@ class ConciergeLandingPageViewModel(
         showProgress()
         disposables.add(useCase.getRelatedProducts(this.getRelatedProductsRequestModel.value!!)
             .subscribe { either: Either<Failure, GetRelatedProductsEntity> ->
-                either.either(::handleFailure, ::handleGetRelatedProducts)
+                either.either(::handleFailure, ::handleGetRelatedProductsFetch)
             })
     }
 
@@ -1602,10 +1603,10 @@ class ConciergeLandingPageViewModel(
     ) {
 
         val requestModel = UploadInformationFormQuestionAnswerRequestModel(
-            questionResponse = null,
+            filePath = null,
             file = null,
-            orderItemInformationFormId = entityForm.id,
-            orderItemInformationFormQuestionId = entityQuestion.id,
+            informationFormsId = entityForm.id,
+            questionId = entityQuestion.id,
             productId = getProductByIdEntity.value?.id,
             documentType = QuestionEntity.DocumentTypeEnum.getDocumentType(
                 entityQuestion.documentTypeId
@@ -1777,7 +1778,7 @@ class ConciergeLandingPageViewModel(
             { possibility: Either<Failure, CartGetEntity> ->
                 possibility.ifRight { cartGetEntity: CartGetEntity ->
                     // The info form is only requested when the product isn't in the cart yet
-                    val inCart = cartGetEntity.items.orEmpty().any { it.productId == productId }
+                    val inCart = cartGetEntity.orderUpsertRequestDto?.orderItems.orEmpty().any { it?.productId == productId }
                     if (!inCart) getProductInfoForm()
                 }
                 Log.i("cartGet-data", possibility.toString())
@@ -1802,9 +1803,9 @@ class ConciergeLandingPageViewModel(
     private fun handleGetAppFetch(getAppEntity: GetAppEntity) {
         hideProgress()
         this.getAppData.postValue(getAppEntity)
-        this.productCategoryEntity.postValue(getAppEntity.productCategories)
-        this.productHeaderEntity.postValue(getAppEntity.mobileHeaders)
-        this.productBannerEntity.postValue(getAppEntity.mobileBanners)
+        this.productCategoryEntity.postValue(getAppEntity.productCategories?.filterNotNull())
+        this.productHeaderEntity.postValue(getAppEntity.mobileHeaders?.filterNotNull())
+        this.productBannerEntity.postValue(getAppEntity.mobileBanners?.filterNotNull())
     }
 
     private fun handleGetCategoriesFetch(getCategoriesEntity: GetCategoriesEntity) {
@@ -1818,12 +1819,12 @@ class ConciergeLandingPageViewModel(
                 // shown next to a fresh category page.
                 getSubcategoriesEntity.postValue(null)
                 this.getCategories.postValue(getCategoriesEntity)
-                this.getCategoriesEntity.postValue(getCategoriesEntity.categoryList)
+                this.getCategoriesEntity.postValue(getCategoriesEntity.categoryList?.filterNotNull())
             }
             1 -> {
                 getSubcategoriesEntity.postValue(null)
                 this.getCategories.postValue(getCategoriesEntity)
-                this.getCategoriesEntity.postValue(getCategoriesEntity.categoryList)
+                this.getCategoriesEntity.postValue(getCategoriesEntity.categoryList?.filterNotNull())
             }
             else -> {
                 getSubcategoriesEntity.postValue(null)
@@ -1831,7 +1832,7 @@ class ConciergeLandingPageViewModel(
                 // Later pages are appended to the list already shown. Page 1 with 10 items
                 // followed by page 2 with 10 gives 20. Both the current value and categoryList
                 // must be non-null here, so page 1 or a null page has to arrive first.
-                this.getCategoriesEntity.postValue(this.getCategoriesEntity.value!! + getCategoriesEntity.categoryList!!)
+                this.getCategoriesEntity.postValue(this.getCategoriesEntity.value!! + getCategoriesEntity.categoryList!!.filterNotNull())
             }
         }
     }
@@ -1839,7 +1840,7 @@ class ConciergeLandingPageViewModel(
     private fun handleGetSubcategoriesFetch(getCategoriesEntity: GetCategoriesEntity) {
         hideProgress()
         this.getSubcategories.postValue(getCategoriesEntity)
-        this.getSubcategoriesEntity.postValue(getCategoriesEntity.categoryList)
+        this.getSubcategoriesEntity.postValue(getCategoriesEntity.categoryList?.filterNotNull())
     }
 
     companion object {
@@ -1870,19 +1871,19 @@ class ConciergeLandingPageViewModel(
         when (entity.pageNumber) {
             1 -> {
                 getProductList.postValue(entity)
-                getProductListEntity.postValue(entity.productList)
+                getProductListEntity.postValue(entity.productList?.filterNotNull())
             }
             0 -> {
                 getProductList.postValue(entity)
-                getProductListEntity.postValue(entity.productList)
+                getProductListEntity.postValue(entity.productList?.filterNotNull())
             }
             null -> {
                 getProductList.postValue(entity)
-                getProductListEntity.postValue(entity.productList)
+                getProductListEntity.postValue(entity.productList?.filterNotNull())
             }
             else -> {
                 getProductList.postValue(entity)
-                getProductListEntity.postValue(getProductListEntity.value.orEmpty() + (entity.productList?: listOf()))
+                getProductListEntity.postValue(getProductListEntity.value.orEmpty() + (entity.productList?.filterNotNull()?: listOf()))
             }
         }
     }
@@ -1891,7 +1892,7 @@ class ConciergeLandingPageViewModel(
         hideProgress()
         getProductById.postValue(entity)
         getProductByIdEntity.postValue(entity)
-        productImageList.postValue(entity.imageList)
+        productImageList.postValue(entity.imageList?.filterNotNull())
         // A missing humanSourceCount is stored as 0, so later reads of this key always find a
         // number.
         Paper.book().write("humanSourceCount", entity.humanSourceCount.zeroIfNull())
@@ -1905,7 +1906,7 @@ class ConciergeLandingPageViewModel(
     private fun handleGetRelatedProductsFetch(entity: GetRelatedProductsEntity) {
         hideProgress()
         getRelatedProducts.postValue(entity)
-        getRelatedProductsEntity.postValue(entity.productList)
+        getRelatedProductsEntity.postValue(entity.productList?.filterNotNull())
     }
 
     private fun handleGetConciergeProductByIdFetch(entity: List<ProductExtrasEntity>) {
@@ -1917,7 +1918,7 @@ class ConciergeLandingPageViewModel(
     private fun handleGetProductReviewsFetch(entity: GetProductReviewsEntity) {
         hideProgress()
         getProductReviews.postValue(entity)
-        getProductReviewsEntity.postValue(entity.reviewList)
+        getProductReviewsEntity.postValue(entity.reviewList?.filterNotNull())
         isNullProductReview.postValue(entity.reviewList.isNullOrEmpty())
         calculateAverageProduct(entity)
     }
@@ -1930,7 +1931,7 @@ class ConciergeLandingPageViewModel(
         // no reviews the average is "0.0".
         val originalAverage =
             if (reviewList.isNullOrEmpty()) "0.0"
-            else (removeTrailingZeros(sum / reviewList.size)).toString()
+            else ((sum / reviewList.size).removeTrailingZeros()).toString()
         // The float is parsed before the dot is swapped for a comma, because toFloat only accepts
         // a dot.
         averageProductReviewAsFloat.postValue(originalAverage.toFloat())
@@ -1945,7 +1946,7 @@ class ConciergeLandingPageViewModel(
     private fun handleGetProductPackagesFetch(list: List<GetProductPackagesEntity>) {
         hideProgress()
         list.forEach { entity ->
-            entity.currency = getGetProductByIdEntity().value?.currencyView
+            entity.currency = getProductByIdEntity.value?.currencyView
         }
         getProductPackages.postValue(list)
         getProductPackagesEntity.postValue(list)
@@ -1963,7 +1964,7 @@ class ConciergeLandingPageViewModel(
             // Maps each group id to its position in the list. A group with a null id is stored
             // under 0.
             entity.forEachIndexed { index, groupByProductIdEntity ->
-                getProductOptionGroupIdsWithPositions()[groupByProductIdEntity.id.zeroIfNull()] =
+                productOptionGroupIdsWithPositions[groupByProductIdEntity.id.zeroIfNull()] =
                     index
             }
             // Only the options of the group at currentOptionIndex are requested. The index must be
@@ -1991,17 +1992,17 @@ class ConciergeLandingPageViewModel(
         groups.forEach { group ->
             if (!items.isNullOrEmpty()) {
                 items.forEach {
-                    getGetProductByIdOptionsEntity().value!!.add(it.id!!)
+                    getProductByIdOptionsEntity.value!!.add(it.id!!)
                 }
             }
         }
         items.forEach { optionItem ->
             val selectedOptionInfo = optionItem.parentGroupId
-            val itemGroupId = groups[getCurrentOptionIndex()].id
+            val itemGroupId = groups[currentOptionIndex].id
             if (itemGroupId != null && selectedOptionInfo == itemGroupId) {
                 // The group's items are rebuilt with the "Seçiniz" placeholder first, followed
                 // only by the items whose isSelected is true.
-                groups[getCurrentOptionIndex()].optionItems = arrayListOf<OptionItemEntity>().apply {
+                groups[currentOptionIndex].optionItems = arrayListOf<OptionItemEntity>().apply {
                     add(OptionItemEntity(0, false, "Seçiniz"))
                     items.forEach { item ->
                         if (item.isSelected == true) {
@@ -2010,7 +2011,7 @@ class ConciergeLandingPageViewModel(
                     }
                 }
                 // The shown selection name for this group is reset to the placeholder.
-                getSelectedProductOptionNames().value!![optionItem.parentGroupId.zeroIfNull()] =
+                selectedProductOptionNames.value!![optionItem.parentGroupId.zeroIfNull()] =
                     "Seçiniz"
             }
         }
@@ -2018,7 +2019,7 @@ class ConciergeLandingPageViewModel(
             getProductByIdOptionsEntity.value!!.removeDuplicates() as ArrayList<Int>
         // optionItems was changed in place, so observers need an explicit change notice.
         notifyDataChange(getProductOptionGroupsByProductIdEntity)
-        isOptionsAvailable_2()
+        checkOptionsAvailable()
     }
 
     private fun handleGetCurrenciesFetch(entity: List<GetCurrenciesEntity>) {
@@ -2034,7 +2035,7 @@ class ConciergeLandingPageViewModel(
         // The gallery is only replaced when the variant comes with its own images. Otherwise the
         // current images stay.
         if (!entity.images.isNullOrEmpty())
-            productImageList.postValue(entity.images)
+            productImageList.postValue(entity.images?.filterNotNull())
         // A null isAvailable throws here.
         if (entity.isAvailable!!) {
             // The held product now carries the sub-product's id and prices, so the packages and
@@ -2055,7 +2056,7 @@ class ConciergeLandingPageViewModel(
                 it.extras?.forEach { extraEntity ->
                     if (extraEntity?.selectedCount.zeroIfNull() > 0) {
                         extraEntity?.selectedCount = 0
-                        extraEntity?.selected = false
+                        extraEntity?.isSelected = false
                     }
                 }
             }
@@ -2063,7 +2064,7 @@ class ConciergeLandingPageViewModel(
                 it.extras?.forEach { extraEntity ->
                     if (extraEntity?.selectedCount.zeroIfNull() > 0) {
                         extraEntity?.selectedCount = 0
-                        extraEntity?.selected = false
+                        extraEntity?.isSelected = false
                     }
                 }
             }
@@ -2271,7 +2272,7 @@ class ConciergeLandingPageViewModel(
                 // the view.
                 tv.tag = curProductOptionItemEntity.id
                 tv.text = curProductOptionItemEntity.value
-                isOptionsAvailable_2()
+                checkOptionsAvailable()
             }
         // Create a new custom list pop up window
         return PopupWindow(
