@@ -17,4 +17,5 @@ fun <T> MutableLiveData<T>.notifyDataChange() {
     postValue(value)
 }
 
+@JvmName("notifyDataChangeOf")
 fun <T> notifyDataChange(liveData: MutableLiveData<T>) = liveData.notifyDataChange()

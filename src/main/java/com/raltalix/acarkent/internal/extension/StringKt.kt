@@ -48,6 +48,7 @@ fun String.toSpanned(): Spanned =
 fun String.setTimeTextWithZero(hour: Int, minute: Int): String =
     this + String.format(Locale.getDefault(), "%02d:%02d", hour, minute)
 
+@JvmName("setTimeTextWithZeroAfter")
 fun setTimeTextWithZero(prefix: String, hour: Int, minute: Int): String = prefix.setTimeTextWithZero(hour, minute)
 
 /**

@@ -76,6 +76,7 @@ fun dpToPx(dp: Int): Float = dpToPx(dp.toFloat())
 fun pxToDp(px: Int): Int = (px / Resources.getSystem().displayMetrics.density).toInt()
 
 fun pxToDp(px: Float): Int = pxToDp(px.toInt())
+
 /**
  * Inflates a data-bound layout into this view group and returns its binding.
  */

@@ -45,4 +45,5 @@ fun ColorCustomizationResponse.putItObject() {
     ColorCustomization.baseUrl = this.baseURL!!
 }
 
+@JvmName("putItObjectOf")
 fun putItObject(response: ColorCustomizationResponse) = response.putItObject()

@@ -127,7 +127,7 @@ class RegisterViewModel(
         showProgress()
         disposables.add(
             registerUser.requestOtp(
-                countryCode = countryValue.get().toString(), phoneNumber = phoneNumberData.trimAll()
+                countryPhoneCode = countryValue.get().toString(), phoneNumber = phoneNumberData.trimAll()
             )
                 .subscribe { either ->
                     either.either(::handleFailure, ::handleOtpResponse)
@@ -177,14 +177,14 @@ class RegisterViewModel(
                         surname = surname.emptyIfNull(),
                         gender = genderValue,
                         email = email.emptyIfNull(),
-                        countryCode = countryValue.get().emptyIfNull(),
-                        countryIsoCode = _countryCode.value.emptyIfNull(),
+                        countryPhoneCode = countryValue.get().emptyIfNull(),
+                        countryCode = _countryCode.value.emptyIfNull(),
                         phoneNumber = phoneNumber.emptyIfNull(),
                         password = password.emptyIfNull(),
                         otpCode = otpCode.emptyIfNull(),
-                        isEnlightening = enlightenChecked.value == true,
-                        isAcceptance = acceptanceChecked.value ?: false,
-                        deviceModel = model
+                        kvkkPermissionAccept = enlightenChecked.value == true,
+                        agreementTextAccept = acceptanceChecked.value ?: false,
+                        deviceName = model
                     )
                         .subscribe { either -> either.either(::handleFailure, ::handleRegisterResponse) }
                 )
@@ -234,14 +234,14 @@ class RegisterViewModel(
                 surname = surname.value.emptyIfNull(),
                 gender = genderValue,
                 email = email.value.emptyIfNull(),
-                countryCode = countryValue.get().emptyIfNull(),
-                countryIsoCode = _countryCode.value.emptyIfNull(),
+                countryPhoneCode = countryValue.get().emptyIfNull(),
+                countryCode = _countryCode.value.emptyIfNull(),
                 phoneNumber = phoneNumber.value.emptyIfNull(),
                 password = password.value.emptyIfNull(),
                 otpCode = otpCode.value.emptyIfNull(),
-                isEnlightening = enlightenChecked.value == true,
-                isAcceptance = acceptanceChecked.value ?: false,
-                deviceModel = model
+                kvkkPermissionAccept = enlightenChecked.value == true,
+                agreementTextAccept = acceptanceChecked.value ?: false,
+                deviceName = model
             )
                 .subscribe { either -> either.either(::handleFailure, ::handleCreateUserWithForeignNumberResponse) }
         )
