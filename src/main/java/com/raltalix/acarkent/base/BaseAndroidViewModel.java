@@ -26,6 +26,7 @@ public abstract class BaseAndroidViewModel extends ViewModel {
     private final MutableLiveData<Event<NotificationBarModel>> notification = new MutableLiveData<>();
     private final MutableLiveData<Boolean> progressLiveData = new MutableLiveData<>(false);
     private final MutableLiveData<Boolean> searchBarLayoutVisible = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> hasNotification = new MutableLiveData<>(false);
 
     public BaseAndroidViewModel(Context context) {
         this.context = context;
@@ -54,6 +55,16 @@ public abstract class BaseAndroidViewModel extends ViewModel {
 
     public MutableLiveData<Boolean> getProgressLiveData() {
         return progressLiveData;
+    }
+
+    /** Whether a request of the screen runs, as the layouts read it. */
+    public Boolean isLoading() {
+        return progressLiveData.getValue();
+    }
+
+    /** Whether the toolbar's bell shows its mark, as the layouts read it. */
+    public MutableLiveData<Boolean> getHasNotification() {
+        return hasNotification;
     }
 
     public MutableLiveData<Boolean> isSearchBarLayoutVisible() {

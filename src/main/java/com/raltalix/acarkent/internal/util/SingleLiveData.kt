@@ -3,6 +3,7 @@ package com.raltalix.acarkent.internal.util
 import com.torvolix.parkjet.ui.common.SingleLiveEvent
 
 /**
- * The app's name for the one-time LiveData of the payment library.
+ * The app's name for the one-time LiveData of the payment library (a class, so that the binding
+ * classes, in Java, can name it).
  */
-typealias SingleLiveData<T> = SingleLiveEvent<T>
+open class SingleLiveData<T> : SingleLiveEvent<T>()
