@@ -257,7 +257,7 @@ class RentCarReservationSummaryFragment :
                     isFullCredit = false
                 )
 
-                viewModel.setReservationInfo(
+                this@RentCarReservationSummaryFragment.viewModel.setReservationInfo(
                     RentCarSetReservationInfoRequest(reservationInfo, null))
                 // contentIfNotHandled yields each result once, so a redelivered event does not
                 // launch payment again.

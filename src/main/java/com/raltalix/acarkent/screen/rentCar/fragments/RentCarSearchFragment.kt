@@ -518,7 +518,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
             ) {
                 // Produces "yyyy-MM-ddTHH:mm:00.000Z", padding each part. A year "7" becomes
                 // "0007" and a minute "5" becomes "05". Seconds and milliseconds are always zero.
-                pickupDatetime =
+                startDate =
                     "${tvStartYear.text.toString().padStart(4, '0')}-" + "${tvStartMonth.text.toString().padStart(2, '0')}-" + "${tvStartDay.text.toString().padStart(2, '0')}" +
                             "T" +
                             "${tvStartTimeHour.text.toString().padStart(2, '0')}:" + "${tvStartMinute.text.toString().padStart(2, '0')}:00.000Z"

@@ -199,7 +199,7 @@ class IntegrationOrdersDetailFragment :
                 override fun onRightClick() {
                     viewModel.cancelOrder(
                         MembershipOrdersDetailRequest(
-                            id = orderDetailEntity.id
+                            orderId = orderDetailEntity.id
                         )
                     )
                 }
@@ -215,8 +215,8 @@ class IntegrationOrdersDetailFragment :
                 null,
                 null,
                 false,
-                leftButtonText = Customization.common_ok,
-                isRightButtonVisible = false
+                leftButtonText = Customization.common_ok
+
             ), object : PopupCallback {
                 override fun onLeftClick() {
                     // Leaves the screen only after a successful cancel. On failure the popup

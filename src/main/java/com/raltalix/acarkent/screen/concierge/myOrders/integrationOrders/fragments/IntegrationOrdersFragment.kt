@@ -121,11 +121,11 @@ class IntegrationOrdersFragment : BaseFragment<IntegrationOrdersViewModel, Fragm
         viewModel.getMembershipOrders(
             MembershipOrdersRequest(
                 userId           = viewModel.userId ?: "",
-                orderProcessTime = null,
-                colorCode        = null,
-                date             = null,
-                stateId          = stateId,
-                typeID           = 1
+                filters          = null,
+                startDate        = null,
+                endDate          = null,
+                orderStateCode   = stateId,
+                pageNumber       = 1
             )
         )
     }
@@ -139,7 +139,8 @@ class IntegrationOrdersFragment : BaseFragment<IntegrationOrdersViewModel, Fragm
             // observer below.
             membershipOrdersAdapter.setOnItemClickListener { membershipOrdersEntity ->
                 viewModel.getMembershipOrdersDetail(
-                    membershipOrdersDetailRequest = MembershipOrdersDetailRequest(membershipOrdersEntity.id)
+                    requestModel = MembershipOrdersDetailRequest(membershipOrdersEntity.id)
+
                 )
             }
         }
