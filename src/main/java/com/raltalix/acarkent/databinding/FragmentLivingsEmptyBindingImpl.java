@@ -123,6 +123,12 @@ public class FragmentLivingsEmptyBindingImpl extends FragmentLivingsEmptyBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // Nothing here is observed, so no field change calls for a rebind.
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

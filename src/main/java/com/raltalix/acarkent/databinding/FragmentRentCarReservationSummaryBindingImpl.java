@@ -216,6 +216,12 @@ public class FragmentRentCarReservationSummaryBindingImpl extends FragmentRentCa
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // Nothing here is observed, so no field change calls for a rebind.
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are copied and cleared in one locked step. A setter that runs after this keeps its

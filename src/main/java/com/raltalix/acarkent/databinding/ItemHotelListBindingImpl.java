@@ -125,6 +125,12 @@ public class ItemHotelListBindingImpl extends ItemHotelListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing here is observed, so no field change calls for a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared together, so a setModel call during binding schedules

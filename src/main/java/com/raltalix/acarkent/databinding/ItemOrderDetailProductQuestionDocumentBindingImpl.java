@@ -97,6 +97,12 @@ public class ItemOrderDetailProductQuestionDocumentBindingImpl extends ItemOrder
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing here is observed, so no field change calls for a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

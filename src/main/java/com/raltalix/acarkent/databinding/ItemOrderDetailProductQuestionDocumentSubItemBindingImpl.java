@@ -91,6 +91,12 @@ public class ItemOrderDetailProductQuestionDocumentSubItemBindingImpl extends It
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing here is observed, so no field change calls for a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy-and-clear under the lock, so flags set during the pass carry over to the next one.

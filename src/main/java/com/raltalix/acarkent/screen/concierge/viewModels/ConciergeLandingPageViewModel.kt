@@ -243,7 +243,7 @@ class ConciergeLandingPageViewModel(
     private val cartSetEntity = MutableLiveData<ConciergeBaseEntity>()
     val cartGet: MutableLiveData<CartGetEntity> = MutableLiveData()
     val cartGetEntity = MutableLiveData<CartGetEntity>()
-    private val getOrderItemCount = MutableLiveData<CartGetOrderItemCountEntity>()
+    val getOrderItemCount = MutableLiveData<CartGetOrderItemCountEntity>()
     /**
      * Declared var, so the LiveData instance itself can be replaced. Observers attached to the old
      * instance would stop getting updates after a reassignment.
