@@ -10,11 +10,11 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Retrofit for screens that call a service of their own host directly, outside the Koin graph:
- * the same headers (site, language, user token) and JSON conversion as the app's clients.
+ * the same headers (site, language, user token) as the app's clients; their models are read with Gson.
  */
 class NetworkUtils private constructor() {
 
@@ -28,7 +28,7 @@ class NetworkUtils private constructor() {
             .baseUrl(serverUrl(baseUrl))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()))
-            .addConverterFactory(MoshiConverterFactory.create(createMoshi()))
+            .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 

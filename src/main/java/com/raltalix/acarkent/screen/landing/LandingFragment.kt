@@ -691,7 +691,7 @@ class LandingFragment :
                 topBanner.setCurrentItem(
                     if (topBanner.currentItem + 1 > topBanner.adapter?.itemCount?.minus(1) ?: 0) {
                         0
-                    } else view?.findViewById<ViewPager2>(R.id.bannerViewPager)!!.currentItem + 1
+                    } else view?.findViewById<ViewPager2>(R.id.top_viewpager)!!.currentItem + 1
                 )
             }
 
