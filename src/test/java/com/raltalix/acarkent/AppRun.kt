@@ -8,12 +8,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonParser
+import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
+import com.raltalix.acarkent.internal.util.SharedUtils
 import com.raltalix.acarkent.stub.BackendStub
 import java.io.File
 import java.time.Duration
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program as its host runs it, for the start command and the tests: the backend stand-in
@@ -63,8 +68,11 @@ class AppRun(routes: String) {
 
     fun received(path: String) = backend.received.filter { it.path.substringBefore('?').endsWith(path) }
 
-    /** The texts the user sees on the screen, in layout order. */
-    fun texts(root: View = activity.window.decorView): List<String> {
+    /** The texts the user sees on the screen and on the dialog last opened over it, in layout order. */
+    fun texts(): List<String> = texts(activity.window.decorView) +
+        (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it) } ?: emptyList())
+
+    fun texts(root: View): List<String> {
         if (!root.isShown) return emptyList()
         val own = (root as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
         val children = (root as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } }
@@ -79,9 +87,31 @@ class AppRun(routes: String) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    /** A resident signed in earlier: the session the sign-in stores, as the sample's user. */
+    fun signedIn(roles: String = "living") {
+        val storage = GlobalContext.get().get<SharedPreferenceStorage>()
+        storage.accessTokenAvm = "avm-token-1"
+        storage.accessTokenLiving = "living-token-1"
+        storage.accessTokenLivingCheck = true
+        storage.userRoles = roles
+        storage.isFirstTime = false
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        SharedUtils.getInstance().setSiteId(context, "a1b2c3d4-site")
+        SharedUtils.getInstance().setLivingUserId(context, "u-1001")
+    }
+
     fun close() {
         stopKoin()
         System.clearProperty("acarkent.server")
         backend.close()
+    }
+
+    companion object {
+        /** The sample data file, with [extra] routes added or put in place of its own. */
+        fun sample(extra: String = "{}"): String {
+            val routes = JsonParser.parseString(File("stubs/sample-data.json").readText()).asJsonObject
+            JsonParser.parseString(extra).asJsonObject.entrySet().forEach { (key, value) -> routes.add(key, value) }
+            return routes.toString()
+        }
     }
 }
