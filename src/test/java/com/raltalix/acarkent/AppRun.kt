@@ -92,8 +92,10 @@ class AppRun(routes: String) {
         val storage = GlobalContext.get().get<SharedPreferenceStorage>()
         storage.accessTokenAvm = "avm-token-1"
         storage.accessTokenLiving = "living-token-1"
+        storage.refreshToken = "refresh-1"
         storage.accessTokenLivingCheck = true
         storage.userRoles = roles
+        storage.siteId = "a1b2c3d4-site"
         storage.isFirstTime = false
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         SharedUtils.getInstance().setSiteId(context, "a1b2c3d4-site")

@@ -57,7 +57,7 @@ class StartRun {
                     current.findViewById<android.view.View>(R.id.btn_submit).performClick()
                 }
             }
-            current = run.follow() ?: return current
+            current = run.follow(5) ?: return current
         }
     }
 
