@@ -3,7 +3,7 @@ package com.raltalix.acarkent.screen.checkout.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.databinding.FragmentParkjetErrorResultBinding

@@ -96,10 +96,10 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
             binding.frParkjetCheckoutLayout.visibility = View.VISIBLE
             binding.frCondolifeConfirmPaymentAmountLayout.visibility = View.GONE
         }
-        binding.bottomButtons.setOnLeftButtonClick {
+        binding.bottomButtons.onLeftButtonClick = {
             routeToPlateFragment()
         }
-        binding.bottomButtons.setOnRightButtonClick {
+        binding.bottomButtons.onRightButtonClick = {
             navigateToParkjet()
         }
         binding.frConfirmPaymentAmountToolbarIvBack.setOnClickListener {

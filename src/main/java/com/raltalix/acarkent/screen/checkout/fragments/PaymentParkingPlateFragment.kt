@@ -81,10 +81,10 @@ class PaymentParkingPlateFragment :
                 plateNumber = paymentParkingPlateFragmentPaper.userInformation.plateNumber.trim()
                     .replace(" ", ""),
                 phoneNumber = paymentParkingPlateFragmentPaper.userInformation.phoneNumber,
-                name = paymentParkingPlateFragmentPaper.userInformation.name + " " +
+                fullName = paymentParkingPlateFragmentPaper.userInformation.name + " " +
                         paymentParkingPlateFragmentPaper.userInformation.surName,
                 email = paymentParkingPlateFragmentPaper.userInformation.email,
-                duePaymentPrice = 1
+                paymentChannel = 1
             )
             fetchPlateFun(paymentPlateRequest)
         }
@@ -97,11 +97,11 @@ class PaymentParkingPlateFragment :
             phoneNumber = paymentPlateResult.userInformation.phoneNumber
             paymentPlateRequest = PlateRequest(
                 plateNumber = binding.editTextPlateNumber.text.toString().trim().replace(" ", ""),
-                name = paymentParkingPlateFragmentPaper.userInformation.name + " " +
+                fullName = paymentParkingPlateFragmentPaper.userInformation.name + " " +
                         paymentParkingPlateFragmentPaper.userInformation.surName,
                 phoneNumber = "5550000000",
                 email = paymentParkingPlateFragmentPaper.userInformation.email,
-                duePaymentPrice = 1
+                paymentChannel = 1
             )
             fetchPlateFun(paymentPlateRequest)
         }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.databinding.FragmentPaymentSuccessResultBinding

@@ -54,8 +54,8 @@ class PaymentUpdateEmailFragment :
             // The same fixed application name is sent with every request.
             applicationName = "acarlogo"
             updateEmailRequest = UpdateEmailRequest(
-                applicationName = applicationName
-                , phoneNo = phoneNumber
+                application = applicationName
+                , phoneNumber = phoneNumber
                 , email = binding.editTextEmail.text.toString()
             )
             Log.d("updateEmailRequest", updateEmailRequest.toString())
@@ -67,7 +67,7 @@ class PaymentUpdateEmailFragment :
     }
 
     private fun updateEmailHandleResponse() {
-        observeNonNull(viewModel.updateEmailEntity, this) {entity ->
+        viewModel.updateEmailEntity.observeNonNull(this) {entity ->
             entity?.let {
                 InformBar.make(requireView(), it.message, false).apply {
                     view.background = ContextCompat.getDrawable(context, R.drawable.bg_top_curve)

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.data.remote.model.concierge.request.CommitPayment3DRequestModel
@@ -114,7 +114,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
 
     fun getInstallmentDetail() {
         val requestModel = GetInstallmentDetailRequestModel(
-            amount = args.paymentEntitiesIyzico!!.amount!!,
+            price = args.paymentEntitiesIyzico!!.amount!!,
             binNumber = binNumber,
             application = application
         )
@@ -148,7 +148,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
     private fun getCustomerInfo() {
         val requestModel = GetCustomerInfoRequestModel(
             application = application,
-            constantId = phoneNumber
+            phoneNumber = phoneNumber
         )
         viewModel.getCustomerInfo(requestModel)
 
@@ -176,7 +176,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
     private fun getRetrieveCards() {
         val requestModel = GetRetrieveCardsRequestModel(
             application = application,
-            constantId = phoneNumber
+            phoneNumber = phoneNumber
         )
         viewModel.getRetrieveCards(requestModel)
 
@@ -251,7 +251,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
             serviceFee = serviceFee,
             customerId = customerId,
             name = name,
-            surName = surname,
+            surname = surname,
             phoneNumber = phoneNumber,
             email = email,
             application = application,
@@ -278,7 +278,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
                     // A Success that carries no data does not navigate anywhere, so the user stays
                     // on this screen.
                     if (coroutinesResource.data != null) {
-                        val model: CommitPaymentResponseModel = coroutinesResource.data
+                        val model: CommitPaymentResponseModel = coroutinesResource.data!!
                         // Only an explicit true counts as success. A false or null status opens
                         // the error screen with the resource message.
                         if (model.purchaseStatus == true) {
@@ -309,7 +309,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
             serviceFee = serviceFee,
             customerId = customerId,
             name = name,
-            surName = surname,
+            surname = surname,
             phoneNumber = phoneNumber,
             email = email,
             application = application,
@@ -335,7 +335,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
                     hideLoading()
                     if (coroutinesResource.data != null) {
                         val bundle = Bundle()
-                        val model: CommitPayment3DResponseModel = coroutinesResource.data
+                        val model: CommitPayment3DResponseModel = coroutinesResource.data!!
                         // The returned HTML content is passed under "xIyzicoUrl", the key the web
                         // view destination reads.
                         bundle.putString("xIyzicoUrl", model.htmlContent)

@@ -488,7 +488,7 @@ class IyzicoCreateCardFragment :
         phoneNumber = (args.paymentEntitiesIyzico?.phoneNumber).toString()
         val customerInfoRequest = GetCustomerInfoRequestModel(
             application = application,
-            customerPhoneNumber = phoneNumber
+            phoneNumber = phoneNumber
             )
 
         viewModel.getCustomerInfo(customerInfoRequest)

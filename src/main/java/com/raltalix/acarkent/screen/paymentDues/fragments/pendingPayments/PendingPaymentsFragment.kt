@@ -119,7 +119,7 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
         btnPay.setOnClickListener {
             val tempList = arrayListOf<CheckOutPartDebtsReq>()
 
-            pendingPaymentsListAdapter.checkedListWithTotalDebt.forEach {
+            pendingPaymentsListAdapter.getCheckedListWithTotalDebt().forEach {
                 // The debt id is sent as a string.
                 val partDebt = CheckOutPartDebtsReq(it.totalDebt, "${it.id}")
                 tempList.add(partDebt)
@@ -433,7 +433,7 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
                         // The match is on the raw annual string, so every item sharing the first
                         // item's month text becomes clickable and all others do not.
                         sortedData?.forEach { it ->
-                            it.clickableByDate = it.annual == firstAnnual
+                            it.isClickableByDate = it.annual == firstAnnual
                         }
 
                         // Items were changed in place above, so the old list is dropped first to
@@ -454,7 +454,7 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
         }
     }
 
-    fun parseDate(dateString: String): Date? {
+    fun parseDate(dateString: String?): Date? {
         return try {
             val dateFormat = SimpleDateFormat("MM/yyyy", Locale.getDefault())
             dateFormat.parse(dateString)
@@ -473,9 +473,9 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
      * getPendingPaymentsList receives a new list.
      */
     private fun resetAdapter(){
-        pendingPaymentsListAdapter.checkedList.forEach {
-            it.checked = false
-            it.clickableByDate = false
+        pendingPaymentsListAdapter.getCheckedList().forEach {
+            it.isChecked = false
+            it.isClickableByDate = false
         }
 
         pendingPaymentsListAdapter.clearAmount()
