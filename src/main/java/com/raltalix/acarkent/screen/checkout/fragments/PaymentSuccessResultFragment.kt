@@ -70,6 +70,15 @@ class PaymentSuccessResultFragment :
             }
         }
 
+        // The receipt's e-mail address can be changed once a payment has been made.
+        view.findViewById<View>(R.id.button_update_email).apply {
+            val hasPayment = binding.viewState?.isUpdateEmailVisible ?: (paymentSuccessFragmentArgs.paymentEntities.hasPayment == true)
+            visibility = if (hasPayment) View.VISIBLE else View.GONE
+            setOnClickListener {
+                navController.navigate(PaymentSuccessResultFragmentDirections.actionPaymentSuccessFragmentToPaymentUpdateEmailFragment())
+            }
+        }
+
         binding.buttonComplete.setOnClickListener {
             // This flag is written before the activity finishes, so it is already stored when the
             // screen closes.
