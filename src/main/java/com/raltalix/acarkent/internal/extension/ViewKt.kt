@@ -80,3 +80,5 @@ fun pxToDp(px: Int): Int = (px / Resources.getSystem().displayMetrics.density).t
  */
 fun <T : androidx.databinding.ViewDataBinding> ViewGroup.inflate(@androidx.annotation.LayoutRes layout: Int): T =
     androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(context), layout, this, true)
+
+fun pxToDp(px: Float): Int = pxToDp(px.toInt())
