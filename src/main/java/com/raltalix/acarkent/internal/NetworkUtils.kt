@@ -34,7 +34,8 @@ class NetworkUtils private constructor() {
 
     companion object {
         private const val TIME_OUT = 60L
-        private val instance = NetworkUtils()
+        @JvmField
+        val instance = NetworkUtils()
 
         fun getInstance() = instance
     }

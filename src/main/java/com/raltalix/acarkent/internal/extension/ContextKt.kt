@@ -240,3 +240,7 @@ fun String.toDate(
  * Unlike openLinkInBrowser, this neither checks the URL nor sets NEW_TASK.
  */
 fun Context.openSite(webSite: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webSite)))
+
+fun showToast(context: Context?, message: String) = context.showToast(message)
+
+fun makeCall(context: Context, phoneNumber: String?) = context.makeCall(phoneNumber)

@@ -108,7 +108,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
         // The placeholder is set first so it shows until a cached photo, if the view model holds
         // one, replaces it.
         binding.ivProfilePhoto.setImageResource(R.drawable.ic_profile_image_holder)
-        viewModel.photo?.let {
+        viewModel.getPhoto()?.let {
             binding.ivProfilePhoto.setImageBitmap(it)
         }
         binding.ivProfilePhoto.setOnClickListener { selectImage()
@@ -126,7 +126,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
                 if (success && imageUri != null) {
                     val compressedBitmap = compressImage(imageUri!!)
                     val uri = ImageResizeHelper.getImageUriFromBitmap(this,compressedBitmap)
-                    updateProfilePhoto(uri)
+                    updateProfilePhoto(uri!!)
 
                 } else {
                     Log.e("ERROR", "Failed to take picture or Uri is null")
@@ -145,7 +145,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
                 }
                 val compressedBitmap = imageUri.let { compressImage(it) }
                 val uri = ImageResizeHelper.getImageUriFromBitmap(this,compressedBitmap)
-                updateProfilePhoto(uri)
+                updateProfilePhoto(uri!!)
             }
         }
     }
@@ -287,7 +287,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
         // 307200 is passed as the size limit to the helper before the file is rewritten for
         // upload.
         val compressedBitmap = ImageResizeHelper.reduceBitmapSize(bitmap, 307200)
-        val photoFile = ImageResizeHelper.getBitmapFile(compressedBitmap, realPath)
+        val photoFile = ImageResizeHelper.getBitmapFile(compressedBitmap, realPath)!!
 
 
 
@@ -326,7 +326,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
 
 
     private fun setUIColor() {
-        val primaryColor: Int = Color.parseColor(ColorCustomization.getPrimaryColor())
+        val primaryColor: Int = Color.parseColor(ColorCustomization.primaryColor)
         val shape = GradientDrawable()
         shape.shape = GradientDrawable.OVAL
         // The stroke width is in pixels, not dp.
@@ -337,14 +337,14 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
         drawable = DrawableCompat.wrap(drawable)
         DrawableCompat.setTint(
             drawable, Color.parseColor(
-                ColorCustomization.getPrimaryColor()
+                ColorCustomization.primaryColor
             )
         )
         drawable = resources.getDrawable(R.drawable.ic_arrow_right)
         drawable = DrawableCompat.wrap(drawable)
         DrawableCompat.setTint(
             drawable, Color.parseColor(
-                ColorCustomization.getPrimaryColor()
+                ColorCustomization.primaryColor
             )
         )
     }
@@ -352,16 +352,16 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
     private fun observeLiveData() {
         viewModel.updateProfile.observe(this) {
             showPopupSingleButton(
-                this, PopupUiModel(
+                PopupUiModel(
                     getString(R.string.profile_update_success),
                     null,
                     null,
-                    showTopImage = false,
-                    showRightImage = false,
-                    showMiddleImage = false,
+                    isRightButtonBlack = false,
+                    isLeftButtonBlack = false,
+                    isLeftButtonTextBlack = false,
                     Customization.common_ok,
                     "",
-                    doNotCloseOnActionsClick = true,
+                    showDismissButton = true,
                     null
                 )
             )
@@ -401,13 +401,13 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
 
 
     private fun genderEnable(textView: AppCompatTextView, imgView: AppCompatImageView) {
-        textView.setPrimaryColor(Color.parseColor(ColorCustomization.getPrimaryColor()))
-        imgView.setPrimaryColor(Color.parseColor(ColorCustomization.getPrimaryColor()))
+        textView.setPrimaryColor(Color.parseColor(ColorCustomization.primaryColor))
+        imgView.setPrimaryColor(Color.parseColor(ColorCustomization.primaryColor))
     }
 
     private fun genderDisable(textView: AppCompatTextView, imgView: AppCompatImageView) {
-        textView.setPrimaryColor(Color.parseColor(ColorCustomization.getSecondColor()))
-        imgView.setPrimaryColor(Color.parseColor(ColorCustomization.getSecondColor()))
+        textView.setPrimaryColor(Color.parseColor(ColorCustomization.secondColor))
+        imgView.setPrimaryColor(Color.parseColor(ColorCustomization.secondColor))
     }
 
     private fun setToolbarClickListeners() {
@@ -420,7 +420,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
 
     private fun subscribeIsUserDeleted() {
         // Routing happens only when getContentIfNotHandled yields a value that is true.
-        observeNonNull(viewModel.isUserDeleted(), this) { event ->
+        observeNonNull(viewModel.isUserDeleted, this) { event ->
             event.getContentIfNotHandled()?.let { isDeleted ->
                 if (isDeleted) {
                     routeToClearRefresh()
@@ -433,13 +433,13 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
     private fun selectImage(){
 
         showPopup(
-            this, PopupUiModel(
+            PopupUiModel(
                 "Bu i\u015fleme nas\u0131l devam\netmek istersiniz?",
                 ContextCompat.getDrawable(this, R.drawable.ic_gallery),
                 ContextCompat.getDrawable(this,R.drawable.ic_camera),
-                showTopImage = true,
-                showRightImage = false,
-                showMiddleImage = false,
+                isRightButtonBlack = true,
+                isLeftButtonBlack = false,
+                isLeftButtonTextBlack = false,
                 Customization.common_gallery,
                 Customization.common_camera
             ),
@@ -469,7 +469,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
         val yourDatePickerDialog = DatePickerDialog(
             this,
             { view, year, monthOfYear, dayOfMonth ->
-                binding.tvBirthDate.text = "$dayOfMonth/${monthOfYear + 1}/$year"
+                binding.tvBirthDate.setText("$dayOfMonth/${monthOfYear + 1}/$year")
 
                 // The month stays zero-based here because Calendar.MONTH uses the same numbering.
                 // Hour, minute and second keep the current time.
@@ -504,13 +504,13 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
 
     private fun showDeleteAccountPopup() {
         showPopup(
-            this, PopupUiModel(
+            PopupUiModel(
                 getString(R.string.delete_account_warning),
                 null,
                 null,
-                showTopImage = false,
-                showRightImage = false,
-                showMiddleImage = false,
+                isRightButtonBlack = false,
+                isLeftButtonBlack = false,
+                isLeftButtonTextBlack = false,
                 getString(R.string.no),
                 getString(R.string.yes)
             ),

@@ -97,7 +97,7 @@ class ScanQrActivity : BaseBindingActivity<QrCodeViewModel, ActivityScanQrBindin
      * stored.
      */
     private fun handleData(response: QrResponse) {
-        showQrPopup(this, object : QrCompleteListener {
+        showQrPopup(object : QrCompleteListener {
             override fun onComplete() {
                 // Dismissing the popup closes the scanner.
                 finish()
@@ -112,7 +112,7 @@ class ScanQrActivity : BaseBindingActivity<QrCodeViewModel, ActivityScanQrBindin
      * itself is not shown.
      */
     private fun handleError(msg: Throwable) {
-        showQrPopup(this, object : QrCompleteListener {
+        showQrPopup(object : QrCompleteListener {
             override fun onComplete() {
                 finish()
             }

@@ -112,7 +112,7 @@ class SettingsActivity : BaseBindingActivity<SettingsViewModel, ActivitySettings
         observeNonNull(viewModel.selectedLocale, this@SettingsActivity) {
             // The restart runs only while contentIfNotHandled returns non-null, so a locale event
             // already acted on does not trigger it again.
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 restartActivity()
             }
         }

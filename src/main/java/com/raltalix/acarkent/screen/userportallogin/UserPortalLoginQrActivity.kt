@@ -27,12 +27,12 @@ class UserPortalLoginQrActivity : BaseBindingActivity<UserPortalLoginViewModel, 
         // The binding must be set before setupCodeScanner, because the scanner is built on the
         // binding's scannerView.
         val binding = DataBindingUtil.setContentView<ActivityUserPortalLoginQrBinding>(this, getLayoutRes())
-        setBinding(binding)
+        this.binding = binding
         // The scanner is created before the permission check, since an already granted permission
         // calls startScanner immediately, and onResume also uses codeScanner.
         setupCodeScanner()
         checkCameraPermission()
-        getBinding().scannerView.setOnClickListener {
+        binding.scannerView.setOnClickListener {
             // Tapping the view starts the preview again, so the user can retry a scan.
             codeScanner.startPreview() // QR kod ekranına tıklanıldığında yeniden tarama başlasın
         }
@@ -41,13 +41,13 @@ class UserPortalLoginQrActivity : BaseBindingActivity<UserPortalLoginViewModel, 
     }
 
     private fun setItemClick() {
-        getBinding().ivBack.setOnClickListener {
+        binding.ivBack.setOnClickListener {
             MainActivity.launch(this)
         }
     }
 
     private fun observeRequestResult() {
-        getViewModel().isRequestSuccess().let {
+        viewModel.isRequestSuccess.let {
             it.observe(this) {
                 // Only a true result leaves this screen. On false the user stays here and can scan
                 // again.
@@ -57,7 +57,7 @@ class UserPortalLoginQrActivity : BaseBindingActivity<UserPortalLoginViewModel, 
     }
 
     private fun setupCodeScanner() {
-        codeScanner = CodeScanner(this, getBinding().scannerView).apply {
+        codeScanner = CodeScanner(this, binding.scannerView).apply {
             // Kamera ayarlarını yapılandır
             isAutoFocusEnabled = true
             isFlashEnabled = false
@@ -66,17 +66,17 @@ class UserPortalLoginQrActivity : BaseBindingActivity<UserPortalLoginViewModel, 
             decodeCallback = DecodeCallback { result ->
                 runOnUiThread {
                     val request = UserPortalLoginRequestModel(
-                        userId = getViewModel().userId.toString(),
-                        qrCode = result.text
+                        userId = viewModel.userId.toString(),
+                        qrData = result.text
                     )
-                    getViewModel().getUserPortalLogin(request)
+                    viewModel.getUserPortalLogin(request)
                 }
             }
 
             // Hata durumunda
             errorCallback = ErrorCallback { error ->
                 runOnUiThread {
-                    showInformBar("Tarama hatası: ${error.message}", isSuccess = false)
+                    showInformBar("Tarama hatası: ${error.message}", isInfinite = false)
                 }
             }
         }
@@ -115,7 +115,7 @@ class UserPortalLoginQrActivity : BaseBindingActivity<UserPortalLoginViewModel, 
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startScanner()
             } else {
-                showInformBar("Kamera izni olmadan QR kod taranamaz", isSuccess = false)
+                showInformBar("Kamera izni olmadan QR kod taranamaz", isInfinite = false)
                 finish()
             }
         }

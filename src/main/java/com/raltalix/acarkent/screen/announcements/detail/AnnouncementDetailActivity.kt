@@ -59,8 +59,8 @@ class AnnouncementDetailActivity : BaseBindingActivity<AnnouncementsViewModel, A
 
         binding.collapsingToolbar.apply {
 
-            collapsedTitleTypeface = Typeface.DEFAULT_BOLD
-            expandedTitleTypeface = Typeface.DEFAULT_BOLD
+            setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD)
+            setExpandedTitleTypeface(Typeface.DEFAULT_BOLD)
         }
 
         setupSlider()

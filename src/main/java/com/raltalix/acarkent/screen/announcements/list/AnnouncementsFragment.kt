@@ -1,6 +1,6 @@
 package com.raltalix.acarkent.screen.announcements.list
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.databinding.FragmentAnnouncementsBinding

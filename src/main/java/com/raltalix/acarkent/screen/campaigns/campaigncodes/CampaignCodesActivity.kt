@@ -39,10 +39,10 @@ class CampaignCodesActivity :
                 finish()
             }
             binding.tvTitle.text = getString(R.string.screen_name_my_codes)
-            viewModel.getCodeList()
+            this@CampaignCodesActivity.viewModel.getCodeList()
             getCampaignCodes()
             // Each detail result opens the campaign detail screen for it.
-            viewModel.campaingCodesDetail.observe(this@CampaignCodesActivity) {
+            this@CampaignCodesActivity.viewModel.campaingCodesDetail.observe(this@CampaignCodesActivity) {
                 CampaignDetailActivity.launch(this@CampaignCodesActivity, it)
             }
         }

@@ -227,7 +227,7 @@ class CampaignDetailActivity : BaseBindingActivity<CampaignsViewModel, ActivityC
         viewModel.campaignCode.observeNonNull(this, {
             // The code is applied only while contentIfNotHandled yields a value; when it yields
             // null, nothing here changes.
-            it.contentIfNotHandled?.let { item ->
+            it.getContentIfNotHandled()?.let { item ->
                 showCode(item.code)
                 binding.btnSubmit.text = item.code
                 binding.btnSubmit.isEnabled = false
@@ -252,7 +252,7 @@ class CampaignDetailActivity : BaseBindingActivity<CampaignsViewModel, ActivityC
         viewModel.routeToConcierge.observeNonNull(this, {
             // Users who are none of living, unit attendant or unit owner only see the message and
             // are not sent on.
-            if (!viewModel.isUserLiving&&!viewModel.isUserUnitAttendant && !viewModel.isUserUnitOwner)
+            if (!viewModel.isUserLiving()&&!viewModel.isUserUnitAttendant() && !viewModel.isUserUnitOwner())
                 showInformBar(Customization.concierge_navigate_message)
             else {
                 // The campaign loaded by id comes first. The parcelled model is the fallback, and
