@@ -241,6 +241,8 @@ fun String.toDate(
  */
 fun Context.openSite(webSite: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webSite)))
 
+@JvmName("showToastIn")
 fun showToast(context: Context?, message: String) = context.showToast(message)
 
+@JvmName("makeCallFrom")
 fun makeCall(context: Context, phoneNumber: String?) = context.makeCall(phoneNumber)
