@@ -45,7 +45,7 @@ class ImageResizeHelper {
          * Compresses at JPEG quality 40 and writes to selectedPhotoName. Write errors are only
          * logged, and the File is returned either way.
          */
-        fun getBitmapFile(bitmap: Bitmap, selectedPhotoName: String): File? {
+        fun getBitmapFile(bitmap: Bitmap, selectedPhotoName: String): File {
             val file = File(selectedPhotoName)
             val bos = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 40, bos)
@@ -64,7 +64,7 @@ class ImageResizeHelper {
             return file
         }
 
-        fun getImageUriFromBitmap(context: Context, bitmap: Bitmap): Uri? {
+        fun getImageUriFromBitmap(context: Context, bitmap: Bitmap): Uri {
             val bytes = ByteArrayOutputStream()
             var fileUri: Uri? = null
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -96,7 +96,7 @@ class ImageResizeHelper {
                     MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, "Title", null)
                 fileUri = Uri.parse(path)
             }
-            return fileUri
+            return fileUri!!
         }
 
         /**

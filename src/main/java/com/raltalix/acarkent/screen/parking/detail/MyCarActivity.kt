@@ -51,7 +51,7 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
      * before its observer has run.
      */
     fun loadBrandModel() {
-        observeNonNull(viewModel.getCarBrandModelList(), this) {
+        viewModel.carBrandModelList.observeNonNull(this) {
 
             brandList = it as MutableList<CarBrandItemViewEntity>
             // Rebuilt on every emission, so clearing first keeps models from being added twice.
@@ -69,7 +69,7 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
             }
         }
 
-        observeNonNull(viewModel.colorList, this) {
+        viewModel.colorList.observeNonNull(this) {
             colorList = it as MutableList<CarColorListItemViewEntity>
         }
 
@@ -126,16 +126,16 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
                 // the selector texts directly.
                 selectedCarDetail.postValue(carViewEntity)
                 fillCarDetails(carViewEntity)
-                isDeleteVisible().postValue(true)
+                isDeleteVisible.postValue(true)
             }
         }
 
         binding.ivDelete.setOnClickListener {
 
-            showPopup(this, PopupUiModel(
+            showPopup(PopupUiModel(
                 getString(R.string.delete_car_warning),
-                rightCta = getString(R.string.no),
-                leftCta = getString(R.string.yes)), object : PopupCallback {
+                rightButtonText = getString(R.string.yes),
+                leftButtonText = getString(R.string.no)), object : PopupCallback {
                 override fun onRightClick() {
                     viewModel.deleteCar()
                 }
@@ -161,7 +161,7 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
     }
 
     private fun subscribeBackToCarListFragment() {
-        observeNonNull(viewModel.isBackToCarListFragment(), this) { isSaved ->
+        viewModel.isBackToCarListFragment.observeNonNull(this) { isSaved ->
             if (isSaved) {
                 // Closes the screen 2000 ms after the flag turns true. The task runs on the
                 // timer's own thread, not the main thread.

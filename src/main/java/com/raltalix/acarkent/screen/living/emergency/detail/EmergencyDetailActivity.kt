@@ -29,7 +29,7 @@ import com.raltalix.acarkent.screen.living.emergency.EmergencyViewModel
  */
 class EmergencyDetailActivity :
     BaseBindingActivity<EmergencyViewModel, ActivityEmergencyDetailBinding>(
-        viewModel = EmergencyViewModel::class
+        viewModelClass = EmergencyViewModel::class
     ) {
 
     private var emergencyCallResponse: EmergencyResponse? = null
@@ -165,7 +165,7 @@ class EmergencyDetailActivity :
             this
         ) { res ->
             when (res) {
-                is CoroutinesResource.Success<EmergencyResponse?> -> {
+                is CoroutinesResource.Success -> {
                     // A success without an id counts as failure: the response is cleared so Cancel
                     // sends nothing, and the server message (possibly null) is shown.
                     if (res.data?.id != null) {
@@ -202,7 +202,7 @@ class EmergencyDetailActivity :
             viewModel.cancelEmergency(emergencyCallResponse!!.id!!)
             viewModel.emergencyCancelRes.observe(this) {
                 when (it) {
-                    is CoroutinesResource.Success<Any?> -> {
+                    is CoroutinesResource.Success -> {
                         // Restores the press-to-call layout that setEmergencyData builds, except
                         // for the background and segment colors.
                         findViewById<AppCompatTextView>(R.id.tvTitle).text = getString(R.string.emergency)

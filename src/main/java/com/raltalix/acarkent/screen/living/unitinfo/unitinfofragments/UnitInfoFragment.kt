@@ -51,18 +51,17 @@ class UnitInfoFragment :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        setBinding(
+        binding =
             DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_unit_info,
                 container,
                 false
             )
-        )
 
-        getBinding().lifecycleOwner = this@UnitInfoFragment
+        binding.lifecycleOwner = this@UnitInfoFragment
 
-        return getBinding().root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -77,13 +76,13 @@ class UnitInfoFragment :
 
         // With a max of 100, the occupancy percentage maps straight onto the bar; 60 fills it to
         // 60%.
-        getBinding().frUnitInfoProgressBarProfileInfo.max = profileProgressMaxState
+        binding.frUnitInfoProgressBarProfileInfo.max = profileProgressMaxState
 
         // The request is made again each time the view is created.
-        getViewModel().getLivingProfileInfo()
+        viewModel.getLivingProfileInfo()
 
         // response
-        getViewModel().getGetLivingProfileInfoRes().observe(viewLifecycleOwner) {
+        viewModel.getLivingProfileInfoRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
                     // Hide the loading layout
@@ -111,7 +110,7 @@ class UnitInfoFragment :
                         // lifecycle.
                         Glide.with(requireActivity())
                             .load(profilePictureUrl)
-                            .into(getBinding().frUnitInfoIvUserProfile)
+                            .into(binding.frUnitInfoIvUserProfile)
 
                         // Progress is set only when a picture URL exists, so without a picture the
                         // bar stays at 0.
@@ -120,7 +119,7 @@ class UnitInfoFragment :
                         profileInfoButtonAnimation(profileProgressCurrentState)
                     } ?: run {
                         // Set a default empty profile image if NO user image
-                        getBinding().frUnitInfoIvUserProfile.setImageResource(R.drawable.ic_photo_empty)
+                        binding.frUnitInfoIvUserProfile.setImageResource(R.drawable.ic_photo_empty)
                     }
 
                     val userName = "${it.data?.name} ${it.data?.surname}"
@@ -165,7 +164,7 @@ class UnitInfoFragment :
         }
 
         // click listeners
-        getBinding().apply {
+        binding.apply {
 
             // show user info
             frUnitInfoBtnProfileInfo.setOnClickListener {
@@ -267,7 +266,7 @@ class UnitInfoFragment :
         // With a single value, ObjectAnimator animates from the bar's current progress to the
         // target, through setProgress, over one second.
         ObjectAnimator.ofInt(
-            getBinding().frUnitInfoProgressBarProfileInfo,
+            binding.frUnitInfoProgressBarProfileInfo,
             "progress",
             progressCurrentState
         ).setDuration(1000)

@@ -30,7 +30,7 @@ import com.raltalix.acarkent.data.remote.model.condolife.request.visitor.Approve
 import com.raltalix.acarkent.data.remote.model.condolife.request.visitor.UpsertVisitorCreateRequest
 import com.raltalix.acarkent.data.remote.model.condolife.request.visitor.UpsertVisitorRequest
 import com.raltalix.acarkent.data.remote.model.condolife.response.living.GetLivingProfileInfoResponse
-import com.raltalix.acarkent.data.remote.model.condolife.response.visitor.VisitorDetailResponse
+import com.raltalix.acarkent.data.remote.model.living.response.VisitorDetailResponse
 import com.raltalix.acarkent.databinding.FragmentVisitorsEditPageBinding
 import com.raltalix.acarkent.internal.extension.toDate
 import com.raltalix.acarkent.internal.extension.toOnlyDateString
@@ -292,12 +292,12 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
                         val getVisitorResponse = it
 
                         // Both status fields are required here; a null value throws.
-                        approvedStatusIdStr = getVisitorResponse.visitorMainStatus!!
-                        generalVisitorStatusId = getVisitorResponse.visitorStatus!!
+                        approvedStatusIdStr = getVisitorResponse.visitorApprovedStatusId!!
+                        generalVisitorStatusId = getVisitorResponse.visitorStatusId!!
 
                         setVisitorDetailData(getVisitorResponse)
 
-                        getVisitorResponse.visitorType?.let {
+                        getVisitorResponse.visitorEntryTypeId?.let {
                             if(it == 1) {
                                 pedestrianTypeId = 1
                             } else if(it == 2) {
@@ -351,7 +351,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
         // visitorMainStatus 2 allows only approve or deny, with every field read-only. Status 3
         // hides saving and keeps fields editable. Status 4 is read-only, and the continue button
         // keeps its space while hidden.
-        when (getVisitorResponse.visitorMainStatus) {
+        when (getVisitorResponse.visitorApprovedStatusId) {
             2 -> {
                 binding.frVisitorEditBtnDeny.visible()
                 binding.frVisitorEditBtnApprove.visible()
@@ -375,7 +375,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
             }
         }
 
-        getVisitorResponse.visitorEntryType?.let {
+        getVisitorResponse.visitorEntryTypeId?.let {
             when (it) {
                 1 -> { binding.frVisitorEditSwcEnterType.isChecked = false }
                 2 -> { binding.frVisitorEditSwcEnterType.isChecked = true }
@@ -451,8 +451,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
     private fun showDeleteVisitorPopup() {
         requireContext().showPopup(
             PopupUiModel(
-                messageText = requireContext().getString(R.string.delete_visitor_warning),
-                isDoubleButton = true,
+                title = requireContext().getString(R.string.delete_visitor_warning),
                 leftButtonText = Customization.common_cancel,
                 rightButtonText = Customization.common_delete,
             ),
@@ -471,8 +470,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
     private fun showApproveDenyVisitorPopup(approved: Boolean) {
         requireContext().showPopup(
             PopupUiModel(
-                messageText = requireContext().getString(R.string.approve_process_general_popup),
-                isDoubleButton = true,
+                title = requireContext().getString(R.string.approve_process_general_popup),
                 leftButtonText = Customization.common_cancel,
                 rightButtonText = Customization.common_yes,
             ),
@@ -494,18 +492,16 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
      */
     private fun deleteGuest() {
         viewModel.deleteVisitor(args.visitorId)
-        viewModel.getDeleteVisitorRes.observe(viewLifecycleOwner){
+        viewModel.deleteVisitorRes.observe(viewLifecycleOwner){
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
 
                     requireContext().showPopupSingleButton(
                         PopupUiModel(
-                            messageText = "Misafir başarılı bir şekilde kaldırıldı.",
-                            isDoubleButton = false,
+                            title = "Misafir başarılı bir şekilde kaldırıldı.",
                             leftButtonText = Customization.common_ok,
-                            rightButtonText = "",
-                            isSingleButton = true
+                            rightButtonText = ""
                         ),
                         object : PopupCallback {
                             override fun onLeftClick() {
@@ -537,23 +533,21 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
     private fun approveDenyVisitor(approved: Boolean) {
         viewModel.approveVisitor(
             ApproveVisitorRequestModel(
-                id = args.visitorId,
+                visitorId = args.visitorId,
                 approved = approved,
-                reason = ""
+                approveStatusChangeMessage = ""
             )
         )
-        viewModel.getApproveVisitorRes.observe(viewLifecycleOwner){
+        viewModel.approveVisitorRes.observe(viewLifecycleOwner){
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
 
                     requireContext().showPopupSingleButton(
                         PopupUiModel(
-                            messageText = "İşlem başarıyla gerçekleşti.",
-                            isDoubleButton = false,
+                            title = "İşlem başarıyla gerçekleşti.",
                             leftButtonText = Customization.common_ok,
-                            rightButtonText = "",
-                            isSingleButton = true
+                            rightButtonText = ""
                         ),
                         object : PopupCallback {
                             override fun onLeftClick() {
@@ -591,12 +585,12 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
                 unitId = args.unitId.toInt(),
                 plateNumber = visitorPlate,
                 phoneNumber = visitorPhone,
-                fileUploadPath = selectedPhotoPath,
+                fileUrl = selectedPhotoPath,
                 visitorEntryType = visitorEnterType,
                 permissionStartDate = visitorStartDate,
                 permissionFinishDate = visitorEndDate,
-                withApproval = approveRequest,
-                user_id = SharedUtils.getInstance().getLivingUserId(requireContext()),
+                approveRequest = approveRequest,
+                visitedUserId = SharedUtils.getInstance().getLivingUserId(requireContext()),
             ).let {
                 Log.d("LOG_UpsertVisCreateReq", it.toString())
                 viewModel.upsertVisitorCreate(it)
@@ -611,19 +605,19 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
                 unitId = args.unitId.toInt(),
                 plateNumber = visitorPlate,
                 phoneNumber = visitorPhone,
-                fileUploadPath = selectedPhotoPath,
+                fileUrl = selectedPhotoPath,
                 visitorEntryType = visitorEnterType,
                 permissionStartDate = visitorStartDate,
                 permissionFinishDate = visitorEndDate,
-                withApproval = approveRequest,
-                user_id = SharedUtils.getInstance().getLivingUserId(requireContext()),
+                approveRequest = approveRequest,
+                visitedUserId = SharedUtils.getInstance().getLivingUserId(requireContext()),
             ).let {
                 Log.d("LOG_UpsertVisRequest", it.toString())
                 viewModel.upsertVisitor(it)
             }
         }
 
-        viewModel.getUpsertVisitorRes.observe(viewLifecycleOwner){
+        viewModel.upsertVisitorRes.observe(viewLifecycleOwner){
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
@@ -657,7 +651,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
 
     private fun uploadVisitorPhoto(visitorId: Int){
         viewModel.uploadVisitorFile(part, visitorId,false)
-        viewModel.getUploadVisitorFileRes.observe(viewLifecycleOwner){
+        viewModel.uploadVisitorFileRes.observe(viewLifecycleOwner){
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
@@ -765,11 +759,9 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
         if (error != "") {
             requireContext().showPopupSingleButton(
                 PopupUiModel(
-                    messageText = error,
-                    isDoubleButton = false,
+                    title = error,
                     leftButtonText = Customization.common_ok,
-                    rightButtonText = "",
-                    isSingleButton = true
+                    rightButtonText = ""
                 ))
         }
 
@@ -858,10 +850,9 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
         context?.let {
             it.showPopup(
                 PopupUiModel(
-                    messageText = Customization.common_process_ongoing,
-                    leftImage = context?.getDrawable(R.drawable.ic_gallery),
-                    rightImage = context?.getDrawable(R.drawable.ic_camera),
-                    isDoubleButton = true,
+                    title = Customization.common_process_ongoing,
+                    leftButtonDrawable = context?.getDrawable(R.drawable.ic_gallery),
+                    rightButtonDrawable = context?.getDrawable(R.drawable.ic_camera),
                     leftButtonText = Customization.common_gallery,
                     rightButtonText = Customization.common_camera,
                 ),

@@ -58,9 +58,9 @@ class VisitorsListFragment :
                     null,
                     null,
                     false,
-                    left = Customization.common_ok,
-                    right = "",
-                    isLeftFill = true
+                    leftButtonText = Customization.common_ok,
+                    rightButtonText = "",
+                    isLeftButtonBlack = true
                 ),
                 object : PopupCallback {
                     // Both ways of closing the popup reopen this screen with "-1", so the same

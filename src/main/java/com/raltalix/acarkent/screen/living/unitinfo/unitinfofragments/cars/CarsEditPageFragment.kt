@@ -34,7 +34,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.condohelper.CondoLifeHelper
@@ -474,12 +474,10 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                         if ((it.data as CarDetailEntity?)?.approveStatus!! == 3) {
                             val popupItem = PopupUiModel(
                                 title = (it.data as CarDetailEntity?)?.approveStatusChangeMessage.toString(),
-                                leftDrawable = null,
-                                rightDrawable = null,
-                                hasDrawable = false,
+                                leftButtonDrawable = null,
+                                rightButtonDrawable = null,
                                 leftButtonText = Customization.common_ok,
-                                rightButtonText = "",
-                                cancelable = true
+                                rightButtonText = ""
                             )
                             requireContext().showPopupSingleButton(popupItem)
 
@@ -734,7 +732,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
         // The range covers 1940 through the current year inclusive, so the list holds currentYear
         // − 1939 entries.
         for (i in 1940..year) {
-            modelYears.add(SpinnerResponseItem(name = "$i", id = i, code = "$i"))
+            modelYears.add(SpinnerResponseItem(name = "$i", id = i, description = "$i"))
         }
 
         binding.frCarsEditSpnModelYearSelector.setOnClickListener {
@@ -941,9 +939,8 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
             context.showPopup(
                 PopupUiModel(
                     title = Customization.common_process_ongoing,
-                    leftDrawable = context.getDrawable(R.drawable.ic_gallery),
-                    rightDrawable = context.getDrawable(R.drawable.ic_camera),
-                    hasDrawable = true,
+                    leftButtonDrawable = context.getDrawable(R.drawable.ic_gallery),
+                    rightButtonDrawable = context.getDrawable(R.drawable.ic_camera),
                     leftButtonText = Customization.common_gallery,
                     rightButtonText = Customization.common_camera
                 ), object : PopupCallback {
@@ -994,7 +991,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
         // from disk.
         selectedPhotoPath = condoLifeHelper.getPath(requireContext(), photoUri).toString()
         val bitmapCapture: Bitmap = BitmapFactory.decodeFile(selectedPhotoPath)
-        val resizedBitmap: Bitmap? = ImageResizeHelper.reduceBitmapSize(bitmapCapture, 783360)
+        val resizedBitmap: Bitmap = ImageResizeHelper.reduceBitmapSize(bitmapCapture, 783360)
         photoFile = ImageResizeHelper.getBitmapFile(resizedBitmap, selectedPhotoPath)
         selectedPhotoName = photoFile.name
         fileReqBody = photoFile.asRequestBody("image/*".toMediaTypeOrNull())

@@ -83,10 +83,10 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
 
     carListRecyclerView.adapter = carsListAdapter
 
-    getViewModel().getLivingProfileInfo()
+    viewModel.getLivingProfileInfo()
     // The loading indicator is shown only when the host is UnitInfoActivity; any other host shows
     // none.
-    getViewModel().getLivingProfileInfoRes.observe(viewLifecycleOwner) { res ->
+    viewModel.getLivingProfileInfoRes.observe(viewLifecycleOwner) { res ->
       when (res) {
         is CoroutinesResource.Success -> {
           (requireActivity() as? UnitInfoActivity)?.hideLoading()
@@ -152,8 +152,7 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
           null,
           false,
           rightButtonText = Customization.common_ok,
-          leftButtonText = "",
-          isRightEnable = true
+          leftButtonText = ""
         )
       )
     }
@@ -167,8 +166,7 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
           null,
           false,
           rightButtonText = Customization.common_ok,
-          leftButtonText = "",
-          isRightEnable = true
+          leftButtonText = ""
         )
       )
       // This callback is created but never attached to the popup
@@ -200,8 +198,8 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
   }
 
   private fun getCarsList() {
-    getViewModel().getLivingUnitCarList()
-    getViewModel().livingUnitCarListRes.observe(
+    viewModel.getLivingUnitCarList()
+    viewModel.livingUnitCarListRes.observe(
       viewLifecycleOwner
     ) { res ->
       when (res) {

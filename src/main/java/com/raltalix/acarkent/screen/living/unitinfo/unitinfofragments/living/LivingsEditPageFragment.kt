@@ -249,7 +249,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
 
         binding.frLivingsEditIvDelete.setOnClickListener {
             requireActivity().showPopup(PopupUiModel(Customization.livings_message,
-                phoneNumberBtnText = Customization.common_no, mobileNumberBtnText = Customization.common_yes), DeleteConfirmPopupCallback(this@LivingsEditPageFragment))
+                leftButtonText = Customization.common_no, rightButtonText = Customization.common_yes), DeleteLivingPopupCallback(this@LivingsEditPageFragment))
         }
 
         binding.frLivingsEditBtnContinue.setOnClickListener {
@@ -379,7 +379,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
         // in create mode.
         viewModel.deleteLiving(
             DeleteLivingRequest(
-                livingId = livingUserResponse.livingUser?.id.zeroIfNull()
+                livingUserId = livingUserResponse.livingUser?.id.zeroIfNull()
             )
         )
         viewModel.deleteLivingRes.observe(viewLifecycleOwner) {
@@ -388,8 +388,8 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
 
                 requireContext().showPopupSingleButton(
                     PopupUiModel(Customization.livings_notify, null, null, false,
-                        phoneNumberBtnText = Customization.common_ok, mobileNumberBtnText = "", cancelable = true),
-                    DeleteSuccessPopupCallback(this@LivingsEditPageFragment)
+                        leftButtonText = Customization.common_ok, rightButtonText = ""),
+                    DeleteLivingBackPopupCallback(this@LivingsEditPageFragment)
                 )
 
             } else if (it is CoroutinesResource.Error) {
@@ -425,9 +425,8 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
                     if (approvedStatusIdStr == 3)
                         requireContext().showPopupSingleButton(PopupUiModel(
                             approvedStatusMessageStr, null, null, false,
-                            phoneNumberBtnText = Customization.common_ok,
-                            mobileNumberBtnText = "",
-                            cancelable = true,
+                            leftButtonText = Customization.common_ok,
+                            rightButtonText = "",
                         ))
 
                     // Status 2 hides the continue button and locks the photo button. Statuses 1
@@ -504,7 +503,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
     }
 
     private fun getRelation() {
-        viewModel.getRelationTypes
+        viewModel.getGetRelationTypes()
         viewModel.getRelationTypesRes.observe(viewLifecycleOwner) {
             if (it is CoroutinesResource.Success) {
                 (requireActivity() as UnitInfoActivity).hideLoading()
@@ -648,7 +647,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
         }
 
         customView.findViewById<EditText>(R.id.searchlist).addTextChangedListener(
-            RelationSearchWatcher(listAdapter)
+            SearchTextWatcher(listAdapter)
         )
 
         // The width is a fixed 500 pixels, and the height fits the list.
@@ -690,7 +689,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
             )
         }
         binding.frLivingsEditSpnJob.setOnItemSelectedListener(
-            JobsItemSelectedListener(binding, this@LivingsEditPageFragment)
+            JobsSpinnerListener(binding, this@LivingsEditPageFragment)
         )
     }
 
@@ -706,7 +705,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
             )
         }
         binding.frLivingsEditSpnEducationStatus.setOnItemSelectedListener(
-            EducationItemSelectedListener(binding, this@LivingsEditPageFragment)
+            EducationStatusSpinnerListener(binding, this@LivingsEditPageFragment)
         )
     }
 
@@ -724,7 +723,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
         }
 
         binding.frLivingsEditSpnCity.setOnItemSelectedListener(
-            CitiesItemSelectedListener(binding, this@LivingsEditPageFragment)
+            CitySpinnerListener(binding, this@LivingsEditPageFragment)
         )
     }
 
@@ -765,16 +764,16 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
         if (args.livingUserId != -1) {
 
             viewModel.upsertLiving(UpsertLivingRequest(
-                languages = null,
+                birthDate = birthDate,
                 citizenNumber = identityNumber,
-                countryPhoneCode = null,
-                countryPhoneCode2 = binding.frLivingsEditCountryPicker.selectedCountryCode,
+                countryPhoneCode = binding.frLivingsEditCountryPicker.selectedCountryCode,
                 cityId = null,
                 email = email,
-                ethnicityTypeId = null,
+                education = education,
+                gender = gender,
                 id = args.livingUserId,
                 isActive = livingUserResponse.livingUser?.isActive,
-                isLivingInUnitOrAnotherUnit = null,
+                jobId = job,
                 name = name,
                 phoneNumber = phone,
                 relationTypeId = relation,
@@ -792,15 +791,15 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
 
             viewModel.upsertLivingCreate(
                 UpsertLivingCreateRequest(
-                    languages = null,
+                    birthDate = birthDate,
                     citizenNumber = identityNumber,
-                    countryPhoneCode = null,
-                    countryPhoneCode2 = binding.frLivingsEditCountryPicker.selectedCountryCode,
+                    countryPhoneCode = binding.frLivingsEditCountryPicker.selectedCountryCode,
                     cityId = null,
                     email = email,
-                    ethnicityTypeId =  null,
+                    education = education,
+                    gender = gender,
                     isActive = true,
-                    isLivingInUnitOrAnotherUnit = null,
+                    jobId = job,
                     name = name,
                     phoneNumber = phone,
                     relationTypeId = relation,
@@ -1047,11 +1046,10 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
             it.showPopup(
                 PopupUiModel(
                     title = Customization.common_process_ongoing,
-                    icPhoneDrawable = context?.getDrawable(R.drawable.ic_gallery),
-                    icMobileDrawable = context?.getDrawable(R.drawable.ic_camera),
-                    bothPlatformIcVisible = true,
-                    phoneNumberBtnText = Customization.common_gallery,
-                    mobileNumberBtnText = Customization.common_camera
+                    leftButtonDrawable = context?.getDrawable(R.drawable.ic_gallery),
+                    rightButtonDrawable = context?.getDrawable(R.drawable.ic_camera),
+                    leftButtonText = Customization.common_gallery,
+                    rightButtonText = Customization.common_camera
                 ),
                 object : PopupCallback {
                     override fun onLeftClick() {
@@ -1175,9 +1173,8 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
         if (warningMessage != "") {
             requireContext().showPopupSingleButton(PopupUiModel(
                 warningMessage, null, null, false,
-                phoneNumberBtnText = Customization.common_ok,
-                mobileNumberBtnText = "",
-                cancelable = true
+                leftButtonText = Customization.common_ok,
+                rightButtonText = ""
             ))
         }
 

@@ -123,7 +123,7 @@ class LivingsListFragment : BaseFragment<LivingsViewModel, FragmentLivingsListBi
         if (args.popupMessage != "-1") {
             // "-1" is the sentinel for "no popup". Any other value is shown as the popup text.
             requireContext().showPopupSingleButton(
-                popupUiModel = PopupUiModel(
+                uiModel = PopupUiModel(
                     args.popupMessage,
                     null,
                     null,
@@ -134,7 +134,7 @@ class LivingsListFragment : BaseFragment<LivingsViewModel, FragmentLivingsListBi
                     "",
                     true
                 ),
-                popupCallback = object : PopupCallback {
+                callback = object : PopupCallback {
                     override fun onRightClick() {
                         super.onRightClick()
                     }

@@ -358,12 +358,11 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
         requireContext().showPopupSingleButton(
             PopupUiModel(
                 title = code,
-                iconLeft = null,
-                iconRight = null,
-                isRightBtnFilled = false,
-                btnLeft = Customization.common_ok,
-                btnRight = "",
-                isSingleButton = true,
+                leftButtonDrawable = null,
+                rightButtonDrawable = null,
+                isRightButtonBlack = false,
+                leftButtonText = Customization.common_ok,
+                rightButtonText = "",
             )
         )
     }
@@ -435,8 +434,8 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
         requireActivity().showPopup(
             PopupUiModel(
                 title = getString(R.string.delete_pet_title),
-                btnLeft = getString(R.string.no),
-                btnRight = getString(R.string.yes)
+                leftButtonText = getString(R.string.no),
+                rightButtonText = getString(R.string.yes)
             ),
             object : PopupCallback {
                 override fun onRightClick() {
@@ -856,11 +855,11 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
         context?.showPopup(
             PopupUiModel(
                 title = Customization.common_process_ongoing,
-                iconLeft = context?.getDrawable(R.drawable.ic_gallery),
-                iconRight = context?.getDrawable(R.drawable.ic_camera),
-                isRightBtnFilled = true,
-                btnLeft = Customization.common_gallery,
-                btnRight = Customization.common_camera,
+                leftButtonDrawable = context?.getDrawable(R.drawable.ic_gallery),
+                rightButtonDrawable = context?.getDrawable(R.drawable.ic_camera),
+                isRightButtonBlack = true,
+                leftButtonText = Customization.common_gallery,
+                rightButtonText = Customization.common_camera,
             ),
             object : PopupCallback {
                 override fun onLeftClick() {

@@ -123,9 +123,8 @@ class PetsListFragment :
                     null,
                     null,
                     false,
-                    topButtonText = Customization.common_ok,
-                    bottomButtonText = "",
-                    dismisable = true,
+                    leftButtonText = Customization.common_ok,
+                    rightButtonText = "",
                 )
             )
         }
@@ -139,9 +138,8 @@ class PetsListFragment :
                     null,
                     null,
                     false,
-                    topButtonText = Customization.common_ok,
-                    bottomButtonText = "",
-                    dismisable = true
+                    leftButtonText = Customization.common_ok,
+                    rightButtonText = ""
                 ),
                 object : PopupCallback{
                     override fun onRightClick() {

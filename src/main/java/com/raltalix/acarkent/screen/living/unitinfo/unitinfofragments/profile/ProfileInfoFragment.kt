@@ -339,7 +339,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        livingUserResponse = resource.data
+                        livingUserResponse = resource.data!!
 
                         Log.i("DEBUG_PROFILE_INFO", livingUserResponse.toString())
                         Log.i("ZONE_ID", livingUserResponse.unitZone.toString())
@@ -385,7 +385,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        setupJobsSpinner(resource.data)
+                        setupJobsSpinner(resource.data!!)
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -413,7 +413,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        setupEducationStatusSpinner(resource.data)
+                        setupEducationStatusSpinner(resource.data!!)
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -441,7 +441,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        setupCountriesSpinner(resource.data)
+                        setupCountriesSpinner(resource.data!!)
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -468,7 +468,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        setupCitiesSpinner(resource.data)
+                        setupCitiesSpinner(resource.data!!)
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -495,7 +495,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        setupFavoriteTeamsSpinner(resource.data)
+                        setupFavoriteTeamsSpinner(resource.data!!)
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -522,7 +522,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        showSelectionDialog(0, resource.data)
+                        showSelectionDialog(0, ArrayList(resource.data!!))
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -549,7 +549,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     if (resource.data != null) {
-                        showSelectionDialog(1, resource.data)
+                        showSelectionDialog(1, ArrayList(resource.data!!))
                     } else {
                         Toast.makeText(
                             requireActivity(),
@@ -977,7 +977,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
             birthDate = birthDate,
             citizenNumber = identityNumber,
             cityId = birthCity,
-            countryId = birthCountryId,
+            country = birthCountryId,
             countryPhoneCode = binding.frProfileInfoCountryPicker.selectedCountryCode,
             education = education,
             email = email,
@@ -1020,13 +1020,11 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
 
                             requireContext().showPopupSingleButton(
                                 PopupUiModel(
-                                    description = requireContext().getString(R.string.profile_update_success),
-                                    leftImage = null,
-                                    rightImage = null,
-                                    isVisible = false,
-                                    leftRoundButtonText = Customization.common_ok,
-                                    rightRoundButtonText = "",
-                                    isSingleButton = true
+                                    title = requireContext().getString(R.string.profile_update_success),
+                                    leftButtonDrawable = null,
+                                    rightButtonDrawable = null,
+                                    leftButtonText = Customization.common_ok,
+                                    rightButtonText = ""
                                 )
                             )
                         }
@@ -1052,13 +1050,11 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                     (requireActivity() as UnitInfoActivity).hideLoading()
                     requireContext().showPopupSingleButton(
                         PopupUiModel(
-                            description = "Fotoğraf başarılı bir şekilde yüklendi!",
-                            leftImage = null,
-                            rightImage = null,
-                            isVisible = false,
-                            leftRoundButtonText = Customization.common_ok,
-                            rightRoundButtonText = "",
-                            isSingleButton = true
+                            title = "Fotoğraf başarılı bir şekilde yüklendi!",
+                            leftButtonDrawable = null,
+                            rightButtonDrawable = null,
+                            leftButtonText = Customization.common_ok,
+                            rightButtonText = ""
                         )
                     )
                 }
@@ -1094,7 +1090,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
         binding.frProfileInfoTvPhoneNumber.setText(livingUserResponse.phoneNumber.emptyIfNull())
         // The real password is never shown. Tapping the field opens ChangePasswordActivity
         // instead.
-        binding.frProfileInfoTvPassword.text = String.DEFAULT_PASSWORD_PLACEHOLDER
+        binding.frProfileInfoTvPassword.setText(String.DEFAULT_PASSWORD_PLACEHOLDER)
 
         //Gender
         if (livingUserResponse.gender == 1) {
@@ -1162,12 +1158,11 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
         context?.apply {
             showPopup(
                 PopupUiModel(
-                    description = Customization.common_process_ongoing,
-                    leftImage = getDrawable(R.drawable.ic_gallery),
-                    rightImage = getDrawable(R.drawable.ic_camera),
-                    isVisible = true,
-                    leftRoundButtonText = Customization.common_gallery,
-                    rightRoundButtonText = Customization.common_camera
+                    title = Customization.common_process_ongoing,
+                    leftButtonDrawable = getDrawable(R.drawable.ic_gallery),
+                    rightButtonDrawable = getDrawable(R.drawable.ic_camera),
+                    leftButtonText = Customization.common_gallery,
+                    rightButtonText = Customization.common_camera
                 ),
                 object : PopupCallback {
                     override fun onLeftClick() {
@@ -1284,13 +1279,11 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
         if (checkWarningText != "") {
             requireContext().showPopupSingleButton(
                 PopupUiModel(
-                    description = checkWarningText,
-                    leftImage = null,
-                    rightImage = null,
-                    isVisible = false,
-                    leftRoundButtonText = Customization.common_ok,
-                    rightRoundButtonText = "",
-                    isSingleButton = true
+                    title = checkWarningText,
+                    leftButtonDrawable = null,
+                    rightButtonDrawable = null,
+                    leftButtonText = Customization.common_ok,
+                    rightButtonText = ""
                 )
             )
         }

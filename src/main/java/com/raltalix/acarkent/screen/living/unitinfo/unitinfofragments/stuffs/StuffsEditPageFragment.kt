@@ -295,14 +295,13 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
     private fun isActivePassiveControl(isActive: Boolean, question: String) {
         context?.showPopup(
             PopupUiModel(
-                message = question,
-                leftIcon = null,
-                rightIcon = null,
-                isThereIcons = false,
+                title = question,
+                leftButtonDrawable = null,
+                rightButtonDrawable = null,
                 leftButtonText = Customization.common_no,
                 rightButtonText = Customization.common_yes,
             ),
-            popupCallback = object : PopupCallback {
+            callback = object : PopupCallback {
                 override fun onLeftClick() {
                     binding.frStuffsEditSwActive.isChecked = !isActive
                 }
@@ -606,11 +605,11 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
     private fun showDeleteConfirmationDialog() {
         requireActivity().showPopup(
             PopupUiModel(
-                message = getString(R.string.delete_stuff_title),
+                title = getString(R.string.delete_stuff_title),
                 leftButtonText = getString(R.string.no),
                 rightButtonText = getString(R.string.yes)
             ),
-            popupCallback = object : PopupCallback {
+            callback = object : PopupCallback {
                 override fun onRightClick() {
                     deleteStuffs()
                 }
@@ -667,13 +666,11 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
                     if (approveStatus == 3)
                         requireContext().showPopupSingleButton(
                             PopupUiModel(
-                                message = approveStatusChangeMessage,
-                                leftIcon = null,
-                                rightIcon = null,
-                                isThereIcons = false,
+                                title = approveStatusChangeMessage,
+                                leftButtonDrawable = null,
+                                rightButtonDrawable = null,
                                 leftButtonText = Customization.common_ok,
-                                rightButtonText = "",
-                                isSingleButton = true
+                                rightButtonText = ""
                             )
                         )
                 }
@@ -1022,15 +1019,14 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
 
     private fun selectImage(functionType: Int) {
         context?.showPopup(
-            popupUiModel = PopupUiModel(
-                message = Customization.common_process_ongoing,
-                leftIcon = context?.getDrawable(R.drawable.ic_gallery),
-                rightIcon = context?.getDrawable(R.drawable.ic_camera),
-                isThereIcons = true,
+            uiModel = PopupUiModel(
+                title = Customization.common_process_ongoing,
+                leftButtonDrawable = context?.getDrawable(R.drawable.ic_gallery),
+                rightButtonDrawable = context?.getDrawable(R.drawable.ic_camera),
                 leftButtonText = Customization.common_gallery,
                 rightButtonText = Customization.common_camera
             ),
-            popupCallback = object : PopupCallback {
+            callback = object : PopupCallback {
                 override fun onLeftClick() {
                     // Maps the chooser to a concrete action: -1 (profile photo) leads to 1 for
                     // gallery or 2 for camera, and 0 (attendant file) leads to 3 or 4.
@@ -1203,14 +1199,12 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
 
         if (errorMessage != "") {
             requireContext().showPopupSingleButton(
-                popupUiModel = PopupUiModel(
-                    message = errorMessage,
-                    leftIcon = null,
-                    rightIcon = null,
-                    isThereIcons = false,
+                uiModel = PopupUiModel(
+                    title = errorMessage,
+                    leftButtonDrawable = null,
+                    rightButtonDrawable = null,
                     leftButtonText = Customization.common_ok,
-                    rightButtonText = "",
-                    isSingleButton = true
+                    rightButtonText = ""
                 )
             )
         }

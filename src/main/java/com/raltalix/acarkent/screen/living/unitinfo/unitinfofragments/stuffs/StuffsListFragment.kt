@@ -161,9 +161,8 @@ class StuffsListFragment : BaseFragment<AttendantViewModel, FragmentStuffsListBi
         if(args.showPopup){
             requireContext().showPopupSingleButton(PopupUiModel(
                 "Yardımcı başarılı bir şekilde kaldırıldı.", null, null, false,
-                leftButton = Customization.common_ok,
-                rightButton = "",
-                isCancelable = true))
+                leftButtonText = Customization.common_ok,
+                rightButtonText = ""))
         }
         /**
          * globalArgument popupMessage holds a message to show in a pop-up, "-1" means none
@@ -175,9 +174,8 @@ class StuffsListFragment : BaseFragment<AttendantViewModel, FragmentStuffsListBi
             // shown again. Only unitId is passed; other arguments take their defaults.
             requireContext().showPopupSingleButton(PopupUiModel(
                 args.popupMessage, null, null, false,
-                leftButton = Customization.common_ok,
-                rightButton = "",
-                isCancelable = true), callback = object : PopupCallback {
+                leftButtonText = Customization.common_ok,
+                rightButtonText = ""), callback = object : PopupCallback {
                 override fun onLeftClick() {
                     val bundle = Bundle().apply {
                         putSerializable("unitId", args.unitId)
