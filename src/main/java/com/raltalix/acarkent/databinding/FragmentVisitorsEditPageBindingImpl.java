@@ -186,6 +186,11 @@ public class FragmentVisitorsEditPageBindingImpl extends FragmentVisitorsEditPag
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the flags and zeroes them under the lock. A setter that runs mid-bind then leaves
