@@ -53,7 +53,7 @@ class RequestDemandViewModel(
     val sendRequestMessagesRes =
         MutableLiveData<CoroutinesResource<RequestMessagesResponseItem>>()
 
-    private var sendMessageResponse: GetMessagesResponseItem? = null
+    private var sendMessageResponse: RequestMessagesResponseItem? = null
     private var getRequestStatusesResponse: RequestStatusesResponse? = null
     val getRequestStatusesRes = MutableLiveData<CoroutinesResource<RequestStatusesResponse>>()
 
@@ -489,26 +489,25 @@ class RequestDemandViewModel(
 
 
     /**
-     * Posts to sendMessagesRes, whose item type is GetMessagesResponseItem. sendRequestMessagesRes
-     * is not touched here.
+     * Posts to sendRequestMessagesRes, which the request chat observes to append the sent message.
      */
     private suspend fun safeSendMessagesCall(sendMessagesRequest: SendMessagesRequest) {
-        sendMessagesRes.postValue(CoroutinesResource.Loading())
+        sendRequestMessagesRes.postValue(CoroutinesResource.Loading())
         try {
             if (NetworkControl.hasInternetConnection(context)) {
                 val response = repository.sendMessages(sendMessagesRequest)
-                sendMessagesRes.postValue(handleSendMessagesResponse(response))
+                sendRequestMessagesRes.postValue(handleSendMessagesResponse(response))
             } else {
-                sendMessagesRes.postValue(CoroutinesResource.Error(networkError))
+                sendRequestMessagesRes.postValue(CoroutinesResource.Error(networkError))
             }
         } catch (ex: Throwable) {
             when (ex) {
-                is IOException -> sendMessagesRes.postValue(
+                is IOException -> sendRequestMessagesRes.postValue(
                     CoroutinesResource.Error(
                         networkError
                     )
                 )
-                else -> sendMessagesRes.postValue(
+                else -> sendRequestMessagesRes.postValue(
                     CoroutinesResource.Error(
                         ex.message.toString()
                     )
@@ -722,8 +721,8 @@ class RequestDemandViewModel(
      * Same rules, with sendMessageResponse taking precedence over the received body.
      */
     private fun handleSendMessagesResponse(
-        response: Response<GetMessagesResponseItem>
-    ): CoroutinesResource<GetMessagesResponseItem> {
+        response: Response<RequestMessagesResponseItem>
+    ): CoroutinesResource<RequestMessagesResponseItem> {
         if (response.isSuccessful) {
             response.body()?.let { result ->
                 if (sendMessageResponse == null) {

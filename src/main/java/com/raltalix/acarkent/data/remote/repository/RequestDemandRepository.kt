@@ -8,12 +8,12 @@ import com.raltalix.acarkent.data.remote.model.condolife.request.request.UpsertD
 import com.raltalix.acarkent.data.remote.model.condolife.request.request.UpsertDemandRequest
 import com.raltalix.acarkent.data.remote.model.condolife.response.CondoLifeBaseResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.living.GetLivingProfileInfoResponse
-import com.raltalix.acarkent.data.remote.model.condolife.response.messages.GetMessagesResponseItem
 import com.raltalix.acarkent.data.remote.model.condolife.response.messages.UnreadMessageCountResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestCategoriesResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestDetailResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestListResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestMessagesResponse
+import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestMessagesResponseItem
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestStatusesResponse
 import com.raltalix.acarkent.data.remote.service.RequestDemandApi
 
@@ -99,7 +99,7 @@ class RequestDemandRepository constructor(
      * The reply is typed as a single message item rather than CondoLifeBaseResponse, so callers
      * read the sent message from the body.
      */
-    suspend fun sendMessages(sendMessagesRequest: SendMessagesRequest): Response<GetMessagesResponseItem>{
+    suspend fun sendMessages(sendMessagesRequest: SendMessagesRequest): Response<RequestMessagesResponseItem>{
         return api.sendMessagesApi(sendMessagesRequest)
     }
 }

@@ -7,12 +7,12 @@ import com.raltalix.acarkent.data.remote.model.condolife.request.request.UpsertD
 import com.raltalix.acarkent.data.remote.model.condolife.request.request.UpsertDemandRequest
 import com.raltalix.acarkent.data.remote.model.condolife.response.CondoLifeBaseResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.living.GetLivingProfileInfoResponse
-import com.raltalix.acarkent.data.remote.model.condolife.response.messages.GetMessagesResponseItem
 import com.raltalix.acarkent.data.remote.model.condolife.response.messages.UnreadMessageCountResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestCategoriesResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestDetailResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestListResponse
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestMessagesResponse
+import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestMessagesResponseItem
 import com.raltalix.acarkent.data.remote.model.condolife.response.request.RequestStatusesResponse
 import okhttp3.MultipartBody
 import retrofit2.Response
@@ -95,7 +95,7 @@ interface RequestDemandApi {
      * Request to send a message
      * */
     @POST("Messages/SendMessage")
-    suspend fun sendMessagesApi(@Body request: SendMessagesRequest): Response<GetMessagesResponseItem>
+    suspend fun sendMessagesApi(@Body request: SendMessagesRequest): Response<RequestMessagesResponseItem>
 
     /**
      * Request to get living profile info

@@ -50,8 +50,8 @@ class SurveyDetailFragment : BaseFragment<SurveyViewModel, FragmentSurveyDetailB
         getSurveyDetail()
 
         with(binding.collapsingToolbar) {
-            collapsedTitleTypeface = Typeface.DEFAULT_BOLD
-            expandedTitleTypeface = Typeface.DEFAULT_BOLD
+            setCollapsedTitleTypeface(Typeface.DEFAULT_BOLD)
+            setExpandedTitleTypeface(Typeface.DEFAULT_BOLD)
         }
 
         setupSlider()
@@ -107,7 +107,7 @@ class SurveyDetailFragment : BaseFragment<SurveyViewModel, FragmentSurveyDetailB
 
     private fun setSurveyData(surveyResponseItem: SurveyResponseItem) = with(binding) {
         // Slashes in the formatted end date become dots.
-        frSurveyDetailTvDate.text = surveyResponseItem.endDateTime?.emptyIfNull().toDate()?.toOnlyDateString()?.replace("/", ".")
+        frSurveyDetailTvDate.text = surveyResponseItem.endDateTime?.emptyIfNull()?.toDate()?.toOnlyDateString()?.replace("/", ".")
         // The number of dots equals the number of images, and is 0 when imageUrls is null.
         pivSurveyImageDots.setCount(surveyResponseItem.imageUrls?.size ?: 0)
         Log.i("IS_SURVEY_FINISHED", surveyResponseItem.isSurveyFinishedForCallerUserId!!.toString())

@@ -232,7 +232,7 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
         surveyTitle.text = surveyResponseItem.title.emptyIfNull()
         // The end date is shown date-only, with "/" replaced by "." as separator. It stays empty
         // when `endDateTime` is null or does not parse.
-        surveyDate.text = surveyResponseItem.endDateTime?.emptyIfNull().toDate()?.toOnlyDateString()?.replace("/", ".")
+        surveyDate.text = surveyResponseItem.endDateTime?.emptyIfNull()?.toDate()?.toOnlyDateString()?.replace("/", ".")
 
         nextQuestion()
     }
@@ -323,9 +323,9 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
                                 null,
                                 false,
                                 false,
-                                textLeft = "Tamam",
-                                textRight = "Evet",
-                                showRightButton = true
+                                leftButtonText = "Tamam",
+                                rightButtonText = "Evet",
+                                showDismissButton = true
                             ), object : PopupCallback {
                                 // The "Tamam" (left) button first requests that the survey be
                                 // marked finished, then navigates to the detail screen with the

@@ -251,7 +251,7 @@ class MessageChatAdapter :
      */
     fun setMessageSearched(position: Int, searchText:String) {
         val chatView = _messages?.get(position)
-        chatView?.messageSearched = true
+        chatView?.isMessageSearched = true
         chatView?.searchText = searchText
         notifyItemChanged(position)
     }
@@ -261,7 +261,7 @@ class MessageChatAdapter :
      */
     fun setMessageNotSearched(position: Int) {
         val chatView = _messages?.get(position)
-        chatView?.messageSearched = false
+        chatView?.isMessageSearched = false
         notifyItemChanged(position)
     }
 

@@ -92,9 +92,9 @@ class RequestChatFragment :
                 } else {
                     requireContext().showPopupSingleButton(
                         PopupUiModel(
-                            message = "Mesaj göndermek için içerik giriniz.",
-                            okButtonText = Customization.common_ok,
-                            isCancelable = true
+                            title = "Mesaj göndermek için içerik giriniz.",
+                            leftButtonText = Customization.common_ok,
+                            showDismissButton = true
                         )
                     )
                 }
@@ -111,9 +111,9 @@ class RequestChatFragment :
                     } else {
                         requireContext().showPopupSingleButton(
                             PopupUiModel(
-                                message = "Mesajınız gönderilemedi, lütfen tekrar deneyiniz.",
-                                okButtonText = Customization.common_ok,
-                                isCancelable = true
+                                title = "Mesajınız gönderilemedi, lütfen tekrar deneyiniz.",
+                                leftButtonText = Customization.common_ok,
+                                showDismissButton = true
                             )
                         )
                     }

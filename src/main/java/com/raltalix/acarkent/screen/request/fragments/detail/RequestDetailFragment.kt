@@ -116,16 +116,11 @@ class RequestDetailFragment : BaseFragment<RequestDemandViewModel, FragmentReque
         }
 
         btnCloseRequest.setOnClickListener {
-            showPopup(
-                requireContext(),
+            requireContext().showPopup(
                 PopupUiModel(
                     title = "“" + requireView().findViewById<AppCompatTextView>(R.id.requestSubject).text + "” başlıklı başvuruyu kapatmak istediğinden emin misin?",
-                    isHorizontalButtons = true,
-                    isRegisterActivity = false,
-                    leftButtonColor = null,
-                    rightButtonColor = null,
-                    leftButtonTitle = "Hayır",
-                    rightButtonTitle = "Evet"
+                    leftButtonText = "Hayır",
+                    rightButtonText = "Evet"
                 ),
                 object : PopupCallback {
                     override fun onRightClick() {
@@ -157,13 +152,13 @@ class RequestDetailFragment : BaseFragment<RequestDemandViewModel, FragmentReque
     }
 
     private fun getRequestDetail(){
-        getViewModel().getRequestDetail(
+        viewModel.getRequestDetail(
             args.requestId.toInt()
         )
 
         // Observing with viewLifecycleOwner drops this observer when the view is destroyed.
         // Loading, success and error each drive the activity's loading indicator.
-        getViewModel().getRequestDetailRes.observe(viewLifecycleOwner) {
+        viewModel.getRequestDetailRes.observe(viewLifecycleOwner) {
             if (it is CoroutinesResource.Success) {
                 (requireActivity() as RequestDemandActivity).hideLoading()
 
@@ -191,13 +186,13 @@ class RequestDetailFragment : BaseFragment<RequestDemandViewModel, FragmentReque
     }
 
     fun closeRequest() {
-        getViewModel().closeRequest(
+        viewModel.closeRequest(
             args.requestId.toInt()
         )
 
         // This observer is registered after the close call is started. LiveData still delivers the
         // latest value to it.
-        getViewModel().closeRequestRes.observe(viewLifecycleOwner) {
+        viewModel.closeRequestRes.observe(viewLifecycleOwner) {
             if (it is CoroutinesResource.Success) {
                 (requireActivity() as RequestDemandActivity).hideLoading()
 
@@ -237,9 +232,9 @@ class RequestDetailFragment : BaseFragment<RequestDemandViewModel, FragmentReque
     }
 
     private fun getUnreadMessageCount(messageConversationId: String){
-        getViewModel().getUnreadMessageCountByConversationId(messageConversationId)
+        viewModel.getUnreadMessageCountByConversationId(messageConversationId)
 
-        getViewModel().getUnreadMessageCountRes.observe(viewLifecycleOwner) {
+        viewModel.getUnreadMessageCountRes.observe(viewLifecycleOwner) {
             if (it is CoroutinesResource.Success) {
                 (requireActivity() as RequestDemandActivity).hideLoading()
 
@@ -325,7 +320,7 @@ class RequestDetailFragment : BaseFragment<RequestDemandViewModel, FragmentReque
         // A null createDate passes null to toDate. Slashes produced by toOnlyDateString are turned
         // into dots.
         requestDate.text = requestDetail.createDate?.let { emptyIfNull(it) }
-            .toDate()?.toOnlyDateString()?.replace("/", ".")
+            ?.toDate()?.toOnlyDateString()?.replace("/", ".")
 
         requestDescription.text = emptyIfNull(requestDetail.detail)
 

@@ -129,7 +129,7 @@ class RequestEditFragment :
         } catch (e: Exception) {
             /** LiveData for getLivingProfileInfoRes from viewModel */
             viewModel.getLivingProfileInfo()
-            viewModel.getGetLivingProfileInfoRes().observe(
+            viewModel.getLivingProfileInfoRes.observe(
                 viewLifecycleOwner
             ) { resource ->
                 when (resource) {
@@ -210,13 +210,13 @@ class RequestEditFragment :
             // Every field is read at tap time; categoryId stays 0 and priority stays 0 until the
             // user picks a category and an importance level.
             val upsertDemandCreateReq = UpsertDemandCreateRequest(
-                categoryId = selectedRequestCategoryId,
-                createdBy = owner,
-                description = "${binding.frRequestEditEtMessage.text}",
-                id = livingUserId,
-                priority = priorityId,
-                requestType = 1,
-                subject = "${binding.frRequestEditEtSubject.text}",
+                demandCategoryId = selectedRequestCategoryId,
+                demandOwner = owner,
+                detail = "${binding.frRequestEditEtMessage.text}",
+                livingUserId = livingUserId,
+                priorityId = priorityId,
+                statusId = 1,
+                topic = "${binding.frRequestEditEtSubject.text}",
                 unitId = unitId
             )
             Log.d(
@@ -355,7 +355,7 @@ class RequestEditFragment :
 
     /** ViewModel liveData for the demand create response */
     private fun upsertDemandCreateResponseHandle() {
-        viewModel.getUpsertDemandCreateRes().observe(
+        viewModel.upsertDemandCreateRes.observe(
             viewLifecycleOwner,
         ) { resource ->
             when (resource) {
@@ -412,7 +412,7 @@ class RequestEditFragment :
      * error keeps it open with the message.
      */
     private fun upsertDemandFileResponseHandle() {
-        viewModel.getUpsertDemandFileRes().observe(
+        viewModel.upsertDemandFileRes.observe(
             viewLifecycleOwner,
         ) { resource ->
             when (resource) {
@@ -448,7 +448,7 @@ class RequestEditFragment :
 
         /** LiveData for getRequestCategoriesRes from viewModel */
         viewModel.getRequestCategories()
-        viewModel.getGetRequestCategoriesRes().observe(
+        viewModel.getRequestCategoriesRes.observe(
             viewLifecycleOwner
         ) { resource ->
             when (resource) {
@@ -506,7 +506,7 @@ class RequestEditFragment :
                     )
                     // The selected category must carry an id; a null id throws here.
                     selectedRequestCategoryId =
-                        (binding.frRequestEditSpnCategory.adapter as CustomRequestCategoriesSpinnerAdapter).selectedItem.id!!
+                        (binding.frRequestEditSpnCategory.adapter as CustomRequestCategoriesSpinnerAdapter).getSelectedItem().id!!
                 }
 
                 override fun onNothingSelected(p0: AdapterView<*>?) {}
@@ -599,15 +599,14 @@ class RequestEditFragment :
     private fun selectImage() {
         context?.let {
             it.showPopup(
-                popupUiModel = PopupUiModel(
+                uiModel = PopupUiModel(
                     title = Customization.common_process_ongoing,
-                    imageLeft = context?.getDrawable(R.drawable.ic_gallery),
-                    imageRight = context?.getDrawable(R.drawable.ic_camera),
-                    leftButtonFirst = true,
+                    leftButtonDrawable = context?.getDrawable(R.drawable.ic_gallery),
+                    rightButtonDrawable = context?.getDrawable(R.drawable.ic_camera),
                     leftButtonText = Customization.common_gallery,
                     rightButtonText = Customization.common_camera,
                 ),
-                object : PopupCallback {
+                callback = object : PopupCallback {
                     // The right button is the camera and the left is the gallery; each checks
                     // permissions again before launching.
                     override fun onRightClick() {
@@ -660,14 +659,14 @@ class RequestEditFragment :
         )
     }
 
-    private fun uploadDemandFilePhoto(photoUri: Uri) {
+    private fun uploadDemandFilePhoto(photoUri: Uri?) {
         val condoLifeHelper = CondoLifeHelper()
         selectedPhotoPath = condoLifeHelper.getPath(requireContext(), photoUri).toString()
 
         var originalBitmap = BitmapFactory.decodeFile(selectedPhotoPath)
         originalBitmap =
             ImageResizeHelper.reduceBitmapSize(originalBitmap, 783360)
-        photoFile = ImageResizeHelper.getBitmapFile(originalBitmap, selectedPhotoPath)
+        photoFile = ImageResizeHelper.getBitmapFile(originalBitmap, selectedPhotoPath)!!
         selectedPhotoName = photoFile.name
         fileReqBody = photoFile.asRequestBody("image/*".toMediaTypeOrNull())
         // Every part uses the form field name "files", so all photos are sent under one repeated

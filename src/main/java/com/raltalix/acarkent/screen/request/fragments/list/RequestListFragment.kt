@@ -124,9 +124,8 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
                     null,
                     null,
                     false,
-                    positiveButtonText = Customization.common_ok,
-                    negativeButtonText = "",
-                    cancelable = true
+                    rightButtonText = Customization.common_ok,
+                    showDismissButton = true
                 ),
                 object : PopupCallback {
                     // Closing is only sent after the user confirms in the popup.
@@ -155,9 +154,9 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
                     null,
                     null,
                     false,
-                    positiveButtonText = Customization.common_ok,
-                    negativeButtonText = "",
-                    cancelable = true
+                    leftButtonText = Customization.common_ok,
+                    rightButtonText = "",
+                    showDismissButton = true
                 ),
                 object : PopupCallback {
                     override fun onLeftClick() {
@@ -179,7 +178,7 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
      * requestItem.id must be non-null; the !! throws before any request is sent.
      */
     fun closeRequest(requestItem: RequestListResponseItem) {
-        viewModel.closeRequest(requestId = requestItem.id!!)
+        viewModel.closeRequest(demandId = requestItem.id!!)
         viewModel.closeRequestRes.observe(viewLifecycleOwner, { response ->
             when (response) {
                 is CoroutinesResource.Success -> {
@@ -229,7 +228,7 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
                             parentItemModel.add(
                                 RequestListExpandableItemModel(
                                     parent = i,
-                                    child = RequestListResponse()
+                                    childItemList = RequestListResponse()
                                 )
                             )
                         }

@@ -83,8 +83,8 @@ class RequestRateFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
         viewModel
             .rateRequest(
                 RequestRateRequest(
-                    eventoId = args.requestId.toInt(),
-                    nota = ratingBar.rating.toInt()
+                    id = args.requestId.toInt(),
+                    rate = ratingBar.rating.toInt()
                 )
             )
 
@@ -105,9 +105,9 @@ class RequestRateFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
                                 null,
                                 null,
                                 false,
-                                rightButtonTitle = Customization.common_cancel,
-                                leftButtonTitle = "",
-                                countDisable = true
+                                leftButtonText = Customization.common_cancel,
+                                rightButtonText = "",
+                                showDismissButton = true
                             ), object : PopupCallback {
                                 override fun onLeftClick() {
                                     navController.navigate(R.id.action_requestRateFragment_to_requestListFragment)

@@ -7,6 +7,6 @@ data class SurveyQuestionResponse(
     val text: String?,
     val questionType: Int?,
     val quesOrder: Int?,
-    var questionResponseChoices: List<SurveyQuestionChoiceResponse>?,
+    var questionResponseChoices: MutableList<SurveyQuestionChoiceResponse>?,
     var isLastQuestion: Boolean? = null
 ) : Serializable

@@ -19,7 +19,7 @@ data class SurveyResponseItem (
     val createUserProfilePictureUrl: String?,
     val isSurveyFinishedForCallerUserId: Boolean?,
     val surveyDistributions: List<SurveyDistributionResponse?>?,
-    var questions:  List<SurveyQuestionResponse?>?,
+    var questions:  MutableList<SurveyQuestionResponse>?,
     val surveyFiles: List<SurveyFileResponse?>?,
     val imageUrls: List<String?>?
 ): Serializable
