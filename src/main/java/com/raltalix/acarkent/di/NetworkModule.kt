@@ -9,6 +9,7 @@ import com.raltalix.acarkent.internal.util.network.AuthenticatorInterceptor
 import com.raltalix.acarkent.internal.util.network.AuthenticatorInterceptorLiving
 import com.raltalix.acarkent.internal.util.network.CacheInterceptor
 import com.raltalix.acarkent.internal.util.network.ErrorHandlerInterceptor
+import com.raltalix.acarkent.internal.util.network.ListResponseAdapterFactory
 import com.raltalix.acarkent.internal.util.network.MoshiConverters
 import com.raltalix.acarkent.internal.util.network.TokenRefreshManager
 import com.chuckerteam.chucker.api.ChuckerCollector
@@ -247,6 +248,7 @@ fun createCache(context: Context): Cache {
 
 fun createMoshi(): Moshi {
     return Moshi.Builder()
+        .add(ListResponseAdapterFactory)
         .add(KotlinJsonAdapterFactory())
         .add(Wrapped.ADAPTER_FACTORY)
         .add(MoshiConverters())
