@@ -241,13 +241,8 @@ fun String.toDate(
  */
 fun Context.openSite(webSite: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webSite)))
 
-/**
- * The address with its scheme, "http://" when it has none; null for an empty one.
- */
-private fun getValidUrlOrNull(url: String?): String? = when {
-    url.isNullOrBlank() -> null
-    url.contains("://") -> url
-    else -> "http://$url"
-}
+@JvmName("showToastIn")
+fun showToast(context: Context?, message: String) = context.showToast(message)
 
-private fun String.toPhoneUriOrNull(): Uri? = if (isBlank()) null else Uri.parse("tel:$this")
+@JvmName("makeCallFrom")
+fun makeCall(context: Context, phoneNumber: String?) = context.makeCall(phoneNumber)

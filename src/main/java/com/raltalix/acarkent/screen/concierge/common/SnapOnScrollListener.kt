@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 
 /**
- * Tells the listener which position the snap helper settles on, each time it changes while the
- * list scrolls (the dots under an image slider follow it).
+ * Tells the listener which item the snap helper settles on while a list scrolls (a slider's dots
+ * follow it); each position is told once, when it changes.
  */
 class SnapOnScrollListener(
     private val snapHelper: SnapHelper,
@@ -13,7 +13,9 @@ class SnapOnScrollListener(
     private val onSnapPositionChangeListener: OnSnapPositionChangeListener
 ) : RecyclerView.OnScrollListener() {
 
-    enum class Behavior { NOTIFY_ON_SCROLL }
+    enum class Behavior {
+        NOTIFY_ON_SCROLL
+    }
 
     interface OnSnapPositionChangeListener {
         fun onSnapPositionChange(position: Int)
