@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.databinding.FragmentPaymentSuccessResultBinding
@@ -67,6 +67,15 @@ class PaymentSuccessResultFragment :
                 // A null amount or a formatting error is swallowed and leaves the field as laid
                 // out, but the dues layout is shown either way.
                 binding.duesLayout.visible()
+            }
+        }
+
+        // The receipt's e-mail address can be changed once a payment has been made.
+        view.findViewById<View>(R.id.button_update_email).apply {
+            val hasPayment = binding.viewState?.isUpdateEmailVisible ?: (paymentSuccessFragmentArgs.paymentEntities.hasPayment == true)
+            visibility = if (hasPayment) View.VISIBLE else View.GONE
+            setOnClickListener {
+                navController.navigate(PaymentSuccessResultFragmentDirections.actionPaymentSuccessFragmentToPaymentUpdateEmailFragment())
             }
         }
 
