@@ -240,14 +240,3 @@ fun String.toDate(
  * Unlike openLinkInBrowser, this neither checks the URL nor sets NEW_TASK.
  */
 fun Context.openSite(webSite: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webSite)))
-
-/**
- * The address with its scheme, "http://" when it has none; null for an empty one.
- */
-private fun getValidUrlOrNull(url: String?): String? = when {
-    url.isNullOrBlank() -> null
-    url.contains("://") -> url
-    else -> "http://$url"
-}
-
-private fun String.toPhoneUriOrNull(): Uri? = if (isBlank()) null else Uri.parse("tel:$this")

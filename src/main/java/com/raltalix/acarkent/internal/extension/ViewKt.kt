@@ -27,7 +27,7 @@ fun View.showView() = visible()
 
 fun View.goneView() = gone()
 
-fun View.isVisible(): Boolean = visibility == View.VISIBLE
+val View.isVisible: Boolean get() = visibility == View.VISIBLE
 
 /**
  * Shown only to the unit's root resident, as the stored living profile says; hidden otherwise.

@@ -20,7 +20,7 @@ data class QuestionEntity(
     val questionTypeId: Int?,
     val questionUploadTypeId: Int?,
     val questionUrlList: List<QuestionUrlEntity?>?,
-    val singleDateLabelName: String?,
+    var singleDateLabelName: String?,
     val text: String?
 ) : Parcelable {
 

@@ -75,7 +75,7 @@ class ProductInfoFormReadOnlyMultiChoiceAdapter(
 
             // The flag is set on the entity held in currentList, so it stays set for later binds
             // of that choice.
-            selectedChoice?.selected = true
+            selectedChoice?.isSelected = true
         }
     }
 

@@ -77,7 +77,7 @@ class ProductInfoFormRecyclerAdapter constructor(
             }
             adapter.submitList(item.questions)
             // Question types: 1 = multi choice, 2 = single choice, 4 = date
-            adapter.setClick { question, choice, type ->
+            adapter.click = { question, choice, type ->
                 when (type) {
                     // Other question types record no response.
                     2 -> {
@@ -93,7 +93,7 @@ class ProductInfoFormRecyclerAdapter constructor(
             }
             // binding.model was set by holder.bind just above, so it refers to the row this
             // adapter was bound for.
-            adapter.setDocumentClick { type, question, document ->
+            adapter.documentClick = { type, question, document ->
                 click?.let { it(type, question, holder.binding.model!!, document) }
             }
         } else {

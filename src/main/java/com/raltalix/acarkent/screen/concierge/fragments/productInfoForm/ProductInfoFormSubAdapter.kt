@@ -234,13 +234,13 @@ class ProductInfoFormSubAdapter :
             val documentUIData = DocumentUIModel(
                 firstLayout = itemProductInfoFormQuestionDocumentFirstLayout,
                 firstTitle = itemProductInfoFormQuestionDocumentFirstTitle,
-                firstReviewImage = itemProductInfoFormQuestionDocumentFirstReviewImage,
-                firstTypeIcon = itemProductInfoFormQuestionDocumentFirstTypeIcon,
+                firstImageView = itemProductInfoFormQuestionDocumentFirstReviewImage,
+                firstAddIcon = itemProductInfoFormQuestionDocumentFirstTypeIcon,
                 firstRemoveIcon = itemProductInfoFormQuestionDocumentFirstRemoveIcon,
                 secondLayout = itemProductInfoFormQuestionDocumentSecondLayout,
                 secondTitle = itemProductInfoFormQuestionDocumentSecondTitle,
-                secondReviewImage = itemProductInfoFormQuestionDocumentSecondReviewImage,
-                secondTypeIcon = itemProductInfoFormQuestionDocumentSecondTypeIcon,
+                secondImageView = itemProductInfoFormQuestionDocumentSecondReviewImage,
+                secondAddIcon = itemProductInfoFormQuestionDocumentSecondTypeIcon,
                 secondRemoveIcon = itemProductInfoFormQuestionDocumentSecondRemoveIcon
             )
             documentUIData.apply {
@@ -376,10 +376,10 @@ class ProductInfoFormSubAdapter :
                     // The answer's text is the date and time parsed with the same "dd/MM/yyyy
                     // HH:mm" pattern used to build the string. The id is always 1.
                     val answer = QuestionResponseChoiceEntity(
-                        rowId = null,
                         id = 1,
+                        sortOrder = null,
                         text = dateTime.toDateTime("dd/MM/yyyy HH:mm"),
-                        questionId = null
+                        choiceName = null
                     )
                     click?.invoke(entity,answer,VIEW_TYPE_DATE)
                 }
@@ -405,7 +405,7 @@ class ProductInfoFormSubAdapter :
     }
 
     private fun showSingleChoiceQuestionPopup(
-        list: List<QuestionResponseChoiceEntity>?,
+        list: List<QuestionResponseChoiceEntity?>?,
         singleChoice: AppCompatTextView,
         entity: QuestionEntity
     ) {
