@@ -10,6 +10,9 @@ import androidx.lifecycle.MutableLiveData
 fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) =
     observe(owner) { value -> value?.let(observer) }
 
+fun <T> observeNonNull(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) =
+    liveData.observeNonNull(owner, observer)
+
 /**
  * Re-emits the current value, so observers see changes made to it in place.
  */

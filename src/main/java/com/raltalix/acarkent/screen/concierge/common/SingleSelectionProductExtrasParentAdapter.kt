@@ -103,10 +103,10 @@ class SingleSelectionProductExtrasParentAdapter : ListAdapter<ProductExtrasEntit
         val item = getCurrentList()
         item.forEach {
             it.extras?.forEach {
-                if (it?.parentExtraGroupId == extra.parentExtraGroupId) it?.setSelected(false)
+                if (it?.parentExtraGroupId == extra.parentExtraGroupId) it?.isSelected = false
             }
             it.extras?.forEach {
-                if (it?.extraId == extra.extraId) extra.setSelected(isChecked)
+                if (it?.extraId == extra.extraId) extra.isSelected = isChecked
             }
         }
         click?.invoke(extra, isChecked, ProductExtraAdapterClickType.ITEM_CHECK)

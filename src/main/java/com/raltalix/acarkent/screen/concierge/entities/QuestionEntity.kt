@@ -40,6 +40,9 @@ data class QuestionEntity(
         }
     }
 
+    /** The name of the file type the question asks for, as DocumentTypeEnum gives it. */
+    val documentTypeText: String get() = DocumentTypeEnum.getDocumentType(documentTypeId).name
+
     fun toRequestModel() = QuestionResponseModel(
         answer?.map { it?.toRequestModel() },
         dateTypeId,

@@ -214,7 +214,7 @@ class ConciergeLandingPageViewModel(
     private val isOptionsAvailable = MutableLiveData<IsOptionsAvailableEntity>()
     private val isOptionsAvailableEntity = MutableLiveData<IsOptionsAvailableEntity>()
     val priceBeforeDiscount = MutableLiveData<Double>()
-    private val getProductInfoForm = MutableLiveData<List<GetProductInfoFormEntity>>()
+    val getProductInfoForm = MutableLiveData<List<GetProductInfoFormEntity>>()
     private val getProductInfoFormRequestModel =
         MutableLiveData<GeProductInfoFormRequestModel>()
     val getProductInfoFormEntity: MutableLiveData<@JvmSuppressWildcards List<GetProductInfoFormEntity>> = MutableLiveData()

@@ -41,8 +41,8 @@ class AddressSelectionFragment : BaseFragment<ConciergeOrderViewModel, FragmentA
 
     override fun initialize() {
         subscribeOrderUpsert()
-        // addressInvoice is reset to false on every initialize.
-        viewModel.addressInvoice = false
+        // isAddressInvoice is reset to false on every initialize.
+        viewModel.isAddressInvoice = false
         subscribeAddressUpsert()
         // Only "PackageUseFragment" and "ProductDetailFragment" set up handlers. Any other value
         // leaves navController and both activities uninitialized.
@@ -50,9 +50,9 @@ class AddressSelectionFragment : BaseFragment<ConciergeOrderViewModel, FragmentA
 
         if (launchDestination == "PackageUseFragment") {
             val entity: OrderPackageEntity? = arguments?.getParcelable("orderPackageEntity")
-            viewModel.addressForPackage = true
+            viewModel.isAddressForPackage = true
             viewModel.productIdForPackage = entity?.productId.emptyIfNull()
-            viewModel.addressForPackage = true
+            viewModel.isAddressForPackage = true
             // This throws when no living user id is stored.
             val userId = SharedUtils.instance.getLivingUserId(requireContext())!!
             viewModel.initForOrderAddresses(userId, listOf(entity?.productId.emptyIfNull()))

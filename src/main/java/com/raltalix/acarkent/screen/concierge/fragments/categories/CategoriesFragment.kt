@@ -3,7 +3,7 @@ package com.raltalix.acarkent.screen.concierge.fragments.categories
 import android.view.inputmethod.EditorInfo
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.data.remote.model.concierge.request.GetCategoriesRequestModel
@@ -50,7 +50,7 @@ class CategoriesFragment : BaseFragment<ConciergeLandingPageViewModel, FragmentC
             viewModel.getCategoriesRequestModel.value = GetCategoriesRequestModel(null, 1, 200, null)
             viewModel.initForCategories()
         } else {
-            viewModel.getCategoriesEntity.value = categoriesEntity.categoryList
+            viewModel.getCategoriesEntity.value = categoriesEntity.categoryList?.filterNotNull()
             // Clears any leftover subcategories value, since the observer would otherwise navigate
             // straight to the subcategories screen again.
             viewModel.getSubcategories.value = null
@@ -104,7 +104,7 @@ class CategoriesFragment : BaseFragment<ConciergeLandingPageViewModel, FragmentC
                     // Searches within this screen's category, or with a null categoryId when none
                     // was passed, asking for page 1 with 100 items.
                     val getProductListRequestModelDto = GetProductListRequestModel(categoryId = categoryId,
-                        page = 1, pageSize = 100, keyword = v.text.toString())
+                        pageNumber = 1, pageSize = 100, searchText = v.text.toString())
                     viewModel.getProductListRequestModel.value = getProductListRequestModelDto
                     viewModel.getProductList()
                     // Returning false leaves the action unconsumed, so the keyboard's default Done

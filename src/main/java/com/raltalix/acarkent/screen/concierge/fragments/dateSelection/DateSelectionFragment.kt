@@ -242,10 +242,10 @@ class DateSelectionFragment :
                 val context = requireContext()
                 context.showBasketPopup(
                     PopupUiModel(
-                        headerText = Customization.basket_add_success,
+                        title = Customization.basket_add_success,
                         rightButtonText = Customization.go_basket,
                         leftButtonText = Customization.go_services,
-                        isCancelable = false
+                        showDismissButton = false
                     ),
                     object : PopupCallback {
                         override fun onLeftClick() {

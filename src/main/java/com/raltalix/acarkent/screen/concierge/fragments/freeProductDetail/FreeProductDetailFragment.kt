@@ -198,7 +198,7 @@ class FreeProductDetailFragment :
     private fun initSingleSelectionExtrasAdapter() {
         adapter = SingleSelectionProductExtrasParentAdapter()
         binding.frFreeProductDetailRvSingleExtrasItems.adapter = adapter
-        adapter.setClick { entity, itIsAdded, clickType ->
+        adapter.click = { entity, itIsAdded, clickType ->
             when (clickType) {
                 ProductExtraAdapterClickType.ITEM_CHECK -> {
                     viewModel.onClickExtraAddSingle(entity, itIsAdded)
@@ -238,10 +238,7 @@ class FreeProductDetailFragment :
             categoryId = null,
             description = productInfo.description,
             id = productInfo.id,
-            imageUrl = productInfo.imageList?.firstOrNull().emptyIfNull(),
-            isActive = false,
-            isFeature = false,
-            isRule = false,
+            imageURL = productInfo.imageList?.firstOrNull().emptyIfNull(),
             name = productInfo.name,
             price = productInfo.price,
             productBehavior = productInfo.productBehavior
@@ -254,9 +251,9 @@ class FreeProductDetailFragment :
             conciergeProductItem.extras?.forEach {
                 if (it?.isSelected.falseIfNull()) {
                     val orderItemProductExtra = OrderItemProductExtraMapping(
-                        extraId = it?.extraId,
-                        extraCount = it?.selectedCount,
-                        productId = conciergeProductItem.id,
+                        productExtraId = it?.extraId,
+                        count = it?.selectedCount,
+                        orderItemId = conciergeProductItem.id,
                         price = it?.price,
                         name = it?.extraName
                     )
@@ -271,9 +268,9 @@ class FreeProductDetailFragment :
             conciergeCategoryItem.extras?.forEach {
                 if (it?.isSelected.falseIfNull()) {
                     val orderItemProductExtra = OrderItemProductExtraMapping(
-                        extraId = it?.extraId,
-                        extraCount = it?.selectedCount,
-                        productId = conciergeCategoryItem.id,
+                        productExtraId = it?.extraId,
+                        count = it?.selectedCount,
+                        orderItemId = conciergeCategoryItem.id,
                         price = it?.price,
                         name = it?.extraName
                     )
@@ -288,23 +285,22 @@ class FreeProductDetailFragment :
         val humanCount = Paper.book().read<Int?>("humanSourceCount")
         val orderItemList = arrayListOf(
             OrderItem(
-                itemCount = count?.toInt(),
-                siteEnvironmentId = humanCount.zeroIfNull(),
-                isActive = false,
+                count = count?.toInt(),
+                humanSourceCount = humanCount.zeroIfNull(),
                 orderItemProductExtraMappings = orderItemProductExtraMappings,
                 price = productInfo.price,
                 productId = productInfo.id,
-                product = productDto
+                productDto = productDto
             )
         )
 
         // totalPrice is the product's own price; the count and extra prices are not added to it
         // here.
         return OrderUpsertRequestModel(
-            isActive = true,
+            isMobileUpsert = true,
             orderItems = orderItemList,
-            siteEnvironmentId = SharedUtils.instance.getSiteId(conciergeActivity),
-            totalPrice = productInfo.price,
+            siteId = SharedUtils.instance.getSiteId(conciergeActivity),
+            totalCharges = productInfo.price,
             userId = SharedUtils.instance.getLivingUserId(conciergeActivity)
         )
     }
@@ -317,7 +313,7 @@ class FreeProductDetailFragment :
             hasFixedSize()
         }
         // A click is only forwarded; the view model decides what happens.
-        similarProductsAdapter.setClick {
+        similarProductsAdapter.click = {
             viewModel.onClickRelatedProduct(it)
         }
         viewModel.getRelatedProductsEntity.observe(viewLifecycleOwner) {
@@ -334,7 +330,7 @@ class FreeProductDetailFragment :
         }
         // Clicks reach the view model, which sets getLastVisitedByIdEntity;
         // subscribeToLastSeenProduct then performs the navigation.
-        lastVisitedProductsAdapter.setClick {
+        lastVisitedProductsAdapter.click = {
             viewModel.onClickLastVisitedProduct(it)
         }
         viewModel.getLastVisited.observe(viewLifecycleOwner) {

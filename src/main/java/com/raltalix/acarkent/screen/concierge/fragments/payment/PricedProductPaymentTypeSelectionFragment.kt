@@ -66,7 +66,7 @@ class PricedProductPaymentTypeSelectionFragment :
         //endregion
 
         //region Fetch profile
-        getViewModel().getUserProfile()
+        viewModel.getUserProfile()
         //endregion
 
         //region Set payment methods
@@ -103,7 +103,7 @@ class PricedProductPaymentTypeSelectionFragment :
      */
     private fun subscribeToPaymentTypeSelected() {
         observeNonNull(
-            getViewModel().paymentMethodSelectedEntity,
+            viewModel.paymentMethodSelectedEntity,
             viewLifecycleOwner
         ) { paymentMethodSelected ->
             selectedPaymentMethod = paymentMethodSelected.id ?: -1
@@ -133,12 +133,12 @@ class PricedProductPaymentTypeSelectionFragment :
             //endregion
 
             //region Assign request model to view model property
-            getViewModel().orderUpsertRequestModel.value =
+            viewModel.orderUpsertRequestModel.value =
                 orderUpsertRequestModel
             //endregion
 
             //region call upsert service
-            getViewModel().orderUpsertCall()
+            viewModel.orderUpsertCall()
             //endregion
         }
     }
@@ -148,7 +148,7 @@ class PricedProductPaymentTypeSelectionFragment :
      */
     private fun subscribeOrderUpsert() {
         observeNonNull(
-            getViewModel().orderUpsertEntity,
+            viewModel.orderUpsertEntity,
             this
         ) { upsertResponse ->
             upsertResponse?.let {
@@ -173,14 +173,14 @@ class PricedProductPaymentTypeSelectionFragment :
                             val i = index + 1
                             fileList.add(informationFormItem.filePath.emptyIfNull())
                             val informationFormToUpload = InformationFormFileRequestBody(
-                                orderItemId = it.id ?: "",
+                                orderNo = it.id ?: "",
                                 productId = informationFormItem.productId ?: "",
                                 informationFormsId = informationFormItem.informationFormsId,
                                 questionId = informationFormItem.questionId,
-                                documentKey = i,
+                                sortNumber = i,
                                 documentType = informationFormItem.documentType,
                                 file = informationFormItem.file,
-                                url = informationFormItem.filePath
+                                fileString = informationFormItem.filePath
                             )
 
                             uploadQuestionAnswerList.add(informationFormToUpload)
@@ -190,7 +190,7 @@ class PricedProductPaymentTypeSelectionFragment :
                             // running over the copy already read into memory.
                             Paper.book().delete("infoFormList")
                         }
-                        getViewModel().photoUpload(
+                        viewModel.photoUpload(
                             uploadQuestionAnswerList,
                             fileList
                         )
@@ -203,20 +203,20 @@ class PricedProductPaymentTypeSelectionFragment :
             }
             // Clears the consumed response so a later re-delivery to this observer does not repeat
             // the upload and completion.
-            getViewModel().orderUpsertEntity.value = null
+            viewModel.orderUpsertEntity.value = null
         }
     }
 
     private fun subscribePhotoUpload() {
         // Any non-null upload result completes the order; its content is not inspected.
-        observeNonNull(getViewModel().uploadPhoto, this) {
+        observeNonNull(viewModel.uploadPhoto, this) {
             successOrderComplete()
         }
     }
 
     private fun successOrderComplete() {
         //region Delete cart order from paper
-        getViewModel().orderUpsertRequestModel.value?.orderItems?.forEach {
+        viewModel.orderUpsertRequestModel.value?.orderItems?.forEach {
             it?.productDto?.id?.let {
                 Paper.book().delete(it)
             }
@@ -229,7 +229,7 @@ class PricedProductPaymentTypeSelectionFragment :
             PaymentTypes.MOBILE_PAYMENT.value -> {
                 // Mobile payment continues in subscribeGetOrderPaymentInfo. This relies on
                 // orderUpsertId having been parsed from the upsert response.
-                getViewModel().getOrderPaymentInfo(orderUpsertId)
+                viewModel.getOrderPaymentInfo(orderUpsertId)
             }
             //endregion
 
@@ -243,8 +243,8 @@ class PricedProductPaymentTypeSelectionFragment :
                         null,
                         null,
                         false,
-                        buttonText = Customization.common_ok,
-                        isCancelable = true
+                        leftButtonText = Customization.common_ok,
+                        showDismissButton = true
                     ),
                     object : PopupCallback {
                         // Only defers to the callback's default behaviour.
@@ -303,8 +303,8 @@ class PricedProductPaymentTypeSelectionFragment :
                         null,
                         null,
                         false,
-                        buttonText = Customization.common_ok,
-                        isCancelable = true
+                        leftButtonText = Customization.common_ok,
+                        showDismissButton = true
                     ),
                     object : PopupCallback {
                         override fun onRightClick() {
@@ -362,7 +362,7 @@ class PricedProductPaymentTypeSelectionFragment :
      */
     private fun subscribeGetOrderPaymentInfo() {
         observeNonNull(
-            getViewModel().orderPaymentInfoEntity,
+            viewModel.orderPaymentInfoEntity,
             viewLifecycleOwner
         ) { orderPaymentInfoEntity ->
 
@@ -370,7 +370,7 @@ class PricedProductPaymentTypeSelectionFragment :
             val userProfile: UserProfileViewEntity = try {
                 // A missing profile surfaces as the NullPointerException from !!. Checkout is then
                 // skipped, and orderPaymentInfoEntity is not cleared.
-                getViewModel().userInfo.value!!
+                viewModel.userInfo.value!!
             } catch (e: NullPointerException) {
 
                 //return from there if user's profile couldn't provided
@@ -403,7 +403,7 @@ class PricedProductPaymentTypeSelectionFragment :
                             "language" to userProfile.language,
                             "phone_number" to userProfile.phoneNumber,
                             "country_phone_code" to userProfile.countryPhoneCode,
-                            "due_amount" to getViewModel().orderUpsertRequestModel.value?.totalCharges.toString(),
+                            "due_amount" to viewModel.orderUpsertRequestModel.value?.totalCharges.toString(),
                             "is_due" to true,
                             "application_name" to orderPaymentInfoEntity.application,
                             "origin_context" to "first"
@@ -419,7 +419,7 @@ class PricedProductPaymentTypeSelectionFragment :
             //endregion
 
             //region Delete orderPaymentInfoEntity value from view model
-            getViewModel().orderPaymentInfoEntity.value = null
+            viewModel.orderPaymentInfoEntity.value = null
             //endregion
         }
     }
@@ -440,7 +440,7 @@ class PricedProductPaymentTypeSelectionFragment :
         //endregion
 
         //region Set value to view model property
-        getViewModel().paymentMethodsEntity.value = commonPaymentMethodList
+        viewModel.paymentMethodsEntity.value = commonPaymentMethodList
         //endregion
     }
 

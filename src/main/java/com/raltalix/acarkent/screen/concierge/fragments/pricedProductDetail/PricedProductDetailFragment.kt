@@ -292,11 +292,11 @@ class PricedProductDetailFragment :
                 if (it?.isSelected.falseIfNull()) {
                     productExtraMappings.add(
                         OrderItemProductExtraMapping(
-                        orderItemProductExtraId = it?.extraId,
+                        productExtraId = it?.extraId,
                         count = it?.selectedCount,
-                        productExtraCategoryId = entity.id,
+                        orderItemId = entity.id,
                         price = it?.price,
-                        orderItemProductExtraName = it?.extraName,
+                        name = it?.extraName,
                     )
                     )
 
@@ -317,11 +317,11 @@ class PricedProductDetailFragment :
 
                     productExtraMappings.add(
                         OrderItemProductExtraMapping(
-                        orderItemProductExtraId = extra?.extraId,
+                        productExtraId = extra?.extraId,
                         count = extra?.selectedCount,
-                        productExtraCategoryId = productExtrasEntity.id,
+                        orderItemId = productExtrasEntity.id,
                         price = extra?.price,
-                        orderItemProductExtraName = extra?.extraName,
+                        name = extra?.extraName,
                     )
                     )
                     price -= extra?.price.zeroIfNull() * extra?.selectedCount.zeroIfNull()
@@ -453,7 +453,7 @@ class PricedProductDetailFragment :
                         title = Customization.basket_add_success,
                         leftButtonText = Customization.go_basket,
                         rightButtonText = Customization.go_services,
-                        isCancelable = false,
+                        showDismissButton = false,
                     ),
                     object : PopupCallback {
                         override fun onLeftClick() {
@@ -520,7 +520,7 @@ class PricedProductDetailFragment :
         adapter = SingleSelectionProductExtrasParentAdapter()
         binding.frPricedProductDetailRvSingleExtrasItems.adapter = adapter
 
-        adapter.setClick { entity, isMax, type ->
+        adapter.click = { entity, isMax, type ->
             when (type) {
                 ProductExtraAdapterClickType.ITEM_CHECK -> {
                     viewModel.onClickExtraAddSingle(entity, isMax)
@@ -571,7 +571,7 @@ class PricedProductDetailFragment :
             hasFixedSize()
         }
 
-        similarProductsAdapter.setClick {
+        similarProductsAdapter.click = {
             viewModel.onClickRelatedProduct(it)
         }
 
@@ -594,7 +594,7 @@ class PricedProductDetailFragment :
             hasFixedSize()
         }
 
-        lastVisitedProductsAdapter.setClick {
+        lastVisitedProductsAdapter.click = {
             viewModel.onClickLastVisitedProduct(it)
         }
 

@@ -224,14 +224,14 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
 
         val selectedProduct =
             ProductDto(
-                imageList = singleSelectionProducts.imageList?.firstOrNull().emptyIfNull(),
+                imageURL = singleSelectionProducts.imageList?.firstOrNull().emptyIfNull(),
                 description = singleSelectionProducts.description,
                 id = singleSelectionProducts.id,
                 name = singleSelectionProducts.name,
-                paymentTypes = singleSelectionProducts.paymentMethods,
+                paymentMethods = singleSelectionProducts.paymentMethods,
                 price = singleSelectionProducts.price,
                 productBehavior = singleSelectionProducts.productBehavior,
-                serviceAreaType = singleSelectionProducts.serviceAreaType
+                productServiceAreaType = singleSelectionProducts.serviceAreaType
             )
 
         val extrasCartItems = arrayListOf<OrderItemProductExtraMapping>()
@@ -244,11 +244,11 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
                 if (cartItem?.isSelected.falseIfNull()) {
                     extrasCartItems.add(
                         OrderItemProductExtraMapping(
-                            extraId = cartItem?.extraId,
+                            productExtraId = cartItem?.extraId,
                             count = cartItem?.selectedCount,
-                            productId = singleSelectionProduct.id,
+                            orderItemId = singleSelectionProduct.id,
                             price = cartItem?.price,
-                            entityName = cartItem?.extraName
+                            name = cartItem?.extraName
                         )
                     )
                 }
@@ -260,11 +260,11 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
                 if (cartItem?.isSelected.falseIfNull()) {
                     extrasCartItems.add(
                         OrderItemProductExtraMapping(
-                            extraId = cartItem?.extraId,
+                            productExtraId = cartItem?.extraId,
                             count = cartItem?.selectedCount,
-                            productId = singleSelectionProduct.id,
+                            orderItemId = singleSelectionProduct.id,
                             price = cartItem?.price,
-                            entityName = cartItem?.extraName
+                            name = cartItem?.extraName
                         )
                     )
                 }
@@ -282,9 +282,9 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
             arrayListOf(
                 OrderItem(
                     count = productCount?.toInt(),
-                    humanSourceId = userStoredId.zeroIfNull(),
-                    orderItemSingleSelectionRequestModels = extrasCartItems,
-                    selectedProduct = selectedProduct,
+                    humanSourceCount = userStoredId.zeroIfNull(),
+                    orderItemProductExtraMappings = extrasCartItems,
+                    productDto = selectedProduct,
                     productId = singleSelectionProducts.id
                 )
             ),
@@ -310,7 +310,7 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
     private fun initSingleSelectionExtrasAdapter() {
         adapter = SingleSelectionProductExtrasParentAdapter()
         binding.frProductDetailRvSingleExtrasItems.adapter = adapter
-        adapter.setClick { extrasEntity, isChecked, type ->
+        adapter.click = { extrasEntity, isChecked, type ->
             when (type) {
                 ProductExtraAdapterClickType.ITEM_CHECK -> viewModel.onClickExtraAddSingle(
                     extrasEntity,
@@ -347,7 +347,7 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
             adapter = similarProductsAdapter
             hasFixedSize()
         }
-        similarProductsAdapter.setClick { relatedProductEntity ->
+        similarProductsAdapter.click = { relatedProductEntity ->
             viewModel.onClickRelatedProduct(relatedProductEntity)
         }
 
@@ -366,7 +366,7 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
             hasFixedSize()
         }
 
-        lastVisitedProductsAdapter.setClick { getLastVisitedEntity ->
+        lastVisitedProductsAdapter.click = { getLastVisitedEntity ->
             viewModel.onClickLastVisitedProduct(getLastVisitedEntity)
         }
 

@@ -354,7 +354,7 @@ class ProductInfoFormFragment :
 
                 uploadPhoto(
                     imageUri,
-                    QuestionEntity.DocumentTypeEnum.JPEG.getDocumentTypeId()
+                    QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
                 )
             } else {
                 Log.e("ERROR", "Failed to take picture or Uri is null")
@@ -377,7 +377,7 @@ class ProductInfoFormFragment :
 
                     uploadPhoto(
                         imageUri,
-                        QuestionEntity.DocumentTypeEnum.JPEG.getDocumentTypeId()
+                        QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
                     )
                 } else {
                     Log.e("ERROR", "Selected image URI is null")
@@ -631,7 +631,7 @@ class ProductInfoFormFragment :
                 hasFixedSize()
             }
             formAdapter.submitList(it)
-            formAdapter.setClick { documentClickType, questionEntity, entity, ui ->
+            formAdapter.click = { documentClickType, questionEntity, entity, ui ->
                 viewModel.showPhotoSelectDialog(
                     documentClickType,
                     questionEntity,
@@ -662,8 +662,8 @@ class ProductInfoFormFragment :
                 context.showBasketPopup(
                     PopupUiModel(
                         Customization.basket_add_success,
-                        leftTitle = Customization.go_basket,
-                        rightTitle = Customization.go_services,
+                        leftButtonText = Customization.go_basket,
+                        rightButtonText = Customization.go_services,
                     ),
                     object : PopupCallback {
                         override fun onLeftClick(){
@@ -802,11 +802,11 @@ class ProductInfoFormFragment :
             requireContext().showPopup(
                 PopupUiModel(
                     title = title,
-                    leftIcon = leftIcon,
-                    rightIcon = rightIcon,
-                    showCloseButton = true,
-                    leftTitle = leftTitle,
-                    rightTitle = rightTitle
+                    leftButtonDrawable = leftIcon,
+                    rightButtonDrawable = rightIcon,
+                    showDismissButton = true,
+                    leftButtonText = leftTitle,
+                    rightButtonText = rightTitle
                 ),
                 object : PopupCallback {
                     override fun onLeftClick() {
@@ -827,7 +827,7 @@ class ProductInfoFormFragment :
     private fun pickPhoto(documentType: Int) {
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
 
-        if (documentType == QuestionEntity.DocumentTypeEnum.JPEG.getDocumentTypeId() || documentType == QuestionEntity.DocumentTypeEnum.PNG.getDocumentTypeId()) {
+        if (documentType == QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId || documentType == QuestionEntity.DocumentTypeEnum.PNG.documentTypeId) {
             galleryLauncher.launch(intent)
         }
     }
@@ -851,7 +851,7 @@ class ProductInfoFormFragment :
      */
     private fun createImageUri(documentType: Int): Uri? {
         val contentResolver = requireContext().contentResolver
-        val isPng = documentType == QuestionEntity.DocumentTypeEnum.PNG.getDocumentTypeId()
+        val isPng = documentType == QuestionEntity.DocumentTypeEnum.PNG.documentTypeId
         val imageExtension = if (isPng) "png" else "jpg"
         val mimeType = if (isPng) "image/png" else "image/jpeg"
 
@@ -905,11 +905,11 @@ class ProductInfoFormFragment :
             }
         }
         val chooser = Intent.createChooser(intent, "Choose a file")
-        if (documentType == QuestionEntity.DocumentTypeEnum.PDF.getDocumentTypeId()) {
+        if (documentType == QuestionEntity.DocumentTypeEnum.PDF.documentTypeId) {
             startActivityForResult(chooser, 1120)
-        } else if (documentType == QuestionEntity.DocumentTypeEnum.EXCEL.getDocumentTypeId()) {
+        } else if (documentType == QuestionEntity.DocumentTypeEnum.EXCEL.documentTypeId) {
             startActivityForResult(chooser, 1122)
-        } else if (documentType == QuestionEntity.DocumentTypeEnum.WORD.getDocumentTypeId()) {
+        } else if (documentType == QuestionEntity.DocumentTypeEnum.WORD.documentTypeId) {
             startActivityForResult(chooser, 1121)
         }
     }
@@ -930,7 +930,7 @@ class ProductInfoFormFragment :
                         if (data != null) {
                             setUIAfterChooseDocument(
                                 data,
-                                QuestionEntity.DocumentTypeEnum.PDF.getDocumentTypeId()
+                                QuestionEntity.DocumentTypeEnum.PDF.documentTypeId
                             )
                         }
                     }
@@ -950,7 +950,7 @@ class ProductInfoFormFragment :
 
                             uploadPhoto(
                                 tempUri,
-                                QuestionEntity.DocumentTypeEnum.JPEG.getDocumentTypeId()
+                                QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
                             )
                         }
                     }
@@ -982,7 +982,7 @@ class ProductInfoFormFragment :
 
                                     uploadPhoto(
                                         contentUri,
-                                        QuestionEntity.DocumentTypeEnum.JPEG.getDocumentTypeId()
+                                        QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
                                     )
 
                                     cursor.close()
@@ -996,7 +996,7 @@ class ProductInfoFormFragment :
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         setUIAfterChooseDocument(
                             data,
-                            QuestionEntity.DocumentTypeEnum.WORD.getDocumentTypeId()
+                            QuestionEntity.DocumentTypeEnum.WORD.documentTypeId
                         )
                     }
                 }
@@ -1005,7 +1005,7 @@ class ProductInfoFormFragment :
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         setUIAfterChooseDocument(
                             data,
-                            QuestionEntity.DocumentTypeEnum.EXCEL.getDocumentTypeId()
+                            QuestionEntity.DocumentTypeEnum.EXCEL.documentTypeId
                         )
                     }
                 }
@@ -1024,7 +1024,7 @@ class ProductInfoFormFragment :
 
                             uploadPhoto(
                                 tempUri,
-                                QuestionEntity.DocumentTypeEnum.PNG.getDocumentTypeId()
+                                QuestionEntity.DocumentTypeEnum.PNG.documentTypeId
                             )
                         }
                     }
@@ -1054,7 +1054,7 @@ class ProductInfoFormFragment :
 
                                     uploadPhoto(
                                         contentURI,
-                                        QuestionEntity.DocumentTypeEnum.PNG.getDocumentTypeId()
+                                        QuestionEntity.DocumentTypeEnum.PNG.documentTypeId
                                     )
 
                                     cursor.close()
@@ -1170,8 +1170,8 @@ class ProductInfoFormFragment :
      * documentList, and the type is added for checkNullValue. documentType must not be null.
      * currentDocumentItem is consumed, so a later pick without a new click records zero ids.
      */
-    private fun uploadPhoto(photoUri: Uri, documentType: Int?) {
-        selectedPhotoPath = CondoLifeHelper().getPath(requireContext(), photoUri).toString()
+    private fun uploadPhoto(photoUri: Uri?, documentType: Int?) {
+        selectedPhotoPath = CondoLifeHelper().getPath(requireContext(), photoUri!!).toString()
         val entity =
             arguments?.getParcelable<GetProductByIdEntity>("productByIdEntity")
 
@@ -1245,7 +1245,7 @@ class ProductInfoFormFragment :
             frProductInfoFormIvNoteDelete.setOnClickListener {
                 // The stored header and body are cleared before hiding, so the request builders
                 // send an empty note.
-                viewModel.resetAddNoteValues()
+                this@ProductInfoFormFragment.viewModel.resetAddNoteValues()
                 hideAddNoteInputRoot()
             }
         }

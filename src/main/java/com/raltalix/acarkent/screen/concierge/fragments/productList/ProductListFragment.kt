@@ -48,7 +48,7 @@ class ProductListFragment :
                 GetProductListRequestModel(
                     categoryId, 1, 100, ""
                 )
-            viewModel.getProductListEntity.value = args.productListEntity!!.productList
+            viewModel.getProductListEntity.value = args.productListEntity!!.productList?.filterNotNull()
         }
 
         // This fragment must be hosted by ConciergeActivity, otherwise the cast throws

@@ -3,7 +3,7 @@ package com.raltalix.acarkent.screen.concierge.fragments.productRule
 import android.graphics.Color
 
 import androidx.navigation.NavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment

@@ -6,26 +6,26 @@ import com.raltalix.acarkent.data.remote.model.concierge.response.OrderItem
 import com.raltalix.acarkent.data.remote.model.concierge.response.OrderUpsertAddressRequestModel
 
 data class OrderUpsertRequestModel(
-    val billingAddress: OrderUpsertAddressRequestModel?,
-    val billingAddressId: Int?,
-    val billingAddressType: Int?,
-    val condoUnitId: Int?,
-    var deliveryAddress: OrderUpsertAddressRequestModel?,
-    var deliveryAddressId: Int?,
-    var deliveryAddressType: Int?,
-    val id: String?,
-    val isMobileUpsert: Boolean?,
-    var note: String?,
-    val orderItems: List<OrderItem?>?,
-    val parentOrderId: String?,
-    var paymentId: Int?,
-    val serviceAreaType: Int?,
-    var siteId: String?,
-    val totalCharges: Double?,
-    val totalPayment: Double?,
-    val totalPaymentAmount: Double?,
-    val userId: String?,
-    var basketId: String?
+    val billingAddress: OrderUpsertAddressRequestModel? = null,
+    val billingAddressId: Int? = null,
+    val billingAddressType: Int? = null,
+    val condoUnitId: Int? = null,
+    var deliveryAddress: OrderUpsertAddressRequestModel? = null,
+    var deliveryAddressId: Int? = null,
+    var deliveryAddressType: Int? = null,
+    val id: String? = null,
+    val isMobileUpsert: Boolean? = null,
+    var note: String? = null,
+    val orderItems: List<OrderItem?>? = null,
+    val parentOrderId: String? = null,
+    var paymentId: Int? = null,
+    val serviceAreaType: Int? = null,
+    var siteId: String? = null,
+    val totalCharges: Double? = null,
+    val totalPayment: Double? = null,
+    val totalPaymentAmount: Double? = null,
+    val userId: String? = null,
+    var basketId: String? = null
 ) : Parcelable {
     /**
      * Arguments are evaluated left to right, so this read order is the wire format. It must match

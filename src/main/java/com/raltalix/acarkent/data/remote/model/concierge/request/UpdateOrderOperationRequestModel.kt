@@ -9,7 +9,7 @@ data class UpdateOrderOperationRequestModel(
     val isApproved: Boolean? = null,
     val isOperationCancelled: Boolean? = null,
     val offerNote: String? = null,
-    val orderItemIds: List<Int>? = null,
+    val orderItemIds: List<Int?>? = null,
     val paymentType: Int? = null,
     val billingAddress: OrderUpsertAddressRequestModel? = null
 )

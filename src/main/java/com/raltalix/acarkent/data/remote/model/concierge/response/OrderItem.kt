@@ -10,51 +10,51 @@ import com.raltalix.acarkent.screen.concierge.entities.OrderItemEntity
 
 data class OrderItem(
 
-    val companyServiceType: Int?,
+    val companyServiceType: Int? = null,
 
-    val count: Int?,
+    val count: Int? = null,
 
-    var endDate: String?,
+    var endDate: String? = null,
 
-    val humanSourceCount: Int?,
+    val humanSourceCount: Int? = null,
 
-    val id: Int?,
+    val id: Int? = null,
 
-    val isPackage: Boolean?,
+    val isPackage: Boolean? = null,
 
-    val orderHumanSourceMappings: List<OrderHumanSourceMapping?>?,
+    val orderHumanSourceMappings: List<OrderHumanSourceMapping?>? = null,
 
-    val orderItemEmployeeMappings: List<OrderItemEmployeeMapping?>?,
+    val orderItemEmployeeMappings: List<OrderItemEmployeeMapping?>? = null,
 
-    var orderItemInformationFormsQuestionResponses: List<OrderItemInformationFormsQuestionResponse?>?,
+    var orderItemInformationFormsQuestionResponses: List<OrderItemInformationFormsQuestionResponse?>? = null,
 
-    val orderItemProductExtraMappings: List<OrderItemProductExtraMapping?>?,
+    val orderItemProductExtraMappings: List<OrderItemProductExtraMapping?>? = null,
 
-    val orderItemProductSourceMappings: List<OrderItemProductSourceMapping?>?,
+    val orderItemProductSourceMappings: List<OrderItemProductSourceMapping?>? = null,
 
-    val packageExpireDate: String?,
+    val packageExpireDate: String? = null,
 
-    val packageUsages: List<PackageUsage?>?,
+    val packageUsages: List<PackageUsage?>? = null,
 
-    var price: Double?,
+    var price: Double? = null,
 
-    val productCommission: Double?,
+    val productCommission: Double? = null,
 
-    val productDto: ProductDto?,
+    val productDto: ProductDto? = null,
 
-    val productId: String?,
+    val productId: String? = null,
 
-    val productPackageCount: Int?,
+    val productPackageCount: Int? = null,
 
-    val productPackageId: Int?,
+    val productPackageId: Int? = null,
 
-    val selectedOptionGroups: List<SelectedOptionGroup>?,
+    val selectedOptionGroups: List<SelectedOptionGroup>? = null,
 
-    var startDate: String?,
+    var startDate: String? = null,
 
-    var vendorId: String?,
+    var vendorId: String? = null,
 
-    val currencyId: Int?
+    val currencyId: Int? = null
 ) : Parcelable {
 
     /**

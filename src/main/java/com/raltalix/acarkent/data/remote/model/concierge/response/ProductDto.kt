@@ -8,22 +8,22 @@ import com.raltalix.acarkent.internal.extension.zeroIfNull
 import com.raltalix.acarkent.screen.concierge.entities.ProductDtoEntity
 
 data class ProductDto(
-    val categoryId: Int?,
-    val companyServiceType: Int?,
-    val description: String?,
-    val id: String?,
-    val imageURL: String?,
-    val isHumanSourceActive: Boolean?,
-    val isProductSourceActive: Boolean?,
-    val isReservable: Boolean?,
-    val name: String?,
-    val nameId: Int?,
-    var paymentMethods: List<PaymentMethod?>?,
-    val price: Double?,
-    val priceBeforeDiscount: Double?,
-    val productBehavior: Int?,
-    val productServiceAreaType: Int?,
-    val stockCode: String?
+    val categoryId: Int? = null,
+    val companyServiceType: Int? = null,
+    val description: String? = null,
+    val id: String? = null,
+    val imageURL: String? = null,
+    val isHumanSourceActive: Boolean? = null,
+    val isProductSourceActive: Boolean? = null,
+    val isReservable: Boolean? = null,
+    val name: String? = null,
+    val nameId: Int? = null,
+    var paymentMethods: List<PaymentMethod?>? = null,
+    val price: Double? = null,
+    val priceBeforeDiscount: Double? = null,
+    val productBehavior: Int? = null,
+    val productServiceAreaType: Int? = null,
+    val stockCode: String? = null
 ) : Parcelable {
     /**
      * A null list becomes empty and null entries are dropped, so the entity's list can be shorter

@@ -11,7 +11,7 @@ import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeCartViewModel
  * The list is kept without being copied, so clearItems empties the caller's list as well.
  */
 class CartListAdapter(
-    private val cardList: ArrayList<OrderItemEntity>?, private val conciergeViewModel: ConciergeCartViewModel
+    private val cardList: ArrayList<OrderItemEntity?>?, private val conciergeViewModel: ConciergeCartViewModel
 ) : RecyclerView.Adapter<CartListAdapter.CardVH>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardVH {

@@ -308,9 +308,9 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
                 siteId=orderUpsertRequestDto?.siteId,
                 totalCharges=orderUpsertRequestDto?.totalCharges,
                 totalPayment=orderUpsertRequestDto?.totalPayment,
-                totalServiceFee=orderUpsertRequestDto?.totalCharges,
+                totalPaymentAmount=orderUpsertRequestDto?.totalCharges,
                 userId=if (orderUpsertRequestDto?.userId == "00000000-0000-0000-0000-000000000000")
-                    viewModel.getUserId() else orderUpsertRequestDto?.userId,
+                    viewModel.userId else orderUpsertRequestDto?.userId,
                 basketId=orderUpsertRequestDto?.basketId
             )
         }

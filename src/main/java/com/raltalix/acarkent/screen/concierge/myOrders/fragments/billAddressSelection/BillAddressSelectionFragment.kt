@@ -47,8 +47,8 @@ class BillAddressSelectionFragment :
         navController = myOrdersActivity.navController
         // Switches the shared view model to bill (invoice) address mode before the address list is
         // loaded for the user below.
-        viewModel.setAddressInvoice(true)
-        orderEntity = args.orderGetByIdEntity
+        viewModel.isAddressInvoice = true
+        orderEntity = args.orderGetByIdEntity!!
         orderItemId = args.orderItemId
         viewModel.initForOrderAddresses(
             SharedUtils.instance.getLivingUserId(requireContext())!!

@@ -179,18 +179,18 @@ class FreeProductOrderDetailFragment :
     }
 
     private fun subscribeToAskQuestionClicked() {
-        viewModel.orderAskQuestionSelectedEntity.observeNonNull(viewLifecycleOwner, action = {
+        viewModel.orderAskQuestionSelectedEntity.observeNonNull(viewLifecycleOwner, observer = {
             if (viewModel.orderGetByIdEntity.value?.currentDayWorkHourOfSite?.isInReservationTime.falseIfNull()) {
                 navigateToAskQuestion(it)
             } else {
                 requireContext().showPopupSingleButton(
                     PopupUiModel(
-                        desc = viewModel.orderGetByIdEntity.value?.currentDayWorkHourOfSite?.message.emptyIfNull(),
+                        title = viewModel.orderGetByIdEntity.value?.currentDayWorkHourOfSite?.message.emptyIfNull(),
                         null,
                         null,
                         false,
-                        leftButton = Customization.common_ok,
-                        isCancelable = true
+                        leftButtonText = Customization.common_ok,
+                        showDismissButton = true
                     ), object : PopupCallback {
                         override fun onLeftClick() {
                             navigateToAskQuestion(it)
@@ -238,8 +238,8 @@ class FreeProductOrderDetailFragment :
         viewModel.orderUpdateSuccess.observeNonNull(viewLifecycleOwner) { response ->
             requireActivity().showPopupSingleButton(
                 PopupUiModel(
-                    desc = "İşlem başarıyla güncellendi.",
-                    leftButton = Customization.common_ok
+                    title = "İşlem başarıyla güncellendi.",
+                    leftButtonText = Customization.common_ok
                 ),
                 object : PopupCallback {
                     override fun onLeftClick() {

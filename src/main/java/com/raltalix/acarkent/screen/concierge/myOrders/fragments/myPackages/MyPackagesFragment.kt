@@ -95,11 +95,11 @@ class MyPackagesFragment : BaseFragment<ConciergeOrderViewModel, FragmentMyPacka
 
     // Builds the order request that uses the selected package for the first ordered product.
     private fun getOrderUpsertRequest(orderGetByIdEntity: OrderGetByIdResponseEntity) =
-        OrderUpsertRequestModel(allowGuestCheckout = true,
+        OrderUpsertRequestModel(isMobileUpsert = true,
                 orderItems = arrayListOf(OrderItem(
                         isPackage = true,
-                        quantity = 1,
-                        product = with(orderGetByIdEntity.orderItems!![0]?.product) {
+                        count = 1,
+                        productDto = with(orderGetByIdEntity.orderItems!![0]?.product) {
                             // Stays empty when the first product or its payment methods are null.
                             // Missing ids become 0 and missing values become empty strings.
                             val paymentList = arrayListOf<PaymentMethod>()
@@ -114,11 +114,11 @@ class MyPackagesFragment : BaseFragment<ConciergeOrderViewModel, FragmentMyPacka
                             }
                             // Sent as inactive, without child products or option groups. Only the
                             // first order item's product is copied.
-                            ProductDto(isActive = false, description = this?.description.emptyIfNull(),
+                            ProductDto(description = this?.description.emptyIfNull(),
                                     id = this?.id.emptyIfNull(), imageURL = this?.imageURL?.emptyIfNull(),
                                     name = this?.name, paymentMethods = paymentList,
                                     productBehavior = this?.productBehavior,
-                                    childProductIds = null, productOptionGroups = null, productServiceAreaType = this?.productServiceAreaType)
+                                    productServiceAreaType = this?.productServiceAreaType)
                         },
                         orderItemProductExtraMappings =
                         arrayListOf<OrderItemProductExtraMapping>().also { list ->
@@ -131,23 +131,23 @@ class MyPackagesFragment : BaseFragment<ConciergeOrderViewModel, FragmentMyPacka
                                                 // just the first, and each keeps its own order item
                                                 // id. map is used here only for this side effect.
                                                 list.add(OrderItemProductExtraMapping(
-                                                        extraId = it?.extraId,
-                                                        orderedCount = it?.orderedCount,
+                                                        productExtraId = it?.extraId,
+                                                        count = it?.orderedCount,
                                                         orderItemId = orderItem?.id,
                                                         price = it?.price,
-                                                        extraName = it?.extraName
+                                                        name = it?.extraName
                                                 ))
                                             }
                                         }
                                     }
                                 }
                             }
-                        }, packageId = orderGetByIdEntity.orderItems!![0]?.product?.id,
+                        }, productId = orderGetByIdEntity.orderItems!![0]?.product?.id,
                         productPackageId = viewModel.usePackageEntity.value?.productPackageId.zeroIfNull()
-                )), orderParentId = viewModel.usePackageEntity.value?.parentOrderId.emptyIfNull()
+                )), parentOrderId = viewModel.usePackageEntity.value?.parentOrderId.emptyIfNull()
                 , paymentId = orderGetByIdEntity.paymentId,
                 siteId = SharedUtils.getInstance().getSiteId(myOrdersActivity),
-                cvv = 0.0,userId = SharedUtils.getInstance().getLivingUserId(myOrdersActivity)
+                userId = SharedUtils.getInstance().getLivingUserId(myOrdersActivity)
         )
 
 

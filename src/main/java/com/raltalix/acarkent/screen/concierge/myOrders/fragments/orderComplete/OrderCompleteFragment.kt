@@ -41,7 +41,7 @@ class OrderCompleteFragment :
         // This fragment must be hosted in MyOrdersActivity, or this cast throws.
         myOrdersActivity = (requireActivity() as MyOrdersActivity)
         navController = myOrdersActivity.navController
-        val orderGetByIdEntity = args.orderGetByIdEntity
+        val orderGetByIdEntity = args.orderGetByIdEntity!!
         val selectedBillAddressEntity = args.selectedBillAddressEntity
         orderItemId = args.orderItemId
         viewModel.orderGetByIdEntity.postValue(orderGetByIdEntity)

@@ -70,15 +70,15 @@ class OrderDetailFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrderD
             frOrderDetailClAgreementRoot.setOnClickListener {
                 // The agreement opens only when a non-empty URL is available, so a tap before it
                 // loads does nothing.
-                val rawUrl = viewModel.salesAgreementEntity.value.emptyIfNull()
+                val rawUrl = this@OrderDetailFragment.viewModel.salesAgreementEntity.value.emptyIfNull()
                 if (rawUrl.isNullOrEmpty().not())
                     WebViewActivity.launch(myOrdersActivity, rawUrl.emptyIfNull())
             }
             // With no document to read, acceptance is preset to true. Otherwise it starts from the
             // checkbox's current state. This reads the entity that initOrderItems stored, so it
             // must run after that call.
-            viewModel.documentAcceptanceCheckbox.value =
-                if (viewModel.orderGetByIdEntity.value!!.fileURL!!.isEmpty()) {
+            this@OrderDetailFragment.viewModel.documentAcceptanceCheckbox.value =
+                if (this@OrderDetailFragment.viewModel.orderGetByIdEntity.value!!.fileURL!!.isEmpty()) {
                     true
                 } else {
                     binding.frOrderDetailDocumentAcceptanceCheckbox.isChecked
@@ -350,12 +350,10 @@ class OrderDetailFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrderD
             } else {
                 val message =
                     PopupUiModel(
-                        messageText = viewModel.orderGetByIdEntity.value?.currentDayWorkHourOfSite?.message.emptyIfNull(),
-                        titleText = null,
+                        title = viewModel.orderGetByIdEntity.value?.currentDayWorkHourOfSite?.message.emptyIfNull(),
                         header = null,
-                        isShowMessageTextAsHtml = false,
-                        button1Text = Customization.common_ok,
-                        isButton1Default = true
+                        leftButtonText = Customization.common_ok,
+                        showDismissButton = true
                     )
                 // The single button reports through onLeftClick, and it still continues to the
                 // question screen.

@@ -72,7 +72,7 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
 
         // orderItems!![0] throws if the list is null or empty. Only the first item of an order is
         // ever approved, rejected or looked up here.
-        ordersAdapter.setClick { entity, itSelection ->
+        ordersAdapter.click = { entity, itSelection ->
             val orderItem = entity.orderItems!![0]
             // 1 opens the order detail, 2 approves and 3 rejects. Any other value is ignored.
             when (itSelection) {
@@ -80,17 +80,17 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
                 2 -> {
                     // A null productBehavior, or any value other than 1 or 3, falls through to the
                     // address-selection flow.
-                    when (orderItem?.productBehavior) {
+                    when (orderItem?.product?.productBehavior) {
                         // These product types are approved directly without address selection
                         1, 3 -> {
                             // The request covers only the first item's id. The result arrives
                             // through orderUpdateSuccess, which shows the confirmation popup.
                             viewModel.updateOrderOperationRequestModel.value =
                                 UpdateOrderOperationRequestModel(
-                                    packageIsApproved = true,
+                                    isApproved = true,
                                     false,
                                     orderItemIds = listOf(orderItem!!.id),
-                                    paymentId = entity.paymentId
+                                    paymentType = entity.paymentId
                                 )
                             viewModel.updateOrderOperation()
                         }
@@ -183,8 +183,8 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
                 addressForOrderApproveItem?.districtId,
                 addressForOrderApproveItem?.firstName,
                 addressForOrderApproveItem?.id,
-                isBillingAddress = true,
-                isDeliveryAddress = true,
+                true,
+                true,
                 addressForOrderApproveItem?.lastName,
                 addressForOrderApproveItem?.phoneNumber,
                 addressForOrderApproveItem?.provinceId,
@@ -235,8 +235,8 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
         viewModel.orderUpdateSuccess.observe(viewLifecycleOwner, Observer {
             requireActivity().showPopupSingleButton(
                 PopupUiModel(
-                    message = "İşlem başarıyla güncellendi.",
-                    buttonColor = Customization.common_ok
+                    title = "İşlem başarıyla güncellendi.",
+                    leftButtonText = Customization.common_ok
                 ),
                 object : PopupCallback {
                     // Relaunching the activity and finishing this one reloads the order list from

@@ -89,7 +89,7 @@ class PaymentTypeSelectionFragment :
         return UpdateOrderOperationRequestModel(
             true, false,
             orderItemIds = itemList,
-            paymentId = paymentTypes.value,
+            paymentType = paymentTypes.value,
             billingAddress = billingAdress.toOrderUpsertRequestModel()
         )
     }
@@ -130,7 +130,7 @@ class PaymentTypeSelectionFragment :
                 requireActivity().showPopupSingleButton(
                     PopupUiModel(
                         Customization.order_approve_success_havale,
-                        buttonText = Customization.common_ok
+                        leftButtonText = Customization.common_ok
                     ),
                     object : PopupCallback {
                         // The old instance is finished after relaunching MyOrdersActivity, so it
@@ -155,7 +155,7 @@ class PaymentTypeSelectionFragment :
                 requireActivity().showPopupSingleButton(
                     PopupUiModel(
                         Customization.order_approve_success,
-                        buttonText = Customization.common_ok
+                        leftButtonText = Customization.common_ok
                     ),
                     object : PopupCallback {
                         override fun onLeftClick() {
@@ -197,7 +197,7 @@ class PaymentTypeSelectionFragment :
                 paymentMethods.add(product.paymentMethods!!)
             }
             val commonPaymentMethods = commonElements(paymentMethods)
-            viewModel.paymentMethodsEntity.value = commonPaymentMethods
+            viewModel.paymentMethodsEntity.value = commonPaymentMethods.filterNotNull()
         } else {
             val listOfPaymentMethods = ArrayList<PaymentMethodEntity?>()
             orderEntity.orderItems?.forEach {
@@ -210,7 +210,7 @@ class PaymentTypeSelectionFragment :
                     PaymentTypes.from(orderEntity.paymentId.zeroIfNull()).text)
                 listOfPaymentMethods.add(method)
             }
-            viewModel.paymentMethodsEntity.value = listOfPaymentMethods
+            viewModel.paymentMethodsEntity.value = listOfPaymentMethods.filterNotNull()
         }
     }
 

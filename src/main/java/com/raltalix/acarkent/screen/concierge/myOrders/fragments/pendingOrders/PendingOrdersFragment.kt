@@ -140,7 +140,6 @@ class PendingOrdersFragment :
                 districtId = selectedDeliveryAddress?.districtId,
                 firstName = selectedDeliveryAddress?.firstName,
                 id = selectedDeliveryAddress?.id,
-                isDeleted = true,
                 isActive = true,
                 lastName = selectedDeliveryAddress?.lastName,
                 phoneNumber = selectedDeliveryAddress?.phoneNumber,
@@ -153,7 +152,7 @@ class PendingOrdersFragment :
                 company = selectedDeliveryAddress?.company,
                 taxOfficeName = selectedDeliveryAddress?.taxOfficeName,
                 postalCode = selectedDeliveryAddress?.postalCode,
-                cityName = selectedDeliveryAddress?.cityName,
+                provinceName = selectedDeliveryAddress?.cityName,
                 districtName = selectedDeliveryAddress?.districtName
             )
 
@@ -269,9 +268,9 @@ class PendingOrdersFragment :
     private fun subscribeToOrderUpdateSuccess() {
         viewModel.orderUpdateSuccess.observe(viewLifecycleOwner) {
             requireActivity().showPopupSingleButton(
-                popupUiModel = PopupUiModel(
-                    mainText = "\u0130\u015flem ba\u015far\u0131yla g\u00fcncellendi.",
-                    buttonText = Customization.common_ok,
+                uiModel = PopupUiModel(
+                    title = "\u0130\u015flem ba\u015far\u0131yla g\u00fcncellendi.",
+                    leftButtonText = Customization.common_ok,
                 ), callback =
                 object : PopupCallback {
                     override fun onLeftClick() {

@@ -85,7 +85,7 @@ class PricedProductOrderDetailFragment :
     }
     
     private fun setupItems() {
-        orderEntity = args.orderGetByIdEntity
+        orderEntity = args.orderGetByIdEntity!!
         viewModel.orderGetByIdEntity.value = orderEntity
 
         orderDetailAdapter = PricedProductOrderDetailItemRecyclerViewAdapter(viewModel)
@@ -228,8 +228,8 @@ class PricedProductOrderDetailFragment :
                     UpdateOrderOperationRequestModel(
                         true,
                         false,
-                        orderItemsId = listOf(orderItemId),
-                        description = null
+                        offerNote = null,
+                        orderItemIds = listOf(orderItemId)
                     )
                 viewModel.updateOrderOperation()
             }
@@ -289,8 +289,8 @@ class PricedProductOrderDetailFragment :
                         null,
                         null,
                         false,
-                        leftBtnText = Customization.common_ok,
-                        isCancelable = true
+                        leftButtonText = Customization.common_ok,
+                        showDismissButton = true
                     ),
                     callback = object : PopupCallback {
                         // The popup only informs. Confirming it still opens the question screen.
@@ -325,8 +325,8 @@ class PricedProductOrderDetailFragment :
 
             requireActivity().showPopupSingleButton(
                 PopupUiModel(
-                    message = "İşlem başarıyla güncellendi.",
-                    leftBtnText = Customization.common_ok
+                    title = "İşlem başarıyla güncellendi.",
+                    leftButtonText = Customization.common_ok
                 ),
                 callback = object : PopupCallback {
                     override fun onLeftClick() {

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
 import com.raltalix.acarkent.data.remote.model.concierge.request.UpdateOrderOperationRequestModel
@@ -69,10 +69,10 @@ class RejectOrderFragment : BaseFragment<ConciergeOrderViewModel, FragmentReject
             // A single item is rejected on the server side, not by the customer. The request lists
             // only this orderItemId.
             val updateOrderOperation = UpdateOrderOperationRequestModel(
-                isCustomerReject = false,
-                isServerReject = true,
-                rejectReason = description,
-                orderDetails = listOf(orderItemId)
+                isApproved = false,
+                isOperationCancelled = true,
+                offerNote = description,
+                orderItemIds = listOf(orderItemId)
             )
             viewModel.updateOrderOperationRequestModel.value = updateOrderOperation
             viewModel.updateOrderOperation()
@@ -110,9 +110,9 @@ class RejectOrderFragment : BaseFragment<ConciergeOrderViewModel, FragmentReject
         viewModel.orderUpdateSuccess.observeNonNull(viewLifecycleOwner) {
             requireActivity().apply {
                 showPopupSingleButton(
-                    this, PopupUiModel(
-                        messageTitle = "İşlem iptali başarılı",
-                        buttonText = Customization.common_ok
+                    PopupUiModel(
+                        title = "İşlem iptali başarılı",
+                        leftButtonText = Customization.common_ok
                     ), object : PopupCallback {
                         override fun onDismiss() {
                             super.onDismiss()

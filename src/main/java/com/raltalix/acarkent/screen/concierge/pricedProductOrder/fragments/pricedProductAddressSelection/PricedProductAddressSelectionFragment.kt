@@ -37,7 +37,7 @@ class PricedProductAddressSelectionFragment : BaseFragment<ConciergeOrderViewMod
         navController = pricedProductOrderActivity.navController
 
         // This is set to false before the addresses are requested below.
-        viewModel.setAddressInvoice(false)
+        viewModel.isAddressInvoice = false
 
         subscribeAddressUpsert()
 
@@ -127,7 +127,7 @@ class PricedProductAddressSelectionFragment : BaseFragment<ConciergeOrderViewMod
             binding.frPricedProductAddressSelectionTvInfoDescription.visible()
             binding.frPricedProductAddressSelectionCbNewAddressInputZorluAddress.isEnabled = false
 
-            viewModel.isZorluAddress().postValue(true)
+            viewModel.isZorluAddress.postValue(true)
         } else if (serviceAreaType == ServiceAreaType.PROVINCE_DISTRICT.value) {
             binding.frPricedProductAddressSelectionCbNewAddressInputZorluAddress.gone()
             binding.frAddressSelectionTvInfoDescriptionLimitedAreas.visible()

@@ -40,7 +40,7 @@ class PricedProductBillAddressSelectionFragment :
         pricedProductOrderActivity = requireActivity() as PricedProductOrderActivity
         navController = pricedProductOrderActivity.navController
         // Set before initForOrderAddresses runs.
-        viewModel.addressInvoice = true
+        viewModel.isAddressInvoice = true
         subscribeAddressUpsert()
 
         // Throws if no living user id is stored; this screen assumes a signed-in user.
@@ -58,16 +58,16 @@ class PricedProductBillAddressSelectionFragment :
         }
 
         // Checked hides the saved-address list and add-new controls; unchecked shows them again.
-        // Only sameAddress in the view model records the choice.
+        // Only setSameAddress in the view model records the choice.
         binding.frPricedProductBillAddressSelectionCbBillAddressIsSame.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                viewModel.sameAddress = true
+                viewModel.setSameAddress(true)
                 binding.frPricedProductBillAddressSelectionRvSavedAddressRecycler.visibility =
                         View.GONE
                 binding.frPricedProductBillAddressSelectionTvAddNewAddress.visibility = View.GONE
                 binding.frPricedProductBillAddressSelectionIvAddNewAddress.visibility = View.GONE
             } else {
-                viewModel.sameAddress = false
+                viewModel.setSameAddress(false)
                 binding.frPricedProductBillAddressSelectionRvSavedAddressRecycler.visibility =
                         View.VISIBLE
                 binding.frPricedProductBillAddressSelectionTvAddNewAddress.visibility = View.VISIBLE
@@ -121,9 +121,9 @@ class PricedProductBillAddressSelectionFragment :
             selectedAddress?.let { addressEntity ->
 
                 pricedProductOrderActivity.cartSetRequestModel.apply {
-                    setBillingAddress(addressEntity.toCartRequestModel())
-                    setBillingAddressId(addressEntity.id)
-                    setBillingAddressType(addressEntity.type)
+                    billingAddress = addressEntity.toCartRequestModel()
+                    billingAddressId = addressEntity.id
+                    billingAddressType = addressEntity.type
                 }
                 navController.navigate(
                         R.id.action_pricedProductBillAddressSelectionFragment_to_pricedProductOrderCompleteFragment

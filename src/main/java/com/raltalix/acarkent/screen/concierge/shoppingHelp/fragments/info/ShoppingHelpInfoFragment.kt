@@ -51,8 +51,7 @@ class ShoppingHelpInfoFragment :
                 null,
                 null,
                 false,
-                rightBtnTitle = Customization.common_ok,
-                singleButton = true
+                leftButtonText = Customization.common_ok
             ),
             callback = object : PopupCallback {
                 override fun onLeftClick() {

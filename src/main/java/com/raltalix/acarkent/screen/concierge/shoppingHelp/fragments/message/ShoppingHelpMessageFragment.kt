@@ -107,7 +107,7 @@ class ShoppingHelpMessageFragment :
                 if (message.isEmpty()) return@setOnClickListener
 
                 val createMessagesRequest = CreateMessagesRequest(
-                    viewModel.userId,
+                    this@ShoppingHelpMessageFragment.viewModel.userId,
                     null,
                     message,
                     "00000000-0000-0000-0000-000000000000",
@@ -115,7 +115,7 @@ class ShoppingHelpMessageFragment :
                     shoppingHelpActivity.isFromHelp
                 )
 
-                viewModel.sendMessageCreate(createMessagesRequest)
+                this@ShoppingHelpMessageFragment.viewModel.sendMessageCreate(createMessagesRequest)
             }
         }
     }

@@ -47,6 +47,9 @@ class ShoppingHelpMessagesAdapter(
         }
     }
 
+    /** A row's side: the user's own message or one sent to the user. */
+    enum class VIEW_TYPE(val value: Int) { SENT(0), RECEIVED(1) }
+
     class ShoppingHelpMessageSentViewHolder(val binding: ItemMessagesSentBinding) :
         RecyclerView.ViewHolder(binding.root)
 
