@@ -240,12 +240,9 @@ fun String.toDate(
  * Unlike openLinkInBrowser, this neither checks the URL nor sets NEW_TASK.
  */
 fun Context.openSite(webSite: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webSite)))
-<<<<<<< HEAD
-=======
 
 @JvmName("showToastIn")
 fun showToast(context: Context?, message: String) = context.showToast(message)
 
 @JvmName("makeCallFrom")
 fun makeCall(context: Context, phoneNumber: String?) = context.makeCall(phoneNumber)
->>>>>>> main
