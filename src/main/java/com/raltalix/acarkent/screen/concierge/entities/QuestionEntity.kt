@@ -20,7 +20,7 @@ data class QuestionEntity(
     val questionTypeId: Int?,
     val questionUploadTypeId: Int?,
     val questionUrlList: List<QuestionUrlEntity?>?,
-    val singleDateLabelName: String?,
+    var singleDateLabelName: String?,
     val text: String?
 ) : Parcelable {
 
@@ -39,6 +39,9 @@ data class QuestionEntity(
                 entries.firstOrNull { it.documentTypeId == documentTypeId } ?: NONE
         }
     }
+
+    /** The name of the file type the question asks for, as DocumentTypeEnum gives it. */
+    val documentTypeText: String get() = DocumentTypeEnum.getDocumentType(documentTypeId).name
 
     fun toRequestModel() = QuestionResponseModel(
         answer?.map { it?.toRequestModel() },
