@@ -17,9 +17,10 @@ class CondoLifeHelper {
 
     /**
      * The path of the file behind the uri: a file uri's own path, a media item's data column, or
-     * else a copy of the content in the cache folder.
+     * else a copy of the content in the cache folder; null without a uri.
      */
-    fun getPath(context: Context, uri: Uri): String? {
+    fun getPath(context: Context, uri: Uri?): String? {
+        if (uri == null) return null
         if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
         context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
             val column = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)

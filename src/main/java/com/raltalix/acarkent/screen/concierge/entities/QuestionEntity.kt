@@ -43,6 +43,12 @@ data class QuestionEntity(
     /** The name of the file type the question asks for, as DocumentTypeEnum gives it. */
     val documentTypeText: String get() = DocumentTypeEnum.getDocumentType(documentTypeId).name
 
+    /**
+     * The icon of the file the question asks for.
+     */
+    fun getDocumentTypeImageDrawable(context: android.content.Context): android.graphics.drawable.Drawable? =
+        androidx.core.content.ContextCompat.getDrawable(context, com.raltalix.acarkent.R.drawable.ic_document_small)
+
     fun toRequestModel() = QuestionResponseModel(
         answer?.map { it?.toRequestModel() },
         dateTypeId,

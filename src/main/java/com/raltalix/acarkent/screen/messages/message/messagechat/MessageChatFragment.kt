@@ -71,7 +71,7 @@ class MessageChatFragment :
         binding.imgBack.setOnClickListener { requireActivity().onBackPressed() }
         binding.iconSendMessage.setOnClickListener { sendText() }
         binding.frMessagesChatIvAddDocument.setOnClickListener {
-            if (binding.linChooseSendOption.isVisible()) binding.linChooseSendOption.gone() else binding.linChooseSendOption.visible()
+            if (binding.linChooseSendOption.isVisible) binding.linChooseSendOption.gone() else binding.linChooseSendOption.visible()
         }
         binding.frMessagesChatLlDocument.setOnClickListener { documentLauncher.launch("*/*") }
         binding.frMessagesChatLlGallery.setOnClickListener { galleryLauncher.launch("image/*") }
@@ -183,7 +183,7 @@ class MessageChatFragment :
 
     private fun setSearch() {
         binding.icSearch.setOnClickListener {
-            if (binding.linearLayoutCompat5.isVisible()) {
+            if (binding.linearLayoutCompat5.isVisible) {
                 binding.edtSearchBox.text?.clear()
                 binding.linearLayoutCompat5.gone()
             } else binding.linearLayoutCompat5.visible()
