@@ -8,7 +8,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlin.reflect.KClass
 import org.koin.core.context.GlobalContext
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,11 +41,22 @@ class KoinWiringTest {
     fun everyViewModelDefinitionBuilds() {
         RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
-        val definitions = viewModelModule.definitions
+        // Module.definitions is internal to Koin's Kotlin API; its JVM getter is public.
+        @Suppress("UNCHECKED_CAST")
+        val definitions = viewModelModule.javaClass.getMethod("getDefinitions")
+            .invoke(viewModelModule) as Set<BeanDefinition<*>>
         assertTrue(definitions.size > 40)
-        definitions.forEach { definition ->
-            val viewModel = koin.get<Any>(definition.primaryType, definition.qualifier, null)
-            assertTrue(definition.primaryType.toString(), viewModel is ViewModel)
+        val failures = definitions.mapNotNull { definition ->
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val viewModel = koin.get<Any>(definition.primaryType as KClass<Any>, definition.qualifier, null)
+                if (viewModel is ViewModel) null else "${definition.primaryType}: not a ViewModel"
+            } catch (e: Exception) {
+                var cause: Throwable = e
+                while (cause.cause != null) cause = cause.cause!!
+                "${definition.primaryType}: ${cause.message}"
+            }
         }
+        assertTrue(failures.joinToString("\n"), failures.isEmpty())
     }
 }

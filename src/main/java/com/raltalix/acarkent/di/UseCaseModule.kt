@@ -69,6 +69,7 @@ import com.raltalix.acarkent.domain.transfer.SearchDropPointsUseCase
 import com.raltalix.acarkent.domain.transfer.SearchStartPointsUseCase
 import com.raltalix.acarkent.domain.transfer.SearchTransferUseCase
 
+import com.raltalix.acarkent.screen.concierge.fragments.services.GetConciergeServiceUseCase
 import org.koin.dsl.module
 
 /**
@@ -225,4 +226,6 @@ val useCaseModule = module {
     single<GetNationalityLivingUseCase> { GetNationalityLivingUseCase(get()) }
 
     single<FlightUseCase> { FlightUseCase(get()) }
+
+    single { GetConciergeServiceUseCase(get()) }
 }

@@ -135,7 +135,7 @@ class FlightViewModel(
     /**
      * Read once when the view model is created. A later change in preferences is not seen here.
      */
-    val userId: String = sharedPrefs.userId!!
+    val userId: String = sharedPrefs.userId ?: ""
     val transactionId = MutableLiveData<String>()
     val priceTotalDouble = MutableLiveData<Double>()
 
