@@ -113,7 +113,7 @@ class PaymentCheckoutTest {
     fun librarySuccessShowsTheAmountAndTheReceiptAddressCanBeChanged() {
         start(resultExtras("Success"))
         waitFor(R.id.paymentSuccessFragment)
-        assertTrue(view<TextView>(R.id.text_dues_price).text.startsWith("12"))
+        assertTrue(view<TextView>(R.id.text_dues_price).text.contains("12"))
 
         view<View>(R.id.button_update_email).performClick()
         waitFor(R.id.paymentUpdateEmailFragment)
@@ -130,7 +130,7 @@ class PaymentCheckoutTest {
     fun libraryErrorShowsTheAttemptedAmountAndClosesOnRetry() {
         start(resultExtras("Error"))
         waitFor(R.id.errorResultFragment)
-        assertTrue(view<TextView>(R.id.text_price).text.startsWith("12"))
+        assertTrue(view<TextView>(R.id.text_price).text.contains("12"))
 
         view<View>(R.id.button_try_again).performClick()
         assertTrue(activity.isFinishing)

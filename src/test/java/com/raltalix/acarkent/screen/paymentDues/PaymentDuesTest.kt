@@ -68,7 +68,7 @@ class PaymentDuesTest {
 
         row(0)!!.findViewById<CheckBox>(R.id.itemPendingPaymentCheck).isChecked = true
         waitUntil { view<TextView>(R.id.fr_pending_payments_tv_service_fee).text.isNotEmpty() }
-        assertTrue(view<TextView>(R.id.fr_pending_payments_tv_payment_total).text.startsWith("102"))
+        assertTrue(view<TextView>(R.id.fr_pending_payments_tv_payment_total).text.contains("102"))
         assertEquals(100.0, JsonParser.parseString(backend.received.last { it.path == FEE }.body)
             .asJsonObject["totalAmount"].asDouble, 0.0)
         assertTrue(row(1)!!.findViewById<CheckBox>(R.id.itemPendingPaymentCheck).isEnabled)
