@@ -49,17 +49,28 @@ abstract class MallScreenTest {
     protected fun fromDrawer(item: (ActivityMainBinding) -> View): Activity {
         val main = start(MainActivity::class.java)
         item(main.binding).performClick()
-        val intent = shadowOf(main).nextStartedActivity
+        val intent = nextScreen(main)
         @Suppress("UNCHECKED_CAST")
         return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
     /** The next screen [from] starts, opened. */
     protected fun <A : Activity> opened(from: Activity, type: Class<A>): A {
-        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
-        val intent = shadowOf(from).nextStartedActivity
-        assertTrue(intent.component!!.className, intent.component!!.className == type.name)
+        val intent = nextScreen(from)
+        assertTrue(intent.toString(), intent.component?.className == type.name)
         return start(type, intent)
+    }
+
+    /** The next screen of the app started (system pages, such as the battery settings, passed over). */
+    protected fun nextScreen(from: Activity): Intent {
+        val started = shadowOf(from)
+        waitUntil {
+            while (started.peekNextStartedActivity()?.component == null && started.peekNextStartedActivity() != null) {
+                started.nextStartedActivity
+            }
+            started.peekNextStartedActivity() != null
+        }
+        return started.nextStartedActivity
     }
 
     protected fun request(path: String) = backend.received.last { it.path.substringBefore('?').endsWith(path) }

@@ -1,0 +1,31 @@
+package com.raltalix.acarkent.screen.campaigns
+
+import com.raltalix.acarkent.screen.MallScreenTest
+import com.raltalix.acarkent.screen.campaigns.detail.CampaignDetailActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 16: the drawer's codes item lists the user's campaign codes by brand; a tapped topic opens
+ * its campaign.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CampaignCodesTest : MallScreenTest() {
+
+    override val routes = """{
+        "GET /mobile.residence.example/api/Campaign/getusercampaigncodes": {"body": {"brands": [
+            {"brandName": "Atelier Mavi", "brandLogo": null, "topics": [{"topicName": "Kışa özel yüzde 30", "campaignId": 7}]}]}},
+        "GET /mobile.residence.example/api/Campaign/detail/7": {"body": ${CampaignsTest.DETAIL}}
+    }"""
+
+    @Test
+    fun drawerCodesListTheUsersCodesAndOpenTheirCampaign() {
+        val codes = fromDrawer { it.tvDrawerCodes }
+        waitUntil { codes.shows("Atelier Mavi") }
+        codes.tap("Kışa özel yüzde 30")
+
+        val detail = opened(codes, CampaignDetailActivity::class.java)
+        waitUntil { detail.shows("Tüm ürünlerde") }
+    }
+}
