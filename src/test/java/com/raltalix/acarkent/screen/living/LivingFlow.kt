@@ -129,7 +129,8 @@ abstract class LivingFlow(private val routes: String) {
             """{"id": 9, "name": "Ayşe", "surname": "Yılmaz", "unitId": 7, "rootLivingId": 9,
                "isRoot": true, "homeAddressName": "A Blok 12", "email": "ayse@example.com",
                "phoneNumber": "5321234567", "countryPhoneCode": "90", "userId": "U1",
-               "profileOccupancyPercentage": 60, "gender": 2, "birthDate": "1990-04-07T00:00:00"}"""
+               "profileOccupancyPercentage": 60, "gender": 2, "birthDate": "1990-04-07T00:00:00",
+               "hobbies": [], "sportActivities": []}"""
         )
     }
 }

@@ -1,29 +1,69 @@
 package com.raltalix.acarkent.screen.living
 
+import android.widget.EditText
+import android.widget.TextView
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.living.unitinfo.UnitInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 27: the unit info hub shows the resident and opens the profile, which loads the lists it
- * offers.
+ * offers and saves the resident's changes.
  */
 @RunWith(RobolectricTestRunner::class)
-class UnitInfoFlowTest : LivingFlow("{$PROFILE}") {
+class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
 
-    @Test
-    fun hubShowsTheResident() {
+    private fun openProfile(): androidx.fragment.app.Fragment {
         val activity = launch(UnitInfoActivity::class.java)
         val hub = activity.waitFor(HOST, R.id.unitInfoFragment)
         hub.waitForText("Ayşe Yılmaz")
-        hub.waitForText("A Blok 12")
-        assertEquals("${API}Living/getLivingProfileInfo", sent("GET", "Living/getLivingProfileInfo").path)
+        hub.tap(R.id.fr_unit_info_btn_profile_info)
+        return activity.waitFor(HOST, R.id.profileInfoFragment)
+    }
+
+    @Test
+    fun hubShowsTheResidentAndTheProfileSavesChanges() {
+        val profile = openProfile()
+        val view = profile.requireView()
+        waitUntil { view.findViewById<EditText>(R.id.fr_profile_info_tv_name).text.toString() == "Ayşe" }
+        assertEquals("Ayşe", view.findViewById<EditText>(R.id.fr_profile_info_tv_name).text.toString())
+        // The stored birth date, 7 April 1990, in its day, month and year boxes.
+        assertEquals("07", view.findViewById<TextView>(R.id.fr_profile_info_tv_birth_date_day).text.toString())
+        assertEquals("04", view.findViewById<TextView>(R.id.fr_profile_info_tv_birth_date_month).text.toString())
+        sent("GET", "Common/jobs")
+
+        view.findViewById<EditText>(R.id.fr_profile_info_tv_surname).setText("Demir")
+        profile.tap(R.id.fr_profile_info_btn_continue)
+        val body = json(sent("POST", "Living/upsertProfile"))
+        assertEquals("Ayşe", body["name"].asString)
+        assertEquals("Demir", body["surname"].asString)
+        assertEquals("ayse@example.com", body["email"].asString)
+        assertEquals("1990-04-07", body["birthDate"].asString)
+        assertEquals(9, body["id"].asInt)
+        assertEquals(7, body["unitId"].asInt)
+        assertEquals(profile.getString(R.string.profile_update_success), popup().message())
+    }
+
+    @Test
+    fun profileWithoutAPhoneIsRefused() {
+        Customization.check_phone = "Telefon numaranızı giriniz."
+        val profile = openProfile()
+        val view = profile.requireView()
+        waitUntil { view.findViewById<EditText>(R.id.fr_profile_info_tv_name).text.toString() == "Ayşe" }
+        view.findViewById<EditText>(R.id.fr_profile_info_tv_phone_number).setText("")
+        profile.tap(R.id.fr_profile_info_btn_continue)
+        assertEquals("Telefon numaranızı giriniz.", popup().message())
+        assertFalse(backend.received.any { it.path.endsWith("Living/upsertProfile") })
     }
 
     companion object {
         val HOST = R.id.ac_unit_info_nav_host_fragment
+        val SAVED = ok("POST ${API}Living/upsertProfile", """{"message": "ok"}""")
+        val JOBS = ok("GET ${API}Common/jobs", """[{"id": 3, "name": "Mühendis", "description": "Mühendis"}]""")
     }
 }

@@ -1103,7 +1103,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
             CondoLifeHelper.convertDateToString(
                 "dd/MM/yyyy",
                 livingUserResponse.birthDate.emptyIfNull(),
-                "yyyy-dd-MM'T'HH:mm:ss"
+                "yyyy-MM-dd'T'HH:mm:ss"
             )
         } else ""
         // Only a full dd/MM/yyyy result, exactly 10 characters, is split. For example "05/03/1990"
