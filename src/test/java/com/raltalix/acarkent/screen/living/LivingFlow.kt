@@ -123,14 +123,16 @@ abstract class LivingFlow(private val routes: String) {
         /** A route answering [body] with 200. */
         fun ok(key: String, body: String) = "\"$key\": {\"body\": $body}"
 
-        /** The signed-in resident: Ayşe Yılmaz of unit 7 ("A-12"), living id 9, the unit's root. */
-        val PROFILE = ok(
+        /** The signed-in resident: Ayşe Yılmaz of unit [unitId] ("A Blok 12"), living id 9, the unit's root. */
+        fun profile(unitId: Int = 7) = ok(
             "GET ${API}Living/getLivingProfileInfo",
-            """{"id": 9, "name": "Ayşe", "surname": "Yılmaz", "unitId": 7, "rootLivingId": 9,
+            """{"id": 9, "name": "Ayşe", "surname": "Yılmaz", "unitId": $unitId, "rootLivingId": 9,
                "isRoot": true, "homeAddressName": "A Blok 12", "email": "ayse@example.com",
                "phoneNumber": "5321234567", "countryPhoneCode": "90", "userId": "U1",
                "profileOccupancyPercentage": 60, "gender": 2, "birthDate": "1990-04-07T00:00:00",
                "hobbies": [], "sportActivities": []}"""
         )
+
+        val PROFILE = profile()
     }
 }

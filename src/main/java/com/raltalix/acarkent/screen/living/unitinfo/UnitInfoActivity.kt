@@ -76,7 +76,7 @@ class UnitInfoActivity : BaseBindingActivity<UnitInfoViewModel, ActivityUnitInfo
                 data as GetLivingByIdResponse
                 val bundle = Bundle()
                 // Falls back to -1 when livingUser or its id is null.
-                bundle.putSerializable("userId", data.livingUser?.id ?: -1)
+                bundle.putSerializable("livingUserId", data.livingUser?.id ?: -1)
                 navController.setGraph(navGraph, bundle)
             }
             PushTypes.STUFF -> {

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.activity.addCallback
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
@@ -188,9 +189,15 @@ class LivingsListFragment : BaseFragment<LivingsViewModel, FragmentLivingsListBi
                     val data = it.data as GetLivingsByUnitIdResponse?
                     val livingsList = data?.livingUserList
                     // A null or empty list leaves the adapter untouched, so whatever was shown
-                    // before stays on screen.
+                    // before stays on screen; an empty one opens the page that offers to invite
+                    // or add the first person.
                     if (!livingsList.isNullOrEmpty()) {
                         livingsLisAdapter.differ.submitList(livingsList)
+                    } else if (livingsList != null) {
+                        navController.navigate(
+                            R.id.action_livingsListFragment_to_livingsEmptyFragment,
+                            bundleOf("userId" to args.userId, "unitId" to args.unitId, "livingUserId" to -1)
+                        )
                     }
                 }
                 is CoroutinesResource.Error -> {
