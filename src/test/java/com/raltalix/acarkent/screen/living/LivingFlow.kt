@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
@@ -105,6 +106,12 @@ abstract class LivingFlow(private val routes: String) {
         val matches = { r: BackendStub.Received -> r.method == method && r.path.substringBefore('?').endsWith(path) }
         waitUntil { backend.received.any(matches) }
         return backend.received.last(matches)
+    }
+
+    /** Taps the row at [position] of the list [id] in this screen. */
+    fun Fragment.tapRow(id: Int, position: Int = 0) {
+        requireView().findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
     }
 
     fun json(received: BackendStub.Received): JsonObject = JsonParser.parseString(received.body).asJsonObject

@@ -2,7 +2,6 @@ package com.raltalix.acarkent.screen.living
 
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.living.unitinfo.UnitInfoActivity
@@ -30,9 +29,7 @@ class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
         activity = openHousehold()
         val list = activity.waitFor(HOST, R.id.livingsListFragment)
         list.waitForText("Mehmet Yılmaz")
-        list.requireView().findViewById<RecyclerView>(R.id.fr_livings_list_recycler_veiew)
-            .findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idle()
+        list.tapRow(R.id.fr_livings_list_recycler_veiew)
         val page = activity.waitFor(HOST, R.id.livingsEditPageFragment)
         waitUntil { page.requireView().findViewById<EditText>(R.id.fr_livings_edit_tv_name).text.toString() == "Mehmet" }
         return page

@@ -225,7 +225,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
             frPetsEditToolbarIvBack.setOnClickListener { requireActivity().onBackPressed() }
             frPetsEditIvProfilePhoto.setOnClickListener { addAnimalPhoto() }
             frPetsEditImageDelete.setOnClickListener { showDeleteConfirmationDialog() }
-            frPetsEditButtonLost.setOnClickListener {
+            frPetsEditButtonLost.setOnClickListener { petsLostAlert()
             }
             // Checks run in order: name, then type, then breed. A type or breed id of 0 means
             // nothing has been selected yet.
