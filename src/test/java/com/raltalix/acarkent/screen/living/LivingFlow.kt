@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
@@ -107,6 +108,12 @@ abstract class LivingFlow(private val routes: String) {
         return backend.received.last(matches)
     }
 
+    /** Taps the row at [position] of the list [id] in this screen. */
+    fun Fragment.tapRow(id: Int, position: Int = 0) {
+        requireView().findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
     fun json(received: BackendStub.Received): JsonObject = JsonParser.parseString(received.body).asJsonObject
 
     /** The popup on top, once it shows. */
@@ -123,13 +130,16 @@ abstract class LivingFlow(private val routes: String) {
         /** A route answering [body] with 200. */
         fun ok(key: String, body: String) = "\"$key\": {\"body\": $body}"
 
-        /** The signed-in resident: Ayşe Yılmaz of unit 7 ("A-12"), living id 9, the unit's root. */
-        val PROFILE = ok(
+        /** The signed-in resident: Ayşe Yılmaz of unit [unitId] ("A Blok 12"), living id 9, the unit's root. */
+        fun profile(unitId: Int = 7) = ok(
             "GET ${API}Living/getLivingProfileInfo",
-            """{"id": 9, "name": "Ayşe", "surname": "Yılmaz", "unitId": 7, "rootLivingId": 9,
+            """{"id": 9, "name": "Ayşe", "surname": "Yılmaz", "unitId": $unitId, "rootLivingId": 9,
                "isRoot": true, "homeAddressName": "A Blok 12", "email": "ayse@example.com",
                "phoneNumber": "5321234567", "countryPhoneCode": "90", "userId": "U1",
-               "profileOccupancyPercentage": 60, "gender": 2, "birthDate": "1990-04-07T00:00:00"}"""
+               "profileOccupancyPercentage": 60, "gender": 2, "birthDate": "1990-04-07T00:00:00",
+               "hobbies": [], "sportActivities": []}"""
         )
+
+        val PROFILE = profile()
     }
 }
