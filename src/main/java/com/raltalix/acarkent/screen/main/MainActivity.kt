@@ -27,6 +27,7 @@ import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.internal.util.SharedUtils
 import com.raltalix.acarkent.screen.chooseUnit.ChoosingHouseAdapter
 import com.raltalix.acarkent.screen.kvkk.PolicyActivity
+import com.raltalix.acarkent.screen.messages.MessagesActivity
 import com.raltalix.acarkent.screen.notify.GuestNotificationDialogFragment
 import com.raltalix.acarkent.screen.notify.NotificationActivity
 import com.raltalix.acarkent.screen.notify.PushNoticeDialogFragment
@@ -154,7 +155,7 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>(Mai
             tvDrawerUserPortalLogin.setOnClickListener { openScreen("userportallogin.UserPortalLoginQrActivity") }
             tvUnitInformation.setOnClickListener { openScreen("living.unitinfo.UnitInfoActivity") }
             tvEmergency.setOnClickListener { openScreen("living.emergency.list.EmergencyListActivity") }
-            tvMessages.setOnClickListener { openScreen("messages.MessagesActivity") }
+            tvMessages.setOnClickListener { navView.closeDrawer(GravityCompat.START); MessagesActivity.launch(this@MainActivity) }
             tvDemands.setOnClickListener { openScreen("request.RequestDemandActivity") }
             tvDrawerSettings.setOnClickListener { openScreen("settings.SettingsActivity") }
             tvCondomarket.setOnClickListener {
@@ -167,7 +168,7 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>(Mai
             tvCondomarketOrders.setOnClickListener { openScreen("concierge.myOrders.MyOrdersActivity") }
             tvCondomarketHelp.setOnClickListener { openScreen("concierge.shoppingHelp.ShoppingHelpActivity") }
             fabCo.setOnClickListener { openScreen("concierge.ConciergeActivity") }
-            clNotification.setOnClickListener { openScreen("messages.MessagesActivity") }
+            clNotification.setOnClickListener { MessagesActivity.launch(this@MainActivity) }
             tvDrawerPart.setOnClickListener {
                 navView.closeDrawer(GravityCompat.START)
                 this@MainActivity.viewModel.getUserAllUnits()

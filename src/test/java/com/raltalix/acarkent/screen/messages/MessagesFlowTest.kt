@@ -5,6 +5,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.screen.main.MainActivity
+import com.raltalix.acarkent.screen.notify.PushNoticeDialogFragment
 import com.raltalix.acarkent.screen.request.ScreenFlow
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
@@ -15,16 +17,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 39: MessagesActivity lists the conversations; one opens in the chat, where a reply is sent
- * and the messages are searched; a new message goes to a receiver picked in the search; a message
- * push opens its conversation straight away.
+ * Job 39: the drawer's messages item opens MessagesActivity with the conversations; one opens in
+ * the chat, where a reply is sent and the messages are searched; a new message goes to a receiver
+ * picked in the search; the notice of a message push opens its conversation straight away.
  */
 @RunWith(RobolectricTestRunner::class)
 class MessagesFlowTest : ScreenFlow(ROUTES) {
 
     @Test
     fun conversationOpensWhereAReplyIsSentAndTheMessagesSearched() {
-        val activity = launch(MessagesActivity::class.java)
+        val activity = fromDrawer { it.tvMessages }
         val list = activity.waitFor(HOST, R.id.messagesListFragment)
         list.waitForText("Aidat hatırlatması")
         assertEquals(1, json(sent("POST", "Messages/GetMessageList"))["messageAreaId"].asInt)
@@ -53,7 +55,7 @@ class MessagesFlowTest : ScreenFlow(ROUTES) {
 
     @Test
     fun newMessageGoesToTheReceiverPickedInTheSearch() {
-        val activity = launch(MessagesActivity::class.java)
+        val activity = fromDrawer { it.tvMessages }
         activity.waitFor(HOST, R.id.messagesListFragment).tap(R.id.fr_messages_list_floating_action_button)
         val search = activity.waitFor(HOST, R.id.messagesSearchFragment)
         search.waitForText("Mehmet Kaya")
@@ -71,10 +73,15 @@ class MessagesFlowTest : ScreenFlow(ROUTES) {
 
     @Test
     fun messagePushOpensItsConversation() {
-        Paper.book().write("messagesNotify", true)
-        val intent = Intent(RuntimeEnvironment.getApplication(), MessagesActivity::class.java)
-            .putExtra(MessagesActivity.CONVERSATION_ID, "C-7")
-        val activity = launch(MessagesActivity::class.java, intent)
+        val push = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("push_type", "Message")
+            .putExtra("push_id", "")
+            .putExtra("push_result", """{"conversationId": "C-7", "fromName": "Site Yönetimi",
+                "messageContent": "Mayıs aidatı yatırıldı mı?", "createDate": "2024-05-02T09:16:00+03:00"}""")
+        val main = launch(MainActivity::class.java, push)
+        waitUntil { main.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment && it.view != null } }
+        main.supportFragmentManager.fragments.single { it is PushNoticeDialogFragment }.tap(R.id.btnDetail)
+        val activity = startedFrom(main)
 
         val chat = activity.screen(HOST)
         chat.waitForText("Mayıs aidatı yatırıldı mı?")

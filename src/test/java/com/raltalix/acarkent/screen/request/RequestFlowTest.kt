@@ -1,5 +1,16 @@
 package com.raltalix.acarkent.screen.request
 
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.Spinner
@@ -7,18 +18,23 @@ import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.remote.model.condolife.response.living.GetLivingProfileInfoViewEntity
 import io.paperdb.Paper
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 37: RequestDemandActivity lists the unit's requests under their statuses; a new request is
- * sent with its subject, message, category and importance; a request's detail opens its chat,
- * and closing it leads to its rating.
+ * Job 37: the drawer's requests item opens RequestDemandActivity, which lists the unit's requests
+ * under their statuses; a new request is sent with its subject, message, category and importance,
+ * and its photos after it; a request's detail opens its chat, and closing it leads to its rating.
  */
 @RunWith(RobolectricTestRunner::class)
 class RequestFlowTest : ScreenFlow(ROUTES) {
@@ -31,7 +47,7 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
             "LivingUserEntity",
             GetLivingProfileInfoViewEntity(9, "ayse@example.com", "Ayşe", "Yılmaz", "5321234567", "+90", "", 9, 7, "AY", "U1", null, null, true)
         )
-        activity = launch(RequestDemandActivity::class.java)
+        activity = fromDrawer { it.tvDemands } as RequestDemandActivity
     }
 
     @Test
@@ -44,7 +60,7 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
             shown.filter { it in listOf("Beklemede", "Su kaçağı", "Kapatıldı", "Asansör arızası") })
 
         list.requireView().findViewById<RecyclerView>(R.id.fr_request_list_recycler_view)
-            .findViewById<android.view.View>(R.id.item_request_list_child_tv_topic).let { (it.parent as android.view.View).performClick() }
+            .findViewById<View>(R.id.item_request_list_child_tv_topic).let { (it.parent as View).performClick() }
         val detail = activity.waitFor(HOST, R.id.requestDetailFragment)
         detail.waitForText("Banyoda su kaçağı var")
         assertEquals("${API}Demand/demandDetail?demandId=42", sent("GET", "Demand/demandDetail").path)
@@ -74,6 +90,30 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         assertEquals("Ayşe Yılmaz", body["demandOwner"].asString)
         activity.waitFor(HOST, R.id.requestListFragment)
         assertEquals("Talebiniz sisteme girilmiştir.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun photosOfANewRequestAreUploadedAfterIt() {
+        Robolectric.setupContentProvider(MediaStand::class.java, MediaStore.AUTHORITY)
+        MediaStand.image("kapi.jpg")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        activity.waitFor(HOST, R.id.requestListFragment).tap(R.id.fr_request_list_floating_action_button)
+        val edit = activity.waitFor(HOST, R.id.requestEditFragment)
+        edit.requireView().findViewById<EditText>(R.id.fr_request_edit_et_subject).setText("Kapı kilidi")
+        edit.tap(R.id.fr_request_edit_iv_photo_first)
+        popup().tap(R.id.btn_left)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(MediaStand.uri("kapi.jpg")))
+        idle()
+        assertEquals(View.VISIBLE, edit.requireView().findViewById<View>(R.id.fr_request_edit_iv_photo_second).visibility)
+        edit.tap(R.id.fr_request_edit_btn_continue)
+
+        val upload = sent("POST", "Demand/upsertDemandFile")
+        assertTrue(upload.body.contains("name=\"files\"; filename=\"IMG_"))
+        assertTrue(upload.body.contains("name=\"demandId\"") && upload.body.contains("\r\n77\r\n"))
+        activity.waitFor(HOST, R.id.requestListFragment)
+        assertEquals("Talebiniz sisteme girilmiş ve fotoğraflarınız yüklenmiştir.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -133,9 +173,37 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
 
     private fun openDetail() = activity.waitFor(HOST, R.id.requestListFragment).let { list ->
         list.waitForText("Su kaçağı")
-        list.requireView().findViewById<android.view.View>(R.id.item_request_list_child_tv_topic)
-            .let { (it.parent as android.view.View).performClick() }
+        list.requireView().findViewById<View>(R.id.item_request_list_child_tv_topic)
+            .let { (it.parent as View).performClick() }
         activity.waitFor(HOST, R.id.requestDetailFragment)
+    }
+
+    /**
+     * The device's media store and gallery: each image is a file of the cache's "media" folder,
+     * named by its Uri's last segment.
+     */
+    class MediaStand : ContentProvider() {
+        companion object {
+            fun uri(name: String): Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath(name).build()
+
+            fun image(name: String) = file(uri(name)).outputStream().use {
+                Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+            }
+
+            private fun file(uri: Uri) = File(RuntimeEnvironment.getApplication().cacheDir, "media/${uri.lastPathSegment}")
+                .apply { parentFile!!.mkdirs() }
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(file(uri).path)) }
+        override fun insert(uri: Uri, values: ContentValues?) =
+            uri.buildUpon().appendPath(values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build()
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
     }
 
     companion object {
@@ -164,7 +232,8 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
               "GET ${API}Demand/demandCategories": {"body": [
                 {"id": 5, "name": "Tesisat", "description": "Tesisat"},
                 {"id": 6, "name": "Elektrik", "description": "Elektrik"}]},
-              "POST ${API}Demand/upsertDemand": {"body": {"id": 77, "message": "Kaydedildi"}}
+              "POST ${API}Demand/upsertDemand": {"body": {"id": 77, "message": "Kaydedildi"}},
+              "POST ${API}Demand/upsertDemandFile": {"body": {"id": 200, "message": "Yüklendi"}}
             }
         """.trimIndent()
     }

@@ -13,11 +13,14 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
+import com.raltalix.acarkent.databinding.ActivityMainBinding
+import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.stub.BackendStub
 import io.paperdb.Paper
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -37,9 +40,9 @@ abstract class ScreenFlow(private val routes: String) {
     fun startBackend() {
         backend = BackendStub(routes).start()
         System.setProperty("acarkent.server", backend.url)
-        val app = RuntimeEnvironment.getApplication()
+        RuntimeEnvironment.getApplication()
         Paper.book().destroy()
-        SharedPreferenceStorage(app, null).userId = "U1"
+        GlobalContext.get().get<SharedPreferenceStorage>().userId = "U1"
     }
 
     @After
@@ -52,6 +55,22 @@ abstract class ScreenFlow(private val routes: String) {
     fun <A : FragmentActivity> launch(activity: Class<A>, intent: Intent? = null): A =
         Robolectric.buildActivity(activity, intent ?: Intent(RuntimeEnvironment.getApplication(), activity))
             .setup().get()
+
+    /** MainActivity with its drawer item [item] tapped: the screen of this app that it starts, opened. */
+    fun fromDrawer(item: (ActivityMainBinding) -> View): FragmentActivity {
+        val main = launch(MainActivity::class.java)
+        item(main.binding).performClick()
+        idle()
+        return startedFrom(main)
+    }
+
+    /** The next screen of this app that [activity] has started, opened. */
+    fun startedFrom(activity: FragmentActivity): FragmentActivity {
+        val started = generateSequence { shadowOf(activity).nextStartedActivity }
+            .first { it.component?.packageName == activity.packageName }
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(started.component!!.className) as Class<FragmentActivity>, started)
+    }
 
     /** The screen shown in the activity's navigation host. */
     fun FragmentActivity.screen(host: Int): Fragment {

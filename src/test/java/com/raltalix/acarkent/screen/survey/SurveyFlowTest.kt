@@ -15,16 +15,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 38: SurveyActivity lists the surveys; a survey's detail leads to its questions (single
- * choice, multiple choice, sortable), whose answers are sent and the survey marked finished. A
- * survey notification opens the survey's detail, and back returns to the notifications.
+ * Job 38: the drawer's survey item opens SurveyActivity with the surveys; a survey's detail leads
+ * to its questions (single choice, multiple choice, sortable), whose answers are sent and the
+ * survey marked finished. A survey notification opens the survey's detail, and back returns to
+ * the notifications.
  */
 @RunWith(RobolectricTestRunner::class)
 class SurveyFlowTest : ScreenFlow(ROUTES) {
 
     @Test
     fun surveyIsAnsweredQuestionByQuestion() {
-        val activity = launch(SurveyActivity::class.java)
+        val activity = fromDrawer { it.tvSurvey }
         val list = activity.waitFor(HOST, R.id.surveyListFragment)
         list.waitForText("Otopark memnuniyeti")
         list.requireView().findViewById<RecyclerView>(R.id.fr_survey_list_recycler_view_stuffs).getChildAt(0).performClick()
