@@ -6,7 +6,7 @@ import android.view.WindowManager
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.NavController
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseBindingActivity
@@ -28,7 +28,7 @@ class RequestDemandActivity : BaseBindingActivity<RequestDemandViewModel,
         // The support action bar must be set before setupActionBarWithNavController, which
         // configures that action bar.
         setSupportActionBar(toolbar)
-        navController = Navigation.findNavController(this, R.id.ac_request_nav_host_fragment)
+        navController = (supportFragmentManager.findFragmentById(R.id.ac_request_nav_host_fragment) as NavHostFragment).navController
         NavigationUI.setupActionBarWithNavController(this, navController)
     }
 

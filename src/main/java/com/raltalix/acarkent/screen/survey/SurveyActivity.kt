@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
-import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseBindingActivity
@@ -31,7 +31,7 @@ class SurveyActivity : BaseBindingActivity<UnitInfoViewModel, ActivitySurveyBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setSupportActionBar(findViewById(R.id.ac_surveys_toolbar))
-        navController = Navigation.findNavController(this, R.id.ac_surveys_nav_host_fragment)
+        navController = (supportFragmentManager.findFragmentById(R.id.ac_surveys_nav_host_fragment) as NavHostFragment).navController
         // Must run before setupActionBarWithNavController, which takes its top-level destination
         // from the graph set at that moment.
         getArgs()

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -197,13 +196,14 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
             MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(file(uri).path)) }
-        override fun insert(uri: Uri, values: ContentValues?) =
-            uri.buildUpon().appendPath(values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build()
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            val inserted = uri.buildUpon().appendPath(values!!.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)).build()
+            shadowOf(context!!.contentResolver).registerOutputStreamSupplier(inserted) { file(inserted).outputStream() }
+            return inserted
+        }
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
         override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
         override fun getType(uri: Uri) = "image/jpeg"
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(file(uri), ParcelFileDescriptor.parseMode(mode))
     }
 
     companion object {
@@ -219,7 +219,7 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
               "GET ${API}Demand/demandDetail": {"body": {"id": 42, "demandCategoryId": 5,
                 "demandCategoryDescription": "Tesisat", "topic": "Su kaçağı", "detail": "Banyoda su kaçağı var",
                 "priorityId": 3, "demandStatusId": 1, "demandStatusDescription": "Beklemede",
-                "createDate": "2024-05-02T10:00:00", "messageConversationId": "C-42", "demandFiles": []}},
+                "createDate": "2024-05-02 10:00:00", "messageConversationId": "C-42", "demandFiles": []}},
               "POST ${API}Messages/GetUnreadMessageCountByConversationId": {"body": {"count": 1, "unreadMessageCount": 1}},
               "POST ${API}Messages/GetMessages": {"body": [
                 {"id": "M1", "fromName": "Site Yönetimi", "fromId": "STAFF", "toId": "U1", "messageScope": "Demand_42",

@@ -79,10 +79,11 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
     /** Ticks the choice that reads [text] among the current question's choices. */
     private fun androidx.fragment.app.Fragment.choose(text: String) {
         val choices = requireView().findViewById<RecyclerView>(R.id.fr_survey_question_rv_choice)
-        val button = (0 until choices.childCount).map { choices.getChildAt(it) }
+        fun button() = (0 until choices.childCount).map { choices.getChildAt(it) }
             .flatMap { row -> listOfNotNull(row.findViewById<CompoundButton>(R.id.rb_survey_choice), row.findViewById(R.id.cb_survey_choice)) }
-            .single { it.text == text }
-        button.performClick()
+            .singleOrNull { it.text == text }
+        waitUntil { button() != null }
+        button()!!.performClick()
         idle()
     }
 
@@ -93,7 +94,7 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
               "GET ${API}Survey/surveys": {"body": [
                 {"id": 5, "title": "Otopark memnuniyeti", "isSurveyFinishedForCallerUserId": false}]},
               "GET ${API}Survey/survey/5": {"body": {"id": 5, "title": "Otopark memnuniyeti",
-                "description": "Her katılım önemli", "endDateTime": "2024-06-30T00:00:00",
+                "description": "Her katılım önemli", "endDateTime": "2024-06-30 00:00:00",
                 "isSurveyFinishedForCallerUserId": false, "imageUrls": [], "questions": [
                   {"id": 52, "text": "Hangi hizmetleri istersiniz?", "questionType": 1, "quesOrder": 2,
                    "questionResponseChoices": [{"id": 522, "text": "Şarj", "sortOrder": 2}, {"id": 521, "text": "Yıkama", "sortOrder": 1}]},

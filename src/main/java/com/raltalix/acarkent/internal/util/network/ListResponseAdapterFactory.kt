@@ -19,7 +19,7 @@ object ListResponseAdapterFactory : JsonAdapter.Factory {
         if (annotations.isNotEmpty() || rawType == ArrayList::class.java || !ArrayList::class.java.isAssignableFrom(rawType)) {
             return null
         }
-        val itemAdapter = moshi.adapter<Any?>(Types.collectionElementType(type, Collection::class.java))
+        val itemAdapter = moshi.adapter<Any?>(Types.collectionElementType(type, rawType))
         return object : JsonAdapter<ArrayList<Any?>>() {
             override fun fromJson(reader: JsonReader): ArrayList<Any?> {
                 @Suppress("UNCHECKED_CAST")
