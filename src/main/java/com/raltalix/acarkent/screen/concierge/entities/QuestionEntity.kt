@@ -20,7 +20,7 @@ data class QuestionEntity(
     val questionTypeId: Int?,
     val questionUploadTypeId: Int?,
     val questionUrlList: List<QuestionUrlEntity?>?,
-    val singleDateLabelName: String?,
+    var singleDateLabelName: String?,
     val text: String?
 ) : Parcelable {
 
@@ -39,6 +39,15 @@ data class QuestionEntity(
                 entries.firstOrNull { it.documentTypeId == documentTypeId } ?: NONE
         }
     }
+
+    /** The name of the file type the question asks for, as DocumentTypeEnum gives it. */
+    val documentTypeText: String get() = DocumentTypeEnum.getDocumentType(documentTypeId).name
+
+    /**
+     * The icon of the file the question asks for.
+     */
+    fun getDocumentTypeImageDrawable(context: android.content.Context): android.graphics.drawable.Drawable? =
+        androidx.core.content.ContextCompat.getDrawable(context, com.raltalix.acarkent.R.drawable.ic_document_small)
 
     fun toRequestModel() = QuestionResponseModel(
         answer?.map { it?.toRequestModel() },
