@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) =
     observe(owner) { value -> value?.let(observer) }
 
+@JvmName("observeNonNullOf")
 fun <T> observeNonNull(liveData: LiveData<T>, owner: LifecycleOwner, observer: (T) -> Unit) =
     liveData.observeNonNull(owner, observer)
 

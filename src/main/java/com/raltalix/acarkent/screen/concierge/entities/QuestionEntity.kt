@@ -1,7 +1,11 @@
 package com.raltalix.acarkent.screen.concierge.entities
 
+import android.content.Context
+import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.core.content.ContextCompat
+import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.remote.model.concierge.response.QuestionResponseModel
 
 /**
@@ -42,6 +46,10 @@ data class QuestionEntity(
 
     /** The name of the file type the question asks for, as DocumentTypeEnum gives it. */
     val documentTypeText: String get() = DocumentTypeEnum.getDocumentType(documentTypeId).name
+
+    /** The icon of a document slot; every file type shows the same document shape. */
+    fun getDocumentTypeImageDrawable(context: Context): Drawable? =
+        ContextCompat.getDrawable(context, R.drawable.ic_document_small)
 
     fun toRequestModel() = QuestionResponseModel(
         answer?.map { it?.toRequestModel() },
