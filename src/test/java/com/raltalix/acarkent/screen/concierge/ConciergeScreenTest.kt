@@ -1,0 +1,89 @@
+package com.raltalix.acarkent.screen.concierge
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.raltalix.acarkent.stub.BackendStub
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What the concierge tests share: the backend stand-in answering [routes] (keys
+ * "METHOD /living.resident-portal.example/api/Path"), screens started as the app starts them, and
+ * the waits and lookups of what a user sees.
+ */
+abstract class ConciergeScreenTest {
+
+    protected lateinit var backend: BackendStub
+
+    protected abstract val routes: String
+
+    @Before
+    fun startBackend() {
+        backend = BackendStub(routes).start()
+        System.setProperty("acarkent.server", backend.url)
+    }
+
+    @After
+    fun stopBackend() {
+        stopKoin()
+        System.clearProperty("acarkent.server")
+        backend.close()
+    }
+
+    protected fun <A : Activity> start(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    /** The screen [from] started, opened. */
+    protected fun <A : Activity> opened(from: Activity, type: Class<A>): A {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        val intent = shadowOf(from).nextStartedActivity
+        assertTrue(intent.component!!.className, intent.component!!.className == type.name)
+        return start(type, intent)
+    }
+
+    protected fun sent(path: String) = backend.received.filter { it.path.substringBefore('?').endsWith(path) }
+
+    protected fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("waited 10 s in vain", done())
+    }
+
+    protected fun textOn(root: View, text: String): TextView? = when {
+        root is TextView && root.isShown && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).asSequence().mapNotNull { textOn(root.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+
+    protected fun Activity.shows(text: String) = textOn(window.decorView, text) != null
+
+    protected fun Activity.texts(root: View = window.decorView): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits for [text] on this screen, then taps it (or the row holding it). */
+    protected fun Activity.tap(text: String) {
+        waitUntil { shows(text) }
+        var view: View = textOn(window.decorView, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
