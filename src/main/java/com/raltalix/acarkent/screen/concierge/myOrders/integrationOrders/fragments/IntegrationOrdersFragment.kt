@@ -120,12 +120,12 @@ class IntegrationOrdersFragment : BaseFragment<IntegrationOrdersViewModel, Fragm
     private fun getMembershipOrdersRequest(stateId: Int) {
         viewModel.getMembershipOrders(
             MembershipOrdersRequest(
-                userId           = viewModel.getUserId() ?: "",
-                orderProcessTime = null,
-                colorCode        = null,
-                date             = null,
-                stateId          = stateId,
-                typeID           = 1
+                userId           = viewModel.userId ?: "",
+                filters          = null,
+                startDate        = null,
+                endDate          = null,
+                orderStateCode   = stateId,
+                pageNumber       = 1
             )
         )
     }
@@ -139,7 +139,8 @@ class IntegrationOrdersFragment : BaseFragment<IntegrationOrdersViewModel, Fragm
             // observer below.
             membershipOrdersAdapter.setOnItemClickListener { membershipOrdersEntity ->
                 viewModel.getMembershipOrdersDetail(
-                    membershipOrdersDetailRequest = MembershipOrdersDetailRequest(membershipOrdersEntity.id)
+                    requestModel = MembershipOrdersDetailRequest(membershipOrdersEntity.id)
+
                 )
             }
         }
