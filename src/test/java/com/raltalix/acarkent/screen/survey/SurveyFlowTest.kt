@@ -15,16 +15,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 38: SurveyActivity lists the surveys; a survey's detail leads to its questions (single
- * choice, multiple choice, sortable), whose answers are sent and the survey marked finished. A
- * survey notification opens the survey's detail, and back returns to the notifications.
+ * Job 38: the drawer's survey item opens SurveyActivity with the surveys; a survey's detail leads
+ * to its questions (single choice, multiple choice, sortable), whose answers are sent and the
+ * survey marked finished. A survey notification opens the survey's detail, and back returns to
+ * the notifications.
  */
 @RunWith(RobolectricTestRunner::class)
 class SurveyFlowTest : ScreenFlow(ROUTES) {
 
     @Test
     fun surveyIsAnsweredQuestionByQuestion() {
-        val activity = launch(SurveyActivity::class.java)
+        val activity = fromDrawer { it.tvSurvey }
         val list = activity.waitFor(HOST, R.id.surveyListFragment)
         list.waitForText("Otopark memnuniyeti")
         list.requireView().findViewById<RecyclerView>(R.id.fr_survey_list_recycler_view_stuffs).getChildAt(0).performClick()
@@ -78,10 +79,11 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
     /** Ticks the choice that reads [text] among the current question's choices. */
     private fun androidx.fragment.app.Fragment.choose(text: String) {
         val choices = requireView().findViewById<RecyclerView>(R.id.fr_survey_question_rv_choice)
-        val button = (0 until choices.childCount).map { choices.getChildAt(it) }
+        fun button() = (0 until choices.childCount).map { choices.getChildAt(it) }
             .flatMap { row -> listOfNotNull(row.findViewById<CompoundButton>(R.id.rb_survey_choice), row.findViewById(R.id.cb_survey_choice)) }
-            .single { it.text == text }
-        button.performClick()
+            .singleOrNull { it.text == text }
+        waitUntil { button() != null }
+        button()!!.performClick()
         idle()
     }
 
@@ -92,7 +94,7 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
               "GET ${API}Survey/surveys": {"body": [
                 {"id": 5, "title": "Otopark memnuniyeti", "isSurveyFinishedForCallerUserId": false}]},
               "GET ${API}Survey/survey/5": {"body": {"id": 5, "title": "Otopark memnuniyeti",
-                "description": "Her katılım önemli", "endDateTime": "2024-06-30T00:00:00",
+                "description": "Her katılım önemli", "endDateTime": "2024-06-30 00:00:00",
                 "isSurveyFinishedForCallerUserId": false, "imageUrls": [], "questions": [
                   {"id": 52, "text": "Hangi hizmetleri istersiniz?", "questionType": 1, "quesOrder": 2,
                    "questionResponseChoices": [{"id": 522, "text": "Şarj", "sortOrder": 2}, {"id": 521, "text": "Yıkama", "sortOrder": 1}]},
