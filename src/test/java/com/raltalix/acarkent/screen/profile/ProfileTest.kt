@@ -1,0 +1,62 @@
+package com.raltalix.acarkent.screen.profile
+
+import android.view.View
+import android.widget.EditText
+import com.google.gson.JsonParser
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.screen.MallScreenTest
+import com.raltalix.acarkent.screen.profile.changepassword.ChangePasswordActivity
+import com.raltalix.acarkent.screen.signing.login.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 23: the drawer's profile link shows the user's profile, saves its changes and changes the
+ * password; the account can be deleted, which leads back to the login.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest : MallScreenTest() {
+
+    override val routes = """{
+        "GET /mobile.residence.example/api/Account/profile": {"body": {"userId": "u-9", "email": "ayse@example.com",
+            "name": "Ayşe", "surname": "Yılmaz", "countryPhoneCode": "+90", "phoneNumber": "5321234567",
+            "genderName": "Female", "kvkkPermissionAccept": true, "agreementTextAccept": true}},
+        "POST /mobile.residence.example/api/Account/updateprofile": {"body": {"isSuccess": true, "message": "Kaydedildi"}},
+        "POST /mobile.residence.example/api/Account/changepassword": {"body": {"isSuccess": true, "message": "Şifre değişti"}},
+        "POST /mobile.residence.example/api/Account/deleteuser": {"body": {"isSuccess": true}}
+    }"""
+
+    @Test
+    fun drawerProfileSavesChangesAndChangesThePassword() {
+        val profile = fromDrawer { it.toolbarUser.tvShowProfile }
+        waitUntil { profile.shows("Ayşe") }
+        profile.findViewById<EditText>(R.id.tv_surname).setText("Kaya")
+        profile.findViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { backend.received.any { it.path.endsWith("Account/updateprofile") } }
+        val update = JsonParser.parseString(request("Account/updateprofile").body).asJsonObject
+        assertEquals("Kaya", update["surname"].asString)
+        assertEquals("Female", update["genderName"].asString)
+
+        profile.findViewById<View>(R.id.lbl_change_pw).performClick()
+        val password = opened(profile, ChangePasswordActivity::class.java)
+        password.findViewById<EditText>(R.id.tv_password_current).setText("eski-Sifre1")
+        password.findViewById<EditText>(R.id.tv_password_new).setText("yeni-Sifre2")
+        password.findViewById<EditText>(R.id.tv_password_repeat).setText("yeni-Sifre2")
+        password.findViewById<View>(R.id.btnContinue).performClick()
+        waitUntil { password.shows("Şifre değişti") }
+        assertEquals("yeni-Sifre2", JsonParser.parseString(request("Account/changepassword").body).asJsonObject["newPassword"].asString)
+    }
+
+    @Test
+    fun deletedAccountLeadsToTheLogin() {
+        val profile = fromDrawer { it.toolbarUser.tvShowProfile }
+        profile.findViewById<View>(R.id.lbl_delete_account).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+
+        opened(profile, LoginActivity::class.java)
+        assertEquals("POST", request("Account/deleteuser").method)
+    }
+}
