@@ -36,7 +36,6 @@ import com.raltalix.acarkent.data.remote.repository.StoresRepository
 import com.raltalix.acarkent.data.remote.repository.SurveyRepository
 import com.raltalix.acarkent.data.remote.repository.TransferRepository
 import com.raltalix.acarkent.data.remote.repository.VisitorRepository
-import com.raltalix.acarkent.screen.living.unitinfo.unitinfofragments.cars.LivingCarsViewModel
 import com.raltalix.acarkent.screen.splash.CustomColorMapper
 
 import org.koin.dsl.module
@@ -90,18 +89,6 @@ val repositoryModule = module {
     single { LivingProfileRepository(get(), get()) }
 
     single { LivingsRepository(get(), get()) }
-
-    // Registered with single rather than viewModel, so every injection point gets the same
-    // LivingCarsViewModel instance and its state outlives any one screen. The constructor
-    // arguments are resolved by their parameter types, so each type needs a definition in a loaded
-    // module.
-    single {
-        LivingCarsViewModel(
-            get(),
-            get(),
-            get()
-        )
-    }
 
     single(definition = MessagesRepositoryDefinition)
 

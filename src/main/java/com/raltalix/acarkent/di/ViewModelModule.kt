@@ -135,6 +135,10 @@ val viewModelModule = module {
 
     viewModel(definition = UnitInfoViewModelDefinition)
 
+    // A view model of each screen: one shared by every screen would be cleared, and its requests
+    // cancelled, as soon as the first of them closed.
+    viewModel(definition = LivingCarsViewModelDefinition)
+
     viewModel(definition = LivingsViewModelDefinition)
 
     viewModel(definition = AnimalsViewModelDefinition)
