@@ -124,7 +124,8 @@ public class FragmentLivingsEmptyBindingImpl extends FragmentLivingsEmptyBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+      // Nothing here is observed, so no field change calls for a rebind.
+      return false;
   }
 
   @Override

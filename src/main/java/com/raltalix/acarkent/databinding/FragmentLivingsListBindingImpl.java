@@ -116,7 +116,8 @@ public class FragmentLivingsListBindingImpl extends FragmentLivingsListBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+      // Nothing here is observed, so no field change calls for a rebind.
+      return false;
   }
 
   @Override

@@ -121,7 +121,8 @@ public class FragmentLivingsSendInvitationBindingImpl extends FragmentLivingsSen
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+      // Nothing here is observed, so no field change calls for a rebind.
+      return false;
   }
 
   @Override

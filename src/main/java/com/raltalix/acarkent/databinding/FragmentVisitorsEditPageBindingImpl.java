@@ -187,6 +187,7 @@ public class FragmentVisitorsEditPageBindingImpl extends FragmentVisitorsEditPag
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing here is observed, so no field change calls for a rebind.
         return false;
     }
 
