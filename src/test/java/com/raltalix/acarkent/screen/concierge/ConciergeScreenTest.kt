@@ -35,6 +35,7 @@ abstract class ConciergeScreenTest {
 
     @After
     fun stopBackend() {
+        if (System.getProperty("concierge.trace") != null) backend.received.forEach { println("REQ ${it.method} ${it.path} ${it.body.take(600)}") }
         stopKoin()
         System.clearProperty("acarkent.server")
         backend.close()
@@ -76,6 +77,12 @@ abstract class ConciergeScreenTest {
         root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
         root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The first view of [type] in the row that shows [text]. */
+    protected fun <V : View> Activity.inRowOf(text: String, type: Class<V>): V {
+        val row = textOn(window.decorView, text)!!.parent as ViewGroup
+        return (0 until row.childCount).map { row.getChildAt(it) }.first { type.isInstance(it) }.let { type.cast(it)!! }
     }
 
     /** Waits for [text] on this screen, then taps it (or the row holding it). */
