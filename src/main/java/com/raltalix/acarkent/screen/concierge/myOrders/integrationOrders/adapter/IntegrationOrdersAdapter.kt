@@ -146,8 +146,9 @@ class IntegrationOrdersAdapter : ListAdapter<MembershipOrdersEntity, Integration
         onItemClickListener = listener
     }
 
+    // getRoot(): the row has a view whose id is root, and its field would stand for the row.
     class IntegrationOrdersViewHolder(val binding: ItemMembershipOrdersBinding) :
-        RecyclerView.ViewHolder(binding.root) {
+        RecyclerView.ViewHolder(binding.getRoot()) {
 
         /**
          * onBindViewHolder sets binding.model directly and does not call this.

@@ -1,0 +1,59 @@
+package com.raltalix.acarkent.screen.concierge.myOrders.integrationOrders
+
+import android.view.View
+import com.google.android.material.tabs.TabLayout
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.concierge.myOrders.MyOrdersActivity
+import com.raltalix.acarkent.screen.concierge.myOrders.integrationOrders.fragments.IntegrationOrdersDetailFragment
+import com.raltalix.acarkent.screen.concierge.myOrders.integrationOrders.fragments.IntegrationOrdersFragment
+import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+
+/**
+ * Job 58: the Travel tab of my orders lists the travel orders, one opens in detail, and it is
+ * cancelled after the user confirms; the answer's message is shown.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IntegrationOrdersFlowTest : TravelFlow(ROUTES) {
+
+    @Test
+    fun travelOrderIsOpenedAndCancelled() {
+        Customization.cancel_order_title = "Siparişi iptal etmek istiyor musunuz?"
+        Customization.cancel_order_button_positive = "İptal et"
+        val activity = launch(MyOrdersActivity::class.java)
+        tap(activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+
+        val orders = activity.waitFor(HOST, R.id.integrationOrdersFragment) as IntegrationOrdersFragment
+        assertEquals(1, json(sent("POST", "Order/MembershipOrders"))["orderStateCode"].asInt)
+        tapRow(orders.binding.rcvMembershipOrders, "Deniz Otel", R.id.item_membership_show_detail_btn)
+        assertEquals("M1", json(sent("POST", "Order/GetOrderDetail"))["orderId"].asString)
+
+        val detail = activity.waitFor(HOST, R.id.integrationOrdersDetailFragment) as IntegrationOrdersDetailFragment
+        tap(detail.binding.frOrderDetailLlCancelOrderRoot)
+        val confirm = popup()
+        assertEquals("Siparişi iptal etmek istiyor musunuz?", confirm.findViewById<TextView>(R.id.tv_message).text.toString())
+        confirm.findViewById<View>(R.id.btn_right).performClick()
+        assertEquals("M1", json(sent("POST", "Order/CancelOrder"))["orderId"].asString)
+        waitUntil { ShadowDialog.getLatestDialog() != confirm }
+        assertEquals("Siparişiniz iptal edildi.", popup().findViewById<TextView>(R.id.tv_message).text.toString())
+    }
+
+    companion object {
+        private const val HOST = R.id.ac_my_orders_nav_host_fragment
+        private val ROUTES = """
+            {
+              "POST ${API}Order/MembershipOrders": {"body": [{"id": "M1", "serviceName": "Deniz Otel", "price": 1500.0,
+                "createDate": "2030-07-01T10:00:00.00Z", "productType": 6, "reservationNo": "RZ-1", "currency": 1, "status": 1}]},
+              "POST ${API}Order/GetOrderDetail": {"body": {"id": "M1", "productType": 6, "status": 1,
+                "orderDetail": {"travellerInfos": [], "roomInfos": []}}},
+              "POST ${API}Order/CancelOrder": {"body": {"isSuccess": true, "message": "Siparişiniz iptal edildi."}}
+            }
+        """.trimIndent()
+    }
+}

@@ -1,0 +1,93 @@
+package com.raltalix.acarkent.screen.hotel
+
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
+import com.raltalix.acarkent.screen.hotel.fragments.HotelCheckFragment
+import com.raltalix.acarkent.screen.hotel.fragments.HotelDetailFragment
+import com.raltalix.acarkent.screen.hotel.fragments.HotelListFragment
+import com.raltalix.acarkent.screen.hotel.fragments.HotelReservationFragment
+import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
+import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 53: a hotel is searched by city, dates, nationality and rooms, one of the listed hotels is
+ * opened, a room is taken, the guest is filled in and the booking goes on to the travel checkout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HotelFlowTest : TravelFlow(ROUTES) {
+
+    @Test
+    fun hotelIsSearchedChosenAndBooked() {
+        val activity = launch(HotelActivity::class.java)
+        val check = activity.waitFor(HOST, R.id.hotelCheckFragment) as HotelCheckFragment
+        with(check.binding) {
+            type(spinnerHotelCheck, "Antalya")
+            tapRow(rcvHotel, "Antalya")
+            pickDate(tvEntryDay, 2030, 7, 10)
+            pickDate(tvEndDay, 2030, 7, 13)
+            choose(tvFirstNationality, "Türkiye")
+            tap(btnHotelCheck)
+        }
+        val search = json(sent("POST", "/api/Hotel/PriceSearch"))
+        assertEquals("2030-07-10", search["checkIn"].asString)
+        assertEquals(3, search["night"].asInt)
+        assertEquals("TR", search["nationality"].asString)
+
+        val list = activity.waitFor(HOST, R.id.hotelListFragment) as HotelListFragment
+        list.waitForText("Deniz Otel")
+        tapRow(list.binding.rcvHotelList, "Deniz Otel", R.id.btn_go_to_hotel_detail)
+
+        val detail = activity.waitFor(HOST, R.id.hotelDetailFragment) as HotelDetailFragment
+        detail.waitForText("Çift kişilik oda")
+        tapRow(detail.binding.rcvHotelRooms, "Çift kişilik oda", R.id.btn_hotel_add_rooms)
+        tap(detail.binding.btnHotelSetReservation)
+        assertEquals("O1", json(sent("POST", "/api/Hotel/CreateReservation"))["offerIds"].asJsonArray[0].asString)
+
+        val reservation = activity.waitFor(HOST, R.id.hotelReservationFragment) as HotelReservationFragment
+        with(reservation.binding) {
+            type(etFirstName, "Ayşe")
+            type(etFirstSurname, "Yılmaz")
+            type(etFirstEmail, "ayse@example.com")
+            type(tvFirstPhoneNumber, "5321234567")
+            choose(tvFirstNationality, "Türkiye")
+            type(tvFirstCitizenNo, "12345678901")
+            choose(tvFirstGender, "Kadın")
+            pickDate(tvEntryDay, 1990, 3, 4)
+            tap(btnHotelSetReservation)
+        }
+        val info = json(sent("POST", "/api/Hotel/SetReservationInfo"))
+        assertEquals("T1", info["transactionId"].asString)
+        assertEquals("Ayşe", info["travellers"].asJsonArray[0].asJsonObject["name"].asString)
+
+        val payment = activity.started()!!
+        assertEquals(PayIntegrationActivity::class.java.name, payment.component?.className)
+        val entity = payment.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!
+        assertEquals("1500", entity.amount)
+        assertEquals("T1", entity.transactionId)
+    }
+
+
+    companion object {
+        private const val HOST = R.id.ac_hotel_nav_host_fragment
+        private val ROUTES = """
+            {
+              "GET ${API}Common/PoiNationalities": {"body": [
+                {"country_id": 90, "country_code": "TR", "country_name": "Turkey", "country_name_tr": "Türkiye"}]},
+              "GET /api/Hotel/GetArrivalAutoComplete": {"body": {"header": {"success": true},
+                "body": {"items": [{"type": 2, "city": {"id": "C7", "name": "Antalya"}, "hotel": {"id": "", "name": ""}}]}}},
+              "POST /api/Hotel/PriceSearch": {"body": {"header": {"Success": true}, "body": {"searchId": "S1", "hotels": [
+                {"id": "H1", "name": "Deniz Otel", "stars": 4.0, "provider": 2, "thumbnailFull": "",
+                 "offers": [{"offerId": "O1", "night": 3, "price": {"amount": 1500.0, "currency": "TRY"},
+                   "rooms": [{"roomName": "Çift kişilik oda", "boardName": "Oda kahvaltı"}], "cancellationPolicies": []}]}]}}},
+              "POST /api/Hotel/GetProductInfo": {"body": {"header": {"success": true}, "body": {"hotel": {"id": "H1",
+                "name": "Deniz Otel", "stars": 4.0, "seasons": []}}}},
+              "POST /api/Hotel/CreateReservation": {"body": {"body": {"transactionId": "T1"}}},
+              "POST /api/Hotel/SetReservationInfo": {"body": {"header": {"success": true}, "body": {"transactionId": "T1"}}}
+            }
+        """.trimIndent()
+    }
+}

@@ -1,0 +1,90 @@
+package com.raltalix.acarkent.screen.rentCar
+
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
+import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
+import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
+import com.raltalix.acarkent.screen.rentCar.fragments.RentCarListFragment
+import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationDriverInfosFragment
+import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationInfosFragment
+import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationSummaryFragment
+import com.raltalix.acarkent.screen.rentCar.fragments.RentCarSearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 55: a car is searched between two suggested offices and times, picked from the list, an
+ * extra is added to the driver's details and the summary books it and goes on to the checkout.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RentCarFlowTest : TravelFlow(ROUTES) {
+
+    @Test
+    fun carIsSearchedChosenWithAnExtraAndBooked() {
+        val activity = launch(RentCarActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment
+        with(search.binding) {
+            type(spinnerRentCarSearchStartPoint, "Ista")
+            tapRow(recyclerViewHotels, "İstanbul Havalimanı")
+            type(spinnerRentCarSearchDropPoint, "Ista")
+            tapRow(recyclerDropRentCar, "İstanbul Havalimanı")
+            pickDate(tvStartDay, 2030, 7, 10)
+            pickTime(tvStartTimeHour, 10, 0)
+            pickDate(tvDropDay, 2030, 7, 13)
+            pickTime(tvDropTimeHour, 9, 30)
+            tap(btnSearchRentCar)
+        }
+        val appointment = json(sent("POST", "/api/RentACar/CarList"))["appointment"].asJsonObject
+        assertEquals(34, appointment["pickupLocationId"].asInt)
+        assertEquals("2030-07-10T10:00:00.000Z", appointment["pickupDatetime"].asString)
+        assertEquals("2030-07-13T09:30:00.000Z", appointment["dropoffDatetime"].asString)
+
+        val list = activity.waitFor(HOST, R.id.rentCarListFragment) as RentCarListFragment
+        tapRow(list.binding.rcvRentCarList, "Fiat", R.id.btnGoToRentCarReservationDetail)
+        val infos = activity.waitFor(HOST, R.id.rentCarReservationInfosFragment) as RentCarReservationInfosFragment
+        tap(infos.binding.btnRentCarContinue)
+
+        val driver = activity.waitFor(HOST, R.id.rentCarReservationDriverInfosFragment) as RentCarReservationDriverInfosFragment
+        with(driver.binding) {
+            tapRow(rcvExtras, "Bebek koltuğu", R.id.item_rent_car_extras_checkbox)
+            type(edtName, "Can")
+            type(edtSurname, "Demir")
+            type(edtEmail, "can@example.com")
+            type(edtPhoneNumber, "5321234567")
+            type(edtCitizenNo, "12345678901")
+            pickDate(tvBirthDay, 1980, 5, 6)
+            tap(btnRentCarContinue)
+        }
+        assertEquals("L1", json(sent("POST", "/api/RentACar/Extras"))["listingId"].asString)
+
+        val summary = activity.waitFor(HOST, R.id.rentCarReservationSummaryFragment) as RentCarReservationSummaryFragment
+        tap(summary.binding.btnRentCarContinue)
+        val reservation = json(sent("POST", "/api/RentACar/SetReservationInfo"))["reservationInfo"].asJsonObject
+        assertEquals("L1", reservation["listingId"].asString)
+        assertEquals("RS1", reservation["carRentalSearchId"].asString)
+        assertEquals("BABY_SEAT", reservation["orderedProducts"].asJsonArray[0].asJsonObject["product"].asJsonObject["productType"].asString)
+        assertEquals("Demir", reservation["renter"].asJsonObject["user"].asJsonObject["lastName"].asString)
+
+        val payment = activity.started()!!
+        assertEquals(PayIntegrationActivity::class.java.name, payment.component?.className)
+        assertEquals("R-77", payment.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!.transactionId)
+    }
+
+    companion object {
+        private const val HOST = R.id.ac_rent_car_nav_host_fragment
+        private val ROUTES = """
+            {
+              "GET /api/RentACar/SearchLocation": {"body": [{"id": 34, "fullName": "İstanbul Havalimanı", "slug": "ist"}]},
+              "POST /api/RentACar/CarList": {"body": {"count": 1, "total": 1, "carRentalSearchId": "RS1", "data": [{
+                "listingId": "L1", "totalDays": 3, "currency": "TRY",
+                "vendor": {"name": "Kiralık A.Ş."}, "office": {"deliveryType": "Ofis"},
+                "car": {"brand": {"name": "Fiat"}, "name": "Egea", "image": {"medium": ""}, "fuel": "Dizel", "transmission": "Manuel"},
+                "rules": {"totalRangeLimit": 1500}, "pricing": {"provision": 0, "outOfOfficeFee": 0, "totalPrice": 3000.0, "dailyPrice": 1000.0}}]}},
+              "POST /api/RentACar/Extras": {"body": [{"productType": "BABY_SEAT", "label": "Bebek koltuğu", "price": 150, "maxAmount": 2}]},
+              "POST /api/RentACar/SetReservationInfo": {"body": {"id": "R-77"}}
+            }
+        """.trimIndent()
+    }
+}
