@@ -1,8 +1,12 @@
 package com.raltalix.acarkent.screen.flight
 
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.flight.fragments.FlightChoosePackageDepartureFragment
+import com.raltalix.acarkent.screen.flight.fragments.FlightChoosePackageReturnFragment
+import com.raltalix.acarkent.screen.flight.fragments.FlightFilterFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightListFragment
+import com.raltalix.acarkent.screen.flight.fragments.FlightListReturnFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightReservationPassengerInfoFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightReservationSummaryFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightSearchFragment
@@ -17,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 54: a one-way flight is searched between two suggested places, picked from the list with
- * its package, the passenger is filled in and the summary goes on to the travel checkout.
+ * its package, the passenger is filled in and the summary goes on to the travel checkout; a round
+ * trip's return flight and package, the adult rule of the search and the list's filter.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightFlowTest : TravelFlow(ROUTES) {
@@ -48,17 +53,7 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         tap(packages.binding.btnFlightChoosePackageContinue)
 
         val passenger = activity.waitFor(HOST, R.id.flightReservationPassengerInfoFragment) as FlightReservationPassengerInfoFragment
-        with(passenger.binding) {
-            type(etFirstName, "Ali")
-            type(etFirstSurname, "Kaya")
-            type(etFirstEmail, "ali@example.com")
-            type(tvFirstPhoneNumber, "5321234567")
-            choose(tvFirstNationality, "Türkiye")
-            type(tvFirstCitizenNo, "12345678901")
-            choose(tvFirstGender, "Erkek")
-            pickDate(tvEntryDay, 1985, 1, 20)
-            tap(btnFlightContinue)
-        }
+        fillPassenger(passenger)
         assertEquals("F1-O1", json(sent("POST", "/api/Flight/CreateReservation"))["offerIds"].asJsonArray[0].asString)
         val traveller = json(sent("POST", "/api/Flight/SetReservationInfo"))["travellers"].asJsonArray[0].asJsonObject
         assertEquals("Kaya", traveller["surname"].asString)
@@ -74,6 +69,88 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         assertTrue(entity.isFlight!!)
     }
 
+    @Test
+    fun roundTripTakesTheReturnFlightAndBothOffers() {
+        val activity = launch(FlightActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.flightSearchFragment) as FlightSearchFragment
+        with(search.binding) {
+            type(spinnerFlightSearchStartPoint, "İsta")
+            tapRow(recyclerViewFlight, "İstanbul")
+            type(spinnerFlightSearchDropPoint, "Anta")
+            tapRow(rvDropFlight, "Antalya")
+            pickDate(tvStartDay, 2030, 7, 10)
+            pickDate(tvDropDay, 2030, 7, 17)
+            tap(btnSearchFlight)
+        }
+        val request = json(sent("POST", "/api/Flight/SearchPrices"))
+        assertEquals(2, request["serviceType"].asInt)
+        assertEquals(7, request["night"].asInt)
+
+        val going = activity.waitFor(HOST, R.id.flightListFragment) as FlightListFragment
+        tapRow(going.binding.rcvFlightList, "TK 2410", R.id.item_btn_select)
+        val departure = activity.waitFor(HOST, R.id.flightChoosePackageDepartureFragment) as FlightChoosePackageDepartureFragment
+        tapRow(departure.binding.rcvChoosePackageDeparture, "Economy", R.id.radioButtonChoosePackageDeparture)
+        tap(departure.binding.btnFlightChoosePackageContinue)
+
+        val back = activity.waitFor(HOST, R.id.flightListReturnFragment) as FlightListReturnFragment
+        tapRow(back.binding.rcvFlightList, "TK 2415", R.id.item_btn_select)
+        val returning = activity.waitFor(HOST, R.id.flightChoosePackageReturnFragment) as FlightChoosePackageReturnFragment
+        tapRow(returning.binding.rcvChoosePackageDeparture, "Economy", R.id.radioButtonChoosePackageDeparture)
+        tap(returning.binding.btnFlightChoosePackageContinue)
+
+        val passenger = activity.waitFor(HOST, R.id.flightReservationPassengerInfoFragment) as FlightReservationPassengerInfoFragment
+        fillPassenger(passenger)
+        val offers = json(sent("POST", "/api/Flight/CreateReservation"))["offerIds"].asJsonArray.map { it.asString }
+        assertEquals(listOf("F1-O1", "F2-O1"), offers)
+        activity.waitFor(HOST, R.id.flightReservationSummaryFragment)
+    }
+
+    @Test
+    fun childrenNeedAnAdultAndTheFilterSearchesWithTheChosenAirline() {
+        Customization.not_add_adult_empty = "Yetişkin yolcu ekleyin"
+        val activity = launch(FlightActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.flightSearchFragment) as FlightSearchFragment
+        with(search.binding) {
+            tap(rb2)
+            type(spinnerFlightSearchStartPoint, "İsta")
+            tapRow(recyclerViewFlight, "İstanbul")
+            type(spinnerFlightSearchDropPoint, "Anta")
+            tapRow(rvDropFlight, "Antalya")
+            pickDate(tvStartDay, 2030, 7, 10)
+            tap(imgMinusAdult)
+            tap(imgPlusChild)
+            tap(btnSearchFlight)
+            assertEquals("Yetişkin yolcu ekleyin", toast())
+            assertTrue(backend.received.none { it.path.endsWith("SearchPrices") })
+            tap(imgPlusAdult)
+            tap(btnSearchFlight)
+        }
+        val passengers = json(sent("POST", "/api/Flight/SearchPrices"))["passengers"].asJsonArray.map { it.asJsonObject["type"].asInt }
+        assertEquals(listOf(1, 2), passengers)
+
+        val list = activity.waitFor(HOST, R.id.flightListFragment) as FlightListFragment
+        tap(list.binding.imgFlightFilter)
+        val filter = activity.waitFor(HOST, R.id.flightFilterFragment) as FlightFilterFragment
+        tap(filter.binding.layoutFilterOneWayAirport)
+        tapRow(filter.binding.rcvFilterOneWayAirport, "THY", R.id.cbItemLocation)
+        backend.received.clear()
+        tap(filter.binding.btnRentCarFilterOneWay)
+        assertEquals("TK", json(sent("POST", "/api/Flight/SearchPrices"))["airlineIds"].asJsonArray.single().asString)
+        activity.waitFor(HOST, R.id.flightListFragment)
+    }
+
+    private fun fillPassenger(passenger: FlightReservationPassengerInfoFragment) = with(passenger.binding) {
+        type(etFirstName, "Ali")
+        type(etFirstSurname, "Kaya")
+        type(etFirstEmail, "ali@example.com")
+        type(tvFirstPhoneNumber, "5321234567")
+        choose(tvFirstNationality, "Türkiye")
+        type(tvFirstCitizenNo, "12345678901")
+        choose(tvFirstGender, "Erkek")
+        pickDate(tvEntryDay, 1985, 1, 20)
+        tap(btnFlightContinue)
+    }
+
     companion object {
         private const val HOST = R.id.ac_flight_nav_host_fragment
         private val ROUTES = """
@@ -86,9 +163,17 @@ class FlightFlowTest : TravelFlow(ROUTES) {
                 "items": [{"flightNo": "TK 2410", "duration": 80, "stopCount": 0,
                   "marketingAirline": {"name": "THY", "thumbnailFull": ""}, "airline": {"name": "THY", "thumbnailFull": ""},
                   "departure": {"city": {"name": "İstanbul"}, "airport": {"id": "IST"}, "date": "2030-07-10T08:00:00"},
-                  "arrival": {"city": {"name": "Antalya"}, "airport": {"id": "AYT"}, "date": "2030-07-10T09:20:00"}}],
-                "offers": [{"offerId": "F1-O1", "price": {"amount": 2100.0, "currency": "TRY"},
-                  "flightClassInformations": [{"name": "Economy"}], "baggageInformations": [{"weight": 20}]}]}]}},
+                  "arrival": {"city": {"id": "AYT", "name": "Antalya"}, "airport": {"id": "AYT"}, "date": "2030-07-10T09:20:00"}}],
+                "offers": [{"offerId": "F1-O1", "offerIds": [{"offerId": "F1-O1"}], "price": {"amount": 2100.0, "currency": "TRY"},
+                  "flightClassInformations": [{"name": "Economy"}], "baggageInformations": [{"weight": 20}]}]},
+                {"id": "F2", "provider": 1,
+                "items": [{"flightNo": "TK 2415", "duration": 80, "stopCount": 0,
+                  "marketingAirline": {"name": "THY", "thumbnailFull": ""}, "airline": {"name": "THY", "thumbnailFull": ""},
+                  "departure": {"city": {"name": "Antalya"}, "airport": {"id": "AYT"}, "date": "2030-07-17T18:00:00"},
+                  "arrival": {"city": {"id": "IST", "name": "İstanbul"}, "airport": {"id": "IST"}, "date": "2030-07-17T19:20:00"}}],
+                "offers": [{"offerId": "F2-O1", "offerIds": [{"offerId": "F2-O1"}], "price": {"amount": 1900.0, "currency": "TRY"},
+                  "flightClassInformations": [{"name": "Economy"}], "baggageInformations": [{"weight": 20}]}]}],
+                "airlines": [{"internationalCode": "TK", "name": "THY"}]}},
               "POST /api/Flight/CreateReservation": {"body": {"body": {"transactionId": "FT1"}}},
               "POST /api/Flight/SetReservationInfo": {"body": {"body": {"transactionId": "FT1",
                 "reservationData": {"travellerPrices": []}}}}

@@ -1,21 +1,26 @@
 package com.raltalix.acarkent.screen.hotel
 
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.hotel.fragments.HotelCheckFragment
 import com.raltalix.acarkent.screen.hotel.fragments.HotelDetailFragment
+import com.raltalix.acarkent.screen.hotel.fragments.HotelFilterDialogFragment
+import com.raltalix.acarkent.screen.hotel.fragments.HotelFilterFragment
 import com.raltalix.acarkent.screen.hotel.fragments.HotelListFragment
 import com.raltalix.acarkent.screen.hotel.fragments.HotelReservationFragment
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 53: a hotel is searched by city, dates, nationality and rooms, one of the listed hotels is
- * opened, a room is taken, the guest is filled in and the booking goes on to the travel checkout.
+ * opened, a room is taken, the guest is filled in and the booking goes on to the travel checkout;
+ * the search's required fields, the list's sort dialog and filter.
  */
 @RunWith(RobolectricTestRunner::class)
 class HotelFlowTest : TravelFlow(ROUTES) {
@@ -23,15 +28,7 @@ class HotelFlowTest : TravelFlow(ROUTES) {
     @Test
     fun hotelIsSearchedChosenAndBooked() {
         val activity = launch(HotelActivity::class.java)
-        val check = activity.waitFor(HOST, R.id.hotelCheckFragment) as HotelCheckFragment
-        with(check.binding) {
-            type(spinnerHotelCheck, "Antalya")
-            tapRow(rcvHotel, "Antalya")
-            pickDate(tvEntryDay, 2030, 7, 10)
-            pickDate(tvEndDay, 2030, 7, 13)
-            choose(tvFirstNationality, "Türkiye")
-            tap(btnHotelCheck)
-        }
+        searchHotels(activity.waitFor(HOST, R.id.hotelCheckFragment) as HotelCheckFragment)
         val search = json(sent("POST", "/api/Hotel/PriceSearch"))
         assertEquals("2030-07-10", search["checkIn"].asString)
         assertEquals(3, search["night"].asInt)
@@ -71,6 +68,60 @@ class HotelFlowTest : TravelFlow(ROUTES) {
     }
 
 
+    @Test
+    fun checkNamesTheOneMissingFieldOrAsksForAllOfThem() {
+        Customization.rent_car_empty_fields_message = "Lütfen tüm alanları doldurun"
+        Customization.nationality_empty_message = "Uyruk seçin"
+        val activity = launch(HotelActivity::class.java)
+        val check = activity.waitFor(HOST, R.id.hotelCheckFragment) as HotelCheckFragment
+        tap(check.binding.btnHotelCheck)
+        assertEquals("Lütfen tüm alanları doldurun", toast())
+        with(check.binding) {
+            type(spinnerHotelCheck, "Antalya")
+            tapRow(rcvHotel, "Antalya")
+            pickDate(tvEntryDay, 2030, 7, 10)
+            pickDate(tvEndDay, 2030, 7, 13)
+            tap(btnHotelCheck)
+        }
+        assertEquals("Uyruk seçin", toast())
+        assertTrue(backend.received.none { it.path.endsWith("PriceSearch") })
+    }
+
+    @Test
+    fun sortAndFilterSearchAgainWithTheChosenOrderStarsAndPrices() {
+        val activity = launch(HotelActivity::class.java)
+        searchHotels(activity.waitFor(HOST, R.id.hotelCheckFragment) as HotelCheckFragment)
+        val list = activity.waitFor(HOST, R.id.hotelListFragment) as HotelListFragment
+        tap(list.binding.imgHotelSort)
+        val sort = list.childFragmentManager.fragments.single { it is HotelFilterDialogFragment }.requireView()
+        tap(sort.findViewById(R.id.rb2))
+        backend.received.clear()
+        list.viewModel.listCount.value = null
+        tap(sort.findViewById(R.id.btnDialogFilter))
+        assertEquals(2, json(sent("POST", "/api/Hotel/PriceSearch"))["filterCriteria"].asJsonObject["sortBy"].asInt)
+        waitUntil { list.viewModel.listCount.value != null }
+        tap(list.binding.imgHotelFilter)
+        val filter = activity.waitFor(HOST, R.id.hotelFilterFragment) as HotelFilterFragment
+        tap(filter.binding.cbFourStar)
+        backend.received.clear()
+        tap(filter.binding.btnHotelFilter)
+        sent("POST", "/api/Hotel/PriceSearch")
+        val criteria = json(backend.received.first { it.path.endsWith("PriceSearch") })["filterCriteria"].asJsonObject
+        assertEquals(4, criteria["starLevels"].asJsonArray.single().asInt)
+        assertEquals(1000, criteria["priceStart"].asInt)
+        assertEquals(2000, criteria["priceEnd"].asInt)
+        activity.waitFor(HOST, R.id.hotelListFragment)
+    }
+
+    private fun searchHotels(check: HotelCheckFragment) = with(check.binding) {
+        type(spinnerHotelCheck, "Antalya")
+        tapRow(rcvHotel, "Antalya")
+        pickDate(tvEntryDay, 2030, 7, 10)
+        pickDate(tvEndDay, 2030, 7, 13)
+        choose(tvFirstNationality, "Türkiye")
+        tap(btnHotelCheck)
+    }
+
     companion object {
         private const val HOST = R.id.ac_hotel_nav_host_fragment
         private val ROUTES = """
@@ -79,7 +130,8 @@ class HotelFlowTest : TravelFlow(ROUTES) {
                 {"country_id": 90, "country_code": "TR", "country_name": "Turkey", "country_name_tr": "Türkiye"}]},
               "GET /api/Hotel/GetArrivalAutoComplete": {"body": {"header": {"success": true},
                 "body": {"items": [{"type": 2, "city": {"id": "C7", "name": "Antalya"}, "hotel": {"id": "", "name": ""}}]}}},
-              "POST /api/Hotel/PriceSearch": {"body": {"header": {"Success": true}, "body": {"searchId": "S1", "hotels": [
+              "POST /api/Hotel/PriceSearch": {"body": {"header": {"Success": true}, "minPrice": 1000.0, "maxPrice": 2000.0,
+                "body": {"searchId": "S1", "hotels": [
                 {"id": "H1", "name": "Deniz Otel", "stars": 4.0, "provider": 2, "thumbnailFull": "",
                  "offers": [{"offerId": "O1", "night": 3, "price": {"amount": 1500.0, "currency": "TRY"},
                    "rooms": [{"roomName": "Çift kişilik oda", "boardName": "Oda kahvaltı"}], "cancellationPolicies": []}]}]}}},

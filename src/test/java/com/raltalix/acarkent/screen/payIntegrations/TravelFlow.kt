@@ -111,10 +111,16 @@ abstract class TravelFlow(private val routes: String) {
 
     /** Taps [id] (or the row itself) in the row of [list] that shows [text], once that row is there. */
     fun tapRow(list: RecyclerView, text: String, id: Int? = null) {
-        val rows = { (0 until list.childCount).map { list.getChildAt(it) } }
-        waitUntil { rows().any { row -> texts(row).any { it.contains(text) } } }
-        val row = rows().first { row -> texts(row).any { it.contains(text) } }
-        tap(if (id == null) row else row.findViewById(id))
+        val row = { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.contains(text) } } }
+        val deadline = System.currentTimeMillis() + 10_000
+        var found = row()
+        while (found == null && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(20)
+            found = row()
+        }
+        assertTrue("'$text' not in ${texts(list)}", found != null)
+        tap(if (id == null) found!! else found!!.findViewById(id))
     }
 
     /** Taps [field], which opens a date picker, and sets the date a user picks there. */
@@ -163,7 +169,11 @@ abstract class TravelFlow(private val routes: String) {
         return ShadowDialog.getLatestDialog()
     }
 
-    fun FragmentActivity.started(): Intent? = shadowOf(this).nextStartedActivity
+    /** The next screen this activity started, once it has started one. */
+    fun FragmentActivity.started(): Intent? {
+        waitUntil { shadowOf(this).peekNextStartedActivity() != null }
+        return shadowOf(this).nextStartedActivity
+    }
 
     companion object {
         const val API = "/integration.resident-portal.example/api/"

@@ -1,22 +1,26 @@
 package com.raltalix.acarkent.screen.rentCar
 
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
+import com.raltalix.acarkent.screen.rentCar.fragments.RentCarFilterFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarListFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationDriverInfosFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationInfosFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationSummaryFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarSearchFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 55: a car is searched between two suggested offices and times, picked from the list, an
- * extra is added to the driver's details and the summary books it and goes on to the checkout.
+ * extra is added to the driver's details and the summary books it and goes on to the checkout;
+ * the search's required fields and the list's filter.
  */
 @RunWith(RobolectricTestRunner::class)
 class RentCarFlowTest : TravelFlow(ROUTES) {
@@ -24,18 +28,7 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
     @Test
     fun carIsSearchedChosenWithAnExtraAndBooked() {
         val activity = launch(RentCarActivity::class.java)
-        val search = activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment
-        with(search.binding) {
-            type(spinnerRentCarSearchStartPoint, "Ista")
-            tapRow(recyclerViewHotels, "İstanbul Havalimanı")
-            type(spinnerRentCarSearchDropPoint, "Ista")
-            tapRow(recyclerDropRentCar, "İstanbul Havalimanı")
-            pickDate(tvStartDay, 2030, 7, 10)
-            pickTime(tvStartTimeHour, 10, 0)
-            pickDate(tvDropDay, 2030, 7, 13)
-            pickTime(tvDropTimeHour, 9, 30)
-            tap(btnSearchRentCar)
-        }
+        searchCars(activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment)
         val appointment = json(sent("POST", "/api/RentACar/CarList"))["appointment"].asJsonObject
         assertEquals(34, appointment["pickupLocationId"].asInt)
         assertEquals("2030-07-10T10:00:00.000Z", appointment["pickupDatetime"].asString)
@@ -72,16 +65,68 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
         assertEquals("R-77", payment.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!.transactionId)
     }
 
+    @Test
+    fun searchNamesTheOneMissingFieldOrAsksForAllOfThem() {
+        Customization.rent_car_empty_fields_message = "Lütfen tüm alanları doldurun"
+        Customization.rent_car_leave_place = "Bırakış yerini seçin"
+        val activity = launch(RentCarActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment
+        tap(search.binding.btnSearchRentCar)
+        assertEquals("Lütfen tüm alanları doldurun", toast())
+        with(search.binding) {
+            type(spinnerRentCarSearchStartPoint, "Ista")
+            tapRow(recyclerViewHotels, "İstanbul Havalimanı")
+            pickDate(tvStartDay, 2030, 7, 10)
+            pickTime(tvStartTimeHour, 10, 0)
+            pickDate(tvDropDay, 2030, 7, 13)
+            pickTime(tvDropTimeHour, 9, 30)
+            tap(btnSearchRentCar)
+        }
+        assertEquals("Bırakış yerini seçin", toast())
+        assertTrue(backend.received.none { it.path.endsWith("CarList") })
+    }
+
+    @Test
+    fun filterSearchesAgainWithTheChosenBrandsInTheSameSearch() {
+        val activity = launch(RentCarActivity::class.java)
+        searchCars(activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment)
+        val list = activity.waitFor(HOST, R.id.rentCarListFragment) as RentCarListFragment
+        tap(list.binding.imgRentCarFilter)
+        val filter = activity.waitFor(HOST, R.id.rentCarFilterFragment) as RentCarFilterFragment
+        tap(filter.binding.layoutFilterBrand)
+        tapRow(filter.binding.rcvFilterBrand, "Fiat", R.id.cbItemLocation)
+        backend.received.clear()
+        tap(filter.binding.btnRentCarFilter)
+        val request = json(sent("POST", "/api/RentACar/CarList"))
+        assertEquals("RS1", request["carRentalSearchId"].asString)
+        assertEquals("Fiat", request["brands"].asJsonArray.single().asString)
+        assertEquals("2030-07-10T10:00:00.000Z", request["appointment"].asJsonObject["pickupDatetime"].asString)
+        activity.waitFor(HOST, R.id.rentCarListFragment)
+    }
+
+    private fun searchCars(search: RentCarSearchFragment) = with(search.binding) {
+        type(spinnerRentCarSearchStartPoint, "Ista")
+        tapRow(recyclerViewHotels, "İstanbul Havalimanı")
+        type(spinnerRentCarSearchDropPoint, "Ista")
+        tapRow(recyclerDropRentCar, "İstanbul Havalimanı")
+        pickDate(tvStartDay, 2030, 7, 10)
+        pickTime(tvStartTimeHour, 10, 0)
+        pickDate(tvDropDay, 2030, 7, 13)
+        pickTime(tvDropTimeHour, 9, 30)
+        tap(btnSearchRentCar)
+    }
+
     companion object {
         private const val HOST = R.id.ac_rent_car_nav_host_fragment
         private val ROUTES = """
             {
               "GET /api/RentACar/SearchLocation": {"body": [{"id": 34, "fullName": "İstanbul Havalimanı", "slug": "ist"}]},
-              "POST /api/RentACar/CarList": {"body": {"count": 1, "total": 1, "carRentalSearchId": "RS1", "data": [{
+              "POST /api/RentACar/CarList": {"body": {"count": 1, "total": 1, "carRentalSearchId": "RS1", "minPrice": "900", "maxPrice": "3000", "data": [{
                 "listingId": "L1", "totalDays": 3, "currency": "TRY",
                 "vendor": {"name": "Kiralık A.Ş."}, "office": {"deliveryType": "Ofis"},
                 "car": {"brand": {"name": "Fiat"}, "name": "Egea", "image": {"medium": ""}, "fuel": "Dizel", "transmission": "Manuel"},
-                "rules": {"totalRangeLimit": 1500}, "pricing": {"provision": 0, "outOfOfficeFee": 0, "totalPrice": 3000.0, "dailyPrice": 1000.0}}]}},
+                "rules": {"totalRangeLimit": 1500}, "pricing": {"provision": 0, "outOfOfficeFee": 0, "totalPrice": 3000.0, "dailyPrice": 1000.0}}],
+                "totalStatistics": {"brand": [{"value": "Fiat", "count": 1}]}}},
               "POST /api/RentACar/Extras": {"body": [{"productType": "BABY_SEAT", "label": "Bebek koltuğu", "price": 150, "maxAmount": 2}]},
               "POST /api/RentACar/SetReservationInfo": {"body": {"id": "R-77"}}
             }

@@ -11,6 +11,7 @@ import com.raltalix.acarkent.screen.transfer.createreservation.CreateReservation
 import com.raltalix.acarkent.screen.transfer.createreservation.CreateReservationStartPointFragment
 import com.raltalix.acarkent.screen.transfer.searchtransfer.SearchTransferFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 56: a transfer is searched between two suggested points at a date and time, a vehicle is
  * chosen, the pick-up and drop-off details and the passenger are filled in, and the basket goes on
- * to the travel checkout.
+ * to the travel checkout; the fields the search and the pick-up point require.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferFlowTest : TravelFlow(ROUTES) {
@@ -45,6 +46,10 @@ class TransferFlowTest : TravelFlow(ROUTES) {
         popup().findViewById<View>(R.id.btn_left).performClick()
 
         val start = activity.waitFor(HOST, R.id.createReservationStartPointFragment) as CreateReservationStartPointFragment
+        tap(start.binding.clReservationPrice.btnContinue)
+        val required = { texts(activity.window.decorView).contains("Zorunlu alanları doldurunuz") }
+        waitUntil(required)
+        assertTrue(required())
         type(start.binding.tvStartAddress, "Dış hatlar, kapı 8")
         tap(start.binding.clReservationPrice.btnContinue)
         val drop = activity.waitFor(HOST, R.id.createReservationDropPointFragment) as CreateReservationDropPointFragment
@@ -70,6 +75,20 @@ class TransferFlowTest : TravelFlow(ROUTES) {
         val entity = payment.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!
         assertEquals("REQ-5", entity.transactionId)
         assertEquals("1200", entity.amount)
+    }
+
+    @Test
+    fun searchWantsBothPointsDateAndTime() {
+        val activity = launch(TransferActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment
+        with(search.binding) {
+            type(spnStartPoints, "Ista")
+            tapRow(rcvStartPoints, "İstanbul Havalimanı")
+            pickDate(tvTransferDate, 2030, 7, 10)
+            tap(btnSearchTransfer)
+        }
+        assertEquals("Lütfen alanları doldurunuz", toast())
+        assertTrue(backend.received.none { it.path.endsWith("SearchTransfer") })
     }
 
     companion object {
