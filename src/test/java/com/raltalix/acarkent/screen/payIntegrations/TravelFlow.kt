@@ -50,12 +50,17 @@ abstract class TravelFlow(private val routes: String) {
         GlobalContext.get().get<SharedPreferenceStorage>().userId = "U1"
         // Some screens lay a list out again from its own layout callback: frames then come one
         // after another, so the clock, not an idle looper, decides how many of them run.
+        choreographer = ShadowChoreographer.isPaused() to ShadowChoreographer.getFrameDelay()
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
     }
 
+    private lateinit var choreographer: Pair<Boolean, Duration>
+
     @After
     fun stopBackend() {
+        ShadowChoreographer.setPaused(choreographer.first)
+        ShadowChoreographer.setFrameDelay(choreographer.second)
         stopKoin()
         System.clearProperty("acarkent.server")
         backend.close()
