@@ -30,8 +30,12 @@ abstract class MallScreenTest {
     protected abstract val routes: String
 
     @Before
-    fun startBackend() {
-        backend = BackendStub(routes).start()
+    fun startBackend() = serve(routes)
+
+    /** Has the stand-in answer [answers] (before the screens are opened). */
+    protected fun serve(answers: String) {
+        if (::backend.isInitialized) backend.close()
+        backend = BackendStub(answers).start()
         System.setProperty("acarkent.server", backend.url)
     }
 
@@ -95,9 +99,11 @@ abstract class MallScreenTest {
     protected fun Activity.shows(text: String) = textOn(window.decorView, text) != null
 
     /** Waits for [text] on this screen, then taps it (or the row holding it). */
-    protected fun Activity.tap(text: String) {
-        waitUntil { shows(text) }
-        var view: View = textOn(window.decorView, text)!!
+    protected fun Activity.tap(text: String) = window.decorView.tap(text)
+
+    protected fun View.tap(text: String) {
+        waitUntil { textOn(this, text) != null }
+        var view: View = textOn(this, text)!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()

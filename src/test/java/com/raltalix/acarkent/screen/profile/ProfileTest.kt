@@ -47,14 +47,16 @@ class ProfileTest : MallScreenTest() {
         password.findViewById<EditText>(R.id.tv_password_repeat).setText("yeni-Sifre2")
         password.findViewById<View>(R.id.btnContinue).performClick()
         waitUntil { password.shows("Şifre değişti") }
-        assertEquals("yeni-Sifre2", JsonParser.parseString(request("Account/changepassword").body).asJsonObject["newPassword"].asString)
+        assertEquals("yeni-Sifre2", JsonParser.parseString(request("Account/changepassword").body).asJsonObject["password"].asString)
     }
 
     @Test
     fun deletedAccountLeadsToTheLogin() {
         val profile = fromDrawer { it.toolbarUser.tvShowProfile }
         profile.findViewById<View>(R.id.lbl_delete_account).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right).performClick()
+        val yes = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right)
+        waitUntil { yes.hasOnClickListeners() }
+        yes.performClick()
 
         opened(profile, LoginActivity::class.java)
         assertEquals("POST", request("Account/deleteuser").method)

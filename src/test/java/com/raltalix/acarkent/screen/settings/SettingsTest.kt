@@ -1,0 +1,54 @@
+package com.raltalix.acarkent.screen.settings
+
+import android.view.View
+import com.google.gson.JsonParser
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.MallScreenTest
+import com.raltalix.acarkent.screen.main.MainActivity
+import com.raltalix.acarkent.screen.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 24: the drawer's settings show the legal texts and save the chosen language. (Once saved,
+ * the app restarts its process; the screen is stopped first so that the test's process stays.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : MallScreenTest() {
+
+    override val routes = """{
+        "GET /mobile.residence.example/api/Account/profile": {"body": {"userId": "u-9", "name": "Ayşe",
+            "kvkkPermissionAccept": true, "agreementTextAccept": true}},
+        "POST /mobile.residence.example/api/CondoDocument/GetCondoDocuments": {"body": {
+            "userAgreementPath": "https://files.example/sozlesme.html", "kvkkPath": "https://files.example/kvkk.html"}},
+        "POST /mobile.residence.example/api/Account/updatesettings": {"body": {"isSuccess": true}}
+    }"""
+
+    @Test
+    fun drawerSettingsShowTheAgreementAndSaveTheLanguage() {
+        Customization.settings_turkish = "Türkçe"
+        Customization.settings_english = "English"
+        val main = start(MainActivity::class.java)
+        main.binding.tvDrawerSettings.performClick()
+        val controller = Robolectric.buildActivity(SettingsActivity::class.java, nextScreen(main)).setup()
+        val settings = controller.get()
+
+        waitUntil { backend.received.any { it.path.endsWith("GetCondoDocuments") } && settings.shows("Türkçe") }
+        settings.findViewById<View>(R.id.linear_layout_compat).performClick()
+        assertEquals("https://files.example/sozlesme.html", nextScreen(settings).getStringExtra(WebViewActivity.EXTRA_URL))
+
+        settings.findViewById<View>(R.id.tv_language_selector).performClick()
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("English")
+        waitUntil { settings.shows("English") }
+        settings.findViewById<View>(R.id.btn_submit).performClick()
+        controller.pause().stop()
+
+        waitUntil { backend.received.any { it.path.endsWith("Account/updatesettings") } }
+        assertEquals("en", JsonParser.parseString(request("Account/updatesettings").body).asJsonObject["language"].asString)
+    }
+}
