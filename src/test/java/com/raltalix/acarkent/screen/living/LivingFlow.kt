@@ -116,10 +116,11 @@ abstract class LivingFlow(private val routes: String) {
 
     fun json(received: BackendStub.Received): JsonObject = JsonParser.parseString(received.body).asJsonObject
 
-    /** The popup on top, once it shows. */
+    /** The message popup on top (not the loading one), once it shows. */
     fun popup(): Dialog {
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        return ShadowDialog.getLatestDialog()
+        val shown = { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tv_message) != null } }
+        waitUntil { shown() != null }
+        return shown()!!
     }
 
     fun Dialog.message(): String = findViewById<TextView>(R.id.tv_message).text.toString()

@@ -1,0 +1,103 @@
+package com.raltalix.acarkent.screen.living
+
+import android.content.Intent
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 32: the drawer's visitors item lists the unit's visitors; a visitor's page loads and saves
+ * the visitor; a visitor push opens the visitor to approve; a visitor without an identity number
+ * is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVED, $APPROVED}") {
+
+    @Before
+    fun texts() {
+        Customization.guest_message = "Misafir kaydedildi."
+        Customization.account_empty_id = "Kimlik numarası giriniz."
+    }
+
+    private fun openVisitors(): Pair<MainActivity, Fragment> {
+        val activity = launch(MainActivity::class.java)
+        activity.binding.tvVisitors.performClick()
+        idle()
+        val list = activity.waitFor(HOST, R.id.menu_visitor)
+        list.waitForText("Ali Veli")
+        return activity to list
+    }
+
+    @Test
+    fun visitorIsListedOpenedAndSaved() {
+        val (activity, list) = openVisitors()
+        assertEquals("${API}Visitor/visitorList/7", sent("GET", "Visitor/visitorList/7").path)
+        list.tapRow(R.id.fr_visitor_list_rv_visitors)
+        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
+        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_surname).setText("Can")
+        page.tap(R.id.fr_visitor_edit_btn_continue)
+
+        val body = json(sent("POST", "Visitor/upsertVisitor"))
+        assertEquals(14, body["id"].asInt)
+        assertEquals("Ali", body["name"].asString)
+        assertEquals("Can", body["surname"].asString)
+        assertEquals("12345678901", body["citizenNumber"].asString)
+        assertEquals(7, body["unitId"].asInt)
+        activity.waitFor(HOST, R.id.menu_visitor)
+        assertEquals("Misafir kaydedildi.", popup().message())
+    }
+
+    @Test
+    fun visitorPushOpensTheVisitorToApprove() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("push_type", "Visitor").putExtra("push_id", "15")
+        val activity = launch(MainActivity::class.java, intent)
+        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
+        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Zeynep" }
+        page.tap(R.id.fr_visitor_edit_btn_approve)
+        popup().findViewById<android.view.View>(R.id.btn_right).performClick()
+        idle()
+
+        val body = json(sent("POST", "Visitor/approvevisitor"))
+        assertEquals(15, body["visitorId"].asInt)
+        assertTrue(body["approved"].asBoolean)
+    }
+
+    @Test
+    fun visitorWithoutAnIdentityNumberIsRefused() {
+        val (activity, list) = openVisitors()
+        list.tap(R.id.fr_visitor_list_fab_add_visitor)
+        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
+        page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).setText("Deniz")
+        page.tap(R.id.fr_visitor_edit_btn_continue)
+        assertEquals("Kimlik numarası giriniz.", popup().message())
+        assertFalse(backend.received.any { it.path.endsWith("Visitor/upsertVisitor") })
+    }
+
+    companion object {
+        val HOST = R.id.nav_host_fragment
+        val VISITORS = ok("GET ${API}Visitor/visitorList/7", """[{"id": 14, "name": "Ali", "surname": "Veli",
+            "visitorMainStatus": 3, "visitorType": 1}]""")
+        val ALI = ok("GET ${API}Visitor/visitorDetail/14", """{"visitorId": 14, "name": "Ali", "surname": "Veli",
+            "citizenNumber": "12345678901", "plateNumber": "", "phoneNumber": "5331234567", "visitorStatusId": 1,
+            "visitorEntryTypeId": 1, "visitorApprovedStatusId": 3, "permissionStartDate": "2030-06-01T00:00:00",
+            "permissionFinishDate": "2030-06-01T00:00:00"}""")
+        val WAITING = ok("GET ${API}Visitor/visitorDetail/15", """{"visitorId": 15, "name": "Zeynep", "surname": "Ak",
+            "citizenNumber": "10987654321", "plateNumber": "", "phoneNumber": "5339876543", "visitorStatusId": 1,
+            "visitorEntryTypeId": 1, "visitorApprovedStatusId": 2, "permissionStartDate": "2030-06-02T00:00:00",
+            "permissionFinishDate": "2030-06-02T00:00:00"}""")
+        val SAVED = ok("POST ${API}Visitor/upsertVisitor", """{"id": 14, "message": "ok"}""")
+        val APPROVED = ok("POST ${API}Visitor/approvevisitor", """{"message": "ok"}""")
+    }
+}
