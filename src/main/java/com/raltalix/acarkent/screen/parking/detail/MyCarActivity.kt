@@ -117,6 +117,8 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
         viewModel.getDropdownData()
 
         binding.tvPlateNumber.filters = arrayOf(InputFilter.AllCaps())
+        // The launch form that passes a plate opens the screen with it filled in.
+        intent.getStringExtra(PLATE_CODE)?.let { viewModel.plateNumber.value = it }
         // Only the overload of launch that passes a CarDetailViewEntity sets this extra. Without
         // it the screen opens empty and the delete button stays hidden.
         val carViewEntity: CarDetailViewEntity? = intent.extras?.getParcelable("key.end_code")
