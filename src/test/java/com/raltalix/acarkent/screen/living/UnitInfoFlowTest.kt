@@ -5,11 +5,13 @@ import android.widget.TextView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.living.unitinfo.UnitInfoActivity
+import com.raltalix.acarkent.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 27: the unit info hub shows the resident and opens the profile, which loads the lists it
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
 
     private fun openProfile(): androidx.fragment.app.Fragment {
-        val activity = launch(UnitInfoActivity::class.java)
+        // The drawer's unit information item opens the hub.
+        val main = launch(MainActivity::class.java)
+        main.binding.tvUnitInformation.performClick()
+        val activity = launch(UnitInfoActivity::class.java, shadowOf(main).nextStartedActivity)
         val hub = activity.waitFor(HOST, R.id.unitInfoFragment)
         hub.waitForText("Ayşe Yılmaz")
         hub.tap(R.id.fr_unit_info_btn_profile_info)
