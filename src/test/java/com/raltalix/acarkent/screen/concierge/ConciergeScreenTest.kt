@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -40,6 +41,17 @@ abstract class ConciergeScreenTest {
         System.clearProperty("acarkent.server")
         backend.close()
     }
+
+    /** Answers [routes] from now on (before the first screen starts). */
+    protected fun serve(routes: String) {
+        backend.close()
+        backend = BackendStub(routes).start()
+        System.setProperty("acarkent.server", backend.url)
+    }
+
+    /** Whether the dialog shown last holds [text]. */
+    protected fun dialogShows(text: String) =
+        ShadowDialog.getLatestDialog()?.let { it.isShowing && textOn(it.window!!.decorView, text) != null } == true
 
     protected fun <A : Activity> start(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
         Robolectric.buildActivity(type, intent).setup().get()

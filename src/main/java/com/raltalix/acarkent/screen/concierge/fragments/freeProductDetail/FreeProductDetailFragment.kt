@@ -114,10 +114,9 @@ class FreeProductDetailFragment :
                     R.id.action_conciergePricedProductDetailFragment_to_productRuleFragment,
                     bundle
                 )
+                // Resetting to false keeps a redelivered true from navigating twice.
+                viewModel.onClickedProductRule.postValue(false)
             }
-            // Resetting to false keeps a redelivered true from navigating twice. The false value
-            // reaches this observer again but does nothing.
-            viewModel.onClickedProductRule.postValue(false)
         }
     }
 

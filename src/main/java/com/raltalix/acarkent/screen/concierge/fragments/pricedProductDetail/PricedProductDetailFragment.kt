@@ -139,9 +139,9 @@ class PricedProductDetailFragment :
                 navController.navigate(
                     R.id.action_conciergePricedProductDetailFragment_to_productRuleFragment, bundle
                 )
+                // Reset after each event so a redelivered true does not open the rule screen again.
+                viewModel.onClickedProductRule.postValue(false)
             }
-            // Reset after each event so a redelivered true does not open the rule screen again.
-            viewModel.onClickedProductRule.postValue(false)
         }
     }
 
