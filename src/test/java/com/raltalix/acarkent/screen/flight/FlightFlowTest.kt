@@ -4,6 +4,8 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.flight.fragments.FlightChoosePackageDepartureFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightChoosePackageReturnFragment
+import com.raltalix.acarkent.screen.flight.fragments.FlightDetailDialogFragment
+import com.raltalix.acarkent.screen.flight.fragments.FlightFilterDialogFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightFilterFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightListFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightListReturnFragment
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 54: a one-way flight is searched between two suggested places, picked from the list with
  * its package, the passenger is filled in and the summary goes on to the travel checkout; a round
- * trip's return flight and package, the adult rule of the search and the list's filter.
+ * trip's return flight and package, the adult rule of the search and the list's detail, sort and filter.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlightFlowTest : TravelFlow(ROUTES) {
@@ -106,7 +108,7 @@ class FlightFlowTest : TravelFlow(ROUTES) {
     }
 
     @Test
-    fun childrenNeedAnAdultAndTheFilterSearchesWithTheChosenAirline() {
+    fun childrenNeedAnAdultAndTheListShowsDetailsSortsAndFilters() {
         Customization.not_add_adult_empty = "Yetişkin yolcu ekleyin"
         val activity = launch(FlightActivity::class.java)
         val search = activity.waitFor(HOST, R.id.flightSearchFragment) as FlightSearchFragment
@@ -129,13 +131,25 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         assertEquals(listOf(1, 2), passengers)
 
         val list = activity.waitFor(HOST, R.id.flightListFragment) as FlightListFragment
+        tapRow(list.binding.rcvFlightList, "TK 2410", R.id.item_btn_detail)
+        val detail = list.childFragmentManager.fragments.single { it is FlightDetailDialogFragment }
+        detail.waitForText("TK 2410-S1")
+        tap(detail.requireView().findViewById(R.id.imgClose))
+        tap(list.binding.imgFlightSort)
+        val sort = list.childFragmentManager.fragments.single { it is FlightFilterDialogFragment }.requireView()
+        tap(sort.findViewById(R.id.rb2))
+        backend.received.clear()
+        tap(sort.findViewById(R.id.btnDialogFilter))
+        sent("POST", "/api/Flight/SearchPrices")
         tap(list.binding.imgFlightFilter)
         val filter = activity.waitFor(HOST, R.id.flightFilterFragment) as FlightFilterFragment
         tap(filter.binding.layoutFilterOneWayAirport)
         tapRow(filter.binding.rcvFilterOneWayAirport, "THY", R.id.cbItemLocation)
         backend.received.clear()
         tap(filter.binding.btnRentCarFilterOneWay)
-        assertEquals("TK", json(sent("POST", "/api/Flight/SearchPrices"))["airlineIds"].asJsonArray.single().asString)
+        sent("POST", "/api/Flight/SearchPrices")
+        val filtered = json(backend.received.first { it.path.endsWith("SearchPrices") })
+        assertEquals("TK", filtered["airlineIds"].asJsonArray.single().asString)
         activity.waitFor(HOST, R.id.flightListFragment)
     }
 
@@ -163,7 +177,10 @@ class FlightFlowTest : TravelFlow(ROUTES) {
                 "items": [{"flightNo": "TK 2410", "duration": 80, "stopCount": 0,
                   "marketingAirline": {"name": "THY", "thumbnailFull": ""}, "airline": {"name": "THY", "thumbnailFull": ""},
                   "departure": {"city": {"name": "İstanbul"}, "airport": {"id": "IST"}, "date": "2030-07-10T08:00:00"},
-                  "arrival": {"city": {"id": "AYT", "name": "Antalya"}, "airport": {"id": "AYT"}, "date": "2030-07-10T09:20:00"}}],
+                  "arrival": {"city": {"id": "AYT", "name": "Antalya"}, "airport": {"id": "AYT"}, "date": "2030-07-10T09:20:00"},
+                  "segments": [{"id": "S1", "flightNo": "TK 2410-S1", "duration": 80,
+                    "departure": {"airport": {"id": "IST"}, "date": "2030-07-10T08:00:00"},
+                    "arrival": {"airport": {"id": "AYT"}, "date": "2030-07-10T09:20:00"}}]}],
                 "offers": [{"offerId": "F1-O1", "offerIds": [{"offerId": "F1-O1"}], "price": {"amount": 2100.0, "currency": "TRY"},
                   "flightClassInformations": [{"name": "Economy"}], "baggageInformations": [{"weight": 20}]}]},
                 {"id": "F2", "provider": 1,

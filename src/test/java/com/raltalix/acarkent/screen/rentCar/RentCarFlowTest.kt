@@ -5,6 +5,7 @@ import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
+import com.raltalix.acarkent.screen.rentCar.fragments.RentCarFilterDialogFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarFilterFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarListFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationDriverInfosFragment
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 55: a car is searched between two suggested offices and times, picked from the list, an
  * extra is added to the driver's details and the summary books it and goes on to the checkout;
- * the search's required fields and the list's filter.
+ * the search's required fields, the list's sort dialog and filter.
  */
 @RunWith(RobolectricTestRunner::class)
 class RentCarFlowTest : TravelFlow(ROUTES) {
@@ -87,17 +88,26 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
     }
 
     @Test
-    fun filterSearchesAgainWithTheChosenBrandsInTheSameSearch() {
+    fun sortAndFilterSearchAgainInTheSameSearch() {
         val activity = launch(RentCarActivity::class.java)
         searchCars(activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment)
         val list = activity.waitFor(HOST, R.id.rentCarListFragment) as RentCarListFragment
+        tap(list.binding.imgRentCarSort)
+        val sort = list.childFragmentManager.fragments.single { it is RentCarFilterDialogFragment }.requireView()
+        tap(sort.findViewById(R.id.rb2))
+        backend.received.clear()
+        val shown = list.viewModel.carList.value
+        tap(sort.findViewById(R.id.btnDialogFilter))
+        assertEquals(2, json(sent("POST", "/api/RentACar/CarList"))["ordering"].asInt)
+        waitUntil { list.viewModel.carList.value !== shown }
         tap(list.binding.imgRentCarFilter)
         val filter = activity.waitFor(HOST, R.id.rentCarFilterFragment) as RentCarFilterFragment
         tap(filter.binding.layoutFilterBrand)
         tapRow(filter.binding.rcvFilterBrand, "Fiat", R.id.cbItemLocation)
         backend.received.clear()
         tap(filter.binding.btnRentCarFilter)
-        val request = json(sent("POST", "/api/RentACar/CarList"))
+        sent("POST", "/api/RentACar/CarList")
+        val request = json(backend.received.first { it.path.endsWith("CarList") })
         assertEquals("RS1", request["carRentalSearchId"].asString)
         assertEquals("Fiat", request["brands"].asJsonArray.single().asString)
         assertEquals("2030-07-10T10:00:00.000Z", request["appointment"].asJsonObject["pickupDatetime"].asString)
