@@ -13,11 +13,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CampaignCodesTest : MallScreenTest() {
 
-    override val routes = """{
+    override val routes = CampaignsTest.routes(kind = """"campaignWith": 4""", more = """
         "GET /mobile.residence.example/api/Campaign/getusercampaigncodes": {"body": {"brands": [
-            {"brandName": "Atelier Mavi", "brandLogo": null, "topics": [{"topicName": "Kışa özel yüzde 30", "campaignId": 7}]}]}},
-        "GET /mobile.residence.example/api/Campaign/detail/7": {"body": ${CampaignsTest.DETAIL}}
-    }"""
+            {"brandName": "Atelier Mavi", "brandLogo": null, "topics": [{"topicName": "Kışa özel yüzde 30", "campaignId": 7}]}]}},""")
 
     @Test
     fun drawerCodesListTheUsersCodesAndOpenTheirCampaign() {

@@ -1,32 +1,35 @@
 package com.raltalix.acarkent.screen.campaigns
 
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.Button
+import android.widget.ImageView
+import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.campaigns.detail.CampaignDetailActivity
+import com.raltalix.acarkent.screen.campaigns.qr.QrCampingActivity
 import com.raltalix.acarkent.screen.main.CommonMenus
 import com.raltalix.acarkent.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 15: the bottom bar's campaign tab lists the campaigns; a tapped one opens its detail page,
- * whose button asks for the user's campaign code and then shows it.
+ * whose button gives the user's campaign code by the campaign's kind.
  */
 @RunWith(RobolectricTestRunner::class)
 class CampaignsTest : MallScreenTest() {
 
-    override val routes = """{
-        "POST /mobile.residence.example/api/Campaign/list": {"body": [
-            {"id": 7, "brandName": "Atelier Mavi", "topic": "Kışa özel yüzde 30", "campaignImageUrl": ""}]},
-        "GET /mobile.residence.example/api/Campaign/tags": {"body": [{"id": 2, "name": "Giyim"}]},
-        "GET /mobile.residence.example/api/Campaign/detail/7": {"body": $DETAIL},
-        "POST /mobile.residence.example/api/Campaign/upsertcampaignuserview": {"body": {"isSuccess": true}},
-        "GET /mobile.residence.example/api/Campaign/getcampaigncode/7": {"body": {"code": "MAVI30", "qrData": ""}}
-    }"""
+    override val routes = routes(kind = """"campaignWith": 4""")
 
     @Test
     fun campaignTabOpensACampaignWhoseCodeIsGiven() {
@@ -42,10 +45,56 @@ class CampaignsTest : MallScreenTest() {
         assertEquals("GET", request("Campaign/getcampaigncode/7").method)
     }
 
+    @Test
+    fun campaignWithNoCodesLeftSaysSoAndAsksForNone() {
+        serve(routes(kind = """"campaignWith": 1, "isCampaignCodeAvailable": false"""))
+        Customization.campaign_code_unavailable = "Bu kampanyanın kodları tükendi"
+        val detail = openCampaign()
+        detail.findViewById<Button>(R.id.btn_submit).performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog()?.let { textOn(it.window!!.decorView, "Bu kampanyanın kodları tükendi") } != null }
+        assertFalse(backend.received.any { "getcampaigncode" in it.path })
+    }
+
+    @Test
+    fun qrCampaignCodeOpensItsQrPageWhichWaitsForTheShopToReadIt() {
+        serve(routes(kind = """"campaignWith": 5, "qrIsRead": false, "campaignDetailImageUrls": ["https://files.example/k.png"]""",
+            qrData = "QR-7-MAVI"))
+        val detail = openCampaign()
+        val button = detail.findViewById<Button>(R.id.btn_submit)
+        val qrIcon = detail.findViewById<View>(R.id.imQr)
+        assertEquals(View.GONE, qrIcon.visibility)
+        button.performClick()
+        waitUntil { button.text == "MAVI30" && qrIcon.visibility == View.VISIBLE }
+        qrIcon.performClick()
+
+        val qr = opened(detail, QrCampingActivity::class.java)
+        waitUntil { ShadowDialog.getLatestDialog()?.let { textOn(it.window!!.decorView, "Atelier Mavi kışa özel") } != null }
+        assertEquals("QR-7-MAVI", JsonParser.parseString(request("Campaign/CheckCampaignQrIsRead").body).asJsonObject["qrData"].asString)
+        assertTrue(qr.findViewById<ImageView>(R.id.imgQr).drawable is BitmapDrawable)
+    }
+
+    private fun openCampaign(): CampaignDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), CampaignDetailActivity::class.java)
+            .putExtra(CampaignDetailActivity.KEY_CAMPAIGN_DETAIL_ID, 7)
+        return start(CampaignDetailActivity::class.java, intent).also { detail -> waitUntil { detail.shows("Tüm ürünlerde") } }
+    }
+
     companion object {
-        const val DETAIL = """{"id": 7, "brandName": "Atelier Mavi", "topic": "Kışa özel yüzde 30",
-            "description": "Tüm ürünlerde", "subDescription": "Mağazada geçerli", "startDate": "2026-12-01",
-            "finishDate": "2026-12-31", "isFavorite": false, "unitId": 3, "campaignWith": 4, "campaignCode": "",
-            "qrData": "", "campaignDetailImageUrls": []}"""
+        /** Campaign 7, of the given kind (campaignWith and what goes with it), with its code; and [more]. */
+        fun routes(kind: String, qrData: String = "", more: String = "") = """{$more
+            "POST /mobile.residence.example/api/Campaign/list": {"body": [
+                {"id": 7, "brandName": "Atelier Mavi", "topic": "Kışa özel yüzde 30", "campaignImageUrl": ""}]},
+            "GET /mobile.residence.example/api/Campaign/tags": {"body": [{"id": 2, "name": "Giyim"}]},
+            "GET /mobile.residence.example/api/Campaign/detail/7": {"body": {"id": 7, "brandName": "Atelier Mavi",
+                "topic": "Kışa özel yüzde 30", "description": "Tüm ürünlerde", "subDescription": "Mağazada geçerli",
+                "startDate": "2026-12-01", "finishDate": "2026-12-31", "isFavorite": false, "unitId": 3,
+                "campaignCode": "", "qrData": "", $kind}},
+            "POST /mobile.residence.example/api/Campaign/upsertcampaignuserview": {"body": {"isSuccess": true}},
+            "GET /mobile.residence.example/api/Campaign/getcampaigncode/7": {"body": {"code": "MAVI30", "qrData": "$qrData"}},
+            "GET /mobile.residence.example/api/Account/profile": {"body": {"userId": "u-9", "name": "Ayşe", "surname": "Yılmaz",
+                "kvkkPermissionAccept": true, "agreementTextAccept": true}},
+            "POST /mobile.residence.example/api/Campaign/CheckCampaignQrIsRead": {"body": {"campaignName": "Atelier Mavi kışa özel", "isRead": true}}
+        }"""
     }
 }
