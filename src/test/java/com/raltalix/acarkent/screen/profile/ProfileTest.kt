@@ -8,6 +8,7 @@ import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.profile.changepassword.ChangePasswordActivity
 import com.raltalix.acarkent.screen.signing.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,5 +61,22 @@ class ProfileTest : MallScreenTest() {
 
         opened(profile, LoginActivity::class.java)
         assertEquals("POST", request("Account/deleteuser").method)
+    }
+
+    @Test
+    fun missingOrDifferingPasswordsAreNotSent() {
+        val password = start(ChangePasswordActivity::class.java)
+        val save = password.findViewById<View>(R.id.btnContinue)
+        save.performClick()
+        waitUntil { password.shows(password.getString(R.string.error_fill_all_fields)) }
+
+        password.findViewById<EditText>(R.id.tv_password_current).setText("eski-Sifre1")
+        password.findViewById<EditText>(R.id.tv_password_new).setText("yeni-Sifre2")
+        password.findViewById<EditText>(R.id.tv_password_repeat).setText("yeni-Sifre3")
+        val mismatch = password.findViewById<View>(R.id.lbl_delete_account)
+        assertFalse(mismatch.visibility == View.VISIBLE)
+        save.performClick()
+        waitUntil { mismatch.visibility == View.VISIBLE }
+        assertFalse(backend.received.any { it.path.endsWith("Account/changepassword") })
     }
 }

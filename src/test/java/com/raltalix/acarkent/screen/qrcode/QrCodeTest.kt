@@ -3,8 +3,10 @@ package com.raltalix.acarkent.screen.qrcode
 import android.graphics.drawable.BitmapDrawable
 import android.widget.ImageView
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.MallScreenTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,5 +29,15 @@ class QrCodeTest : MallScreenTest() {
         waitUntil { image.drawable is BitmapDrawable }
 
         assertEquals("GET", request("Living/GenerateCurrentLivingQrInfo").method)
+    }
+
+    @Test
+    fun refusedQrRequestShowsTheNetworkMessage() {
+        serve("""{"GET /backend.example/api/Living/GenerateCurrentLivingQrInfo": {"code": 500, "body": {}}}""")
+        Customization.network_error = "Bağlantı kurulamadı"
+        val qr = start(QrCodeActivity::class.java)
+
+        waitUntil { qr.shows("Bağlantı kurulamadı") }
+        assertFalse(qr.findViewById<ImageView>(R.id.img_qr_code).drawable is BitmapDrawable)
     }
 }

@@ -1,6 +1,8 @@
 package com.raltalix.acarkent.screen.stores
 
 import android.view.View
+import android.widget.SectionIndexer
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.MallScreenTest
@@ -42,5 +44,21 @@ class StoresTest : MallScreenTest() {
         val favourite = JsonParser.parseString(request("UserFavorite/upsert").body).asJsonObject
         assertEquals("5", favourite["id"].asString)
         assertEquals(false, JsonParser.parseString(request("Store/list").body).asJsonObject["sortByCategory"].asBoolean)
+    }
+
+    @Test
+    fun storeListIsIndexedByInitials() {
+        serve("""{"POST /mobile.residence.example/api/Store/list": {"body": [
+            {"key": "A", "values": [{"id": 5, "storeName": "Atelier Mavi"}]},
+            {"key": "b", "values": [{"id": 6, "storeName": "Bahçe Kafe"}, {"id": 8, "storeName": "Buket"}]},
+            {"key": "", "values": [{"id": 9, "storeName": "1907 Spor"}]}]}}""")
+        val main = start(MainActivity::class.java)
+        main.binding.cosToolbar.selectedItemId = CommonMenus.STORES.ordinal
+        waitUntil { main.shows("Atelier Mavi") }
+
+        val index = main.findViewById<RecyclerView>(R.id.rv_stores).adapter as SectionIndexer
+        assertEquals(listOf("A", "B", "#"), index.sections.toList())
+        assertEquals(2, index.getPositionForSection(1))
+        assertEquals(5, index.getPositionForSection(2))
     }
 }
