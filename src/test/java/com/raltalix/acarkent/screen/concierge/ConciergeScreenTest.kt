@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -35,10 +36,22 @@ abstract class ConciergeScreenTest {
 
     @After
     fun stopBackend() {
+        if (System.getProperty("concierge.trace") != null) backend.received.forEach { println("REQ ${it.method} ${it.path} ${it.body.take(600)}") }
         stopKoin()
         System.clearProperty("acarkent.server")
         backend.close()
     }
+
+    /** Answers [routes] from now on (before the first screen starts). */
+    protected fun serve(routes: String) {
+        backend.close()
+        backend = BackendStub(routes).start()
+        System.setProperty("acarkent.server", backend.url)
+    }
+
+    /** Whether the dialog shown last holds [text]. */
+    protected fun dialogShows(text: String) =
+        ShadowDialog.getLatestDialog()?.let { it.isShowing && textOn(it.window!!.decorView, text) != null } == true
 
     protected fun <A : Activity> start(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
         Robolectric.buildActivity(type, intent).setup().get()
@@ -76,6 +89,12 @@ abstract class ConciergeScreenTest {
         root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }
         root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The first view of [type] in the row that shows [text]. */
+    protected fun <V : View> Activity.inRowOf(text: String, type: Class<V>): V {
+        val row = textOn(window.decorView, text)!!.parent as ViewGroup
+        return (0 until row.childCount).map { row.getChildAt(it) }.first { type.isInstance(it) }.let { type.cast(it)!! }
     }
 
     /** Waits for [text] on this screen, then taps it (or the row holding it). */
