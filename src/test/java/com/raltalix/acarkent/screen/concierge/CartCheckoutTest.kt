@@ -1,0 +1,107 @@
+package com.raltalix.acarkent.screen.concierge
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.RadioButton
+import com.google.gson.JsonParser
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.checkout.PaymentCheckoutActivity
+import com.raltalix.acarkent.screen.concierge.myCart.MyCartActivity
+import com.raltalix.acarkent.screen.concierge.pricedProductOrder.PricedProductOrderActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 48: the cart is paid through the order screens: delivery address, bill address (the same
+ * one), the summary with the sales agreement, and the payment type; a bank transfer sends the
+ * order, a mobile payment goes on to the checkout with the order's tracking id.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CartCheckoutTest : ConciergeScreenTest() {
+
+    override val routes = """{
+        "GET /api/Common/GetCurrencies": {"body": [{"id": 1, "name": "Türk Lirası", "code": "TRY", "symbol": "₺"}]},
+        "GET /api/Concierge/Cart/GetOrderItemCount": {"body": {"count": 1}},
+        "GET /api/Concierge/Cart/Get": {"body": {"orderUpsertRequestDto": {"isMobileUpsert": true, "serviceAreaType": 0,
+            "totalCharges": 240.0, "orderItems": [{"count": 1, "price": 240.0, "productId": "p2", "vendorId": "v1", "currencyId": 1,
+            "productDto": {"id": "p2", "name": "Zeytinyağı", "price": 240.0, "productBehavior": 1,
+                "paymentMethods": [{"id": 4, "value": "Banka Transferi"}, {"id": 3, "value": "Masterpass Mobil Ödeme"}]}}]}}},
+        "POST /api/Concierge/Order/GetCitiesOfProducts": {"body": {"cities": [{"cityId": 34, "cityName": "İstanbul", "districts": []}]}},
+        "GET /api/Common/cities": {"body": [{"id": 34, "name": "İstanbul"}]},
+        "GET /api/Concierge/Order/GetOrderAddresses": {"body": [{"id": 7, "firstName": "Ayşe", "lastName": "Kaya",
+            "addressLine": "Çiçek Sok. 3", "type": 0, "isActive": true}]},
+        "GET /mobile.residence.example/api/Account/profile": {"body": {"name": "Ayşe", "surname": "Kaya", "language": "tr",
+            "kvkkPermissionAccept": true, "agreementTextAccept": true}},
+        "POST /api/Concierge/Order/Upsert": {"body": {"id": "o9", "message": "Sipariş oluşturuldu - o9"}},
+        "POST /api/Concierge/Payment/GetOrderPaymentInfo": {"body": {"trackingId": "TRK-9", "application": "concierge", "totalAmount": "240"}}
+    }"""
+
+    /** From the cart to the payment types, with the address of the cart's only delivery address. */
+    private fun toPaymentTypes(): PricedProductOrderActivity {
+        val cart = start(MyCartActivity::class.java)
+        waitUntil { cart.shows("Zeytinyağı") }
+        cart.findViewById<View>(R.id.fr_my_cart_list_btn_pay).performClick()
+        val order = opened(cart, PricedProductOrderActivity::class.java)
+        waitUntil { order.shows("Ayşe Kaya") }
+        order.inRowOf("Ayşe Kaya", RadioButton::class.java).performClick()
+        order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_continue).performClick()
+        waitUntil { order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue) != null }
+        order.findViewById<CheckBox>(R.id.frPricedProductBillAddressSelectionCbBillAddressIsSame).performClick()
+        order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue).performClick()
+        waitUntil { order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue) != null }
+        order.findViewById<CheckBox>(R.id.fr_priced_product_order_complete_cb_agreement_accept).performClick()
+        order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue).performClick()
+        waitUntil { order.shows("Banka Transferi") }
+        return order
+    }
+
+    @Test
+    fun theCartIsPaidByBankTransfer() {
+        Customization.order_approve_success_havale = "Havale bilgileri gönderildi"
+        val order = toPaymentTypes()
+        order.tap("Banka Transferi")
+
+        waitUntil { dialogShows("Havale bilgileri gönderildi") }
+        val sentOrder = JsonParser.parseString(sent("Order/Upsert").single().body).asJsonObject
+        assertEquals(4, sentOrder["paymentId"].asInt)
+        assertEquals(7, sentOrder["deliveryAddress"].asJsonObject["id"].asInt)
+        assertEquals(7, sentOrder["billingAddress"].asJsonObject["id"].asInt)
+        assertEquals("p2", sentOrder["orderItems"].asJsonArray[0].asJsonObject["productId"].asString)
+    }
+
+    @Test
+    fun aMobilePaymentGoesOnToTheCheckout() {
+        val order = toPaymentTypes()
+        order.tap("Masterpass Mobil Ödeme")
+
+        waitUntil { shadowOf(order).peekNextStartedActivity() != null }
+        val checkout = shadowOf(order).nextStartedActivity
+        assertEquals(PaymentCheckoutActivity::class.java.name, checkout.component!!.className)
+        assertEquals("TRK-9", checkout.getStringExtra("tracking_id"))
+        assertEquals("o9", JsonParser.parseString(sent("Payment/GetOrderPaymentInfo").single().body).asJsonObject["orderId"].asString)
+    }
+
+    @Test
+    fun theSalesAgreementMustBeAccepted() {
+        Customization.sales_aggrement_error = "Sözleşmeyi onaylayın"
+        val cart = start(MyCartActivity::class.java)
+        waitUntil { cart.shows("Zeytinyağı") }
+        cart.findViewById<View>(R.id.fr_my_cart_list_btn_pay).performClick()
+        val order = opened(cart, PricedProductOrderActivity::class.java)
+        waitUntil { order.shows("Ayşe Kaya") }
+        order.inRowOf("Ayşe Kaya", RadioButton::class.java).performClick()
+        order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_continue).performClick()
+        waitUntil { order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue) != null }
+        order.findViewById<CheckBox>(R.id.frPricedProductBillAddressSelectionCbBillAddressIsSame).performClick()
+        order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue).performClick()
+        waitUntil { order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue) != null }
+        order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue).performClick()
+
+        waitUntil { order.shows("Sözleşmeyi onaylayın") }
+        assertEquals(null, order.findViewById<View>(R.id.frPaymentTypeSelectionIvBack))
+    }
+}
