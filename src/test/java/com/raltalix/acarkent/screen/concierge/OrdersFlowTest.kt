@@ -1,0 +1,120 @@
+package com.raltalix.acarkent.screen.concierge
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.RatingBar
+import com.google.gson.JsonParser
+import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.concierge.myOrders.MyOrdersActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 49: my orders: an offer on a pending order is approved and paid through the bill address,
+ * the summary and the payment type; an order is rejected with a reason; a completed order is
+ * rated from its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersFlowTest : ConciergeScreenTest() {
+
+    private val order = """{"id": "o5", "orderNo": "S-105", "paymentId": 0, "userId": "u1", "stateName": "Teklif verildi",
+        "totalCharges": 300.0, "fileURL": "",
+        "deliveryAddress": {"id": 7, "firstName": "Ayşe", "lastName": "Kaya", "addressLine": "Çiçek Sok. 3", "type": 0},
+        "orderItems": [{"id": 51, "count": 1, "productBehavior": 2, "nameProduct": "Cam Silme", "showButtons": true, "orderStatuId": 7,
+            "orderDates": [{"startDate": "2026-12-20T10:00:00", "endDate": "2026-12-20T12:00:00", "isCrossedOut": false}],
+            "stateName": "Teklif verildi", "product": {"id": "p1", "name": "Cam Silme", "productBehavior": 2,
+                "paymentMethods": [{"id": 4, "value": "Banka Transferi"}, {"id": 1, "value": "Kapıda Nakit"}]}}]}"""
+
+    override val routes = """{
+        "GET /api/Common/GetCurrencies": {"body": [{"id": 1, "name": "Türk Lirası", "code": "TRY", "symbol": "₺"}]},
+        "GET /api/Concierge/Cart/GetOrderItemCount": {"body": {"count": 0}},
+        "GET /api/Concierge/Order/OrderStatuByProductTypes": {"body": []},
+        "POST /api/Concierge/Order/Search": {"body": {"objectList": [$order]}},
+        "POST /api/Concierge/Order/GetOrderProductsDetails": {"body": []},
+        "GET /api/Concierge/Order/Get/o5": {"body": $order},
+        "POST /api/Concierge/Order/GetCitiesOfProducts": {"body": {"cities": [{"cityId": 34, "cityName": "İstanbul", "districts": []}]}},
+        "GET /api/Common/cities": {"body": [{"id": 34, "name": "İstanbul"}]},
+        "GET /api/Concierge/Order/GetOrderAddresses": {"body": []},
+        "GET /api/Concierge/Order/GetDemandOrderPriceInformation": {"body": {"count": 1, "price": 300.0}},
+        "GET /mobile.residence.example/api/Account/profile": {"body": {"name": "Ayşe", "surname": "Kaya",
+            "kvkkPermissionAccept": true, "agreementTextAccept": true}},
+        "GET /api/Concierge/Payment/GetOrderPaymentMethodBankList": {"body": []},
+        "POST /api/Concierge/Order/UpdateOrderOperation": {"body": {"id": "o5", "message": "ok"}},
+        "POST /api/Concierge/Order/UpsertOrderItemRating": {"body": {"id": "r1", "message": "ok"}}
+    }"""
+
+    private fun ordersShown() = start(MyOrdersActivity::class.java).also { orders -> waitUntil { orders.shows("S-105") } }
+
+    private fun updateSent() = JsonParser.parseString(sent("UpdateOrderOperation").single().body).asJsonObject
+
+    @Test
+    fun anOfferIsApprovedAndPaidByTransfer() {
+        Customization.order_approve_success_havale = "Havale bilgileri gönderildi"
+        val orders = ordersShown()
+        orders.findViewById<View>(R.id.item_pending_orders_offer_accept).performClick()
+        waitUntil { orders.findViewById<View>(R.id.fr_bill_address_selection_btn_continue) != null }
+        orders.findViewById<CheckBox>(R.id.fr_bill_address_selection_cb_bill_address_is_same).performClick()
+        orders.findViewById<View>(R.id.fr_bill_address_selection_btn_continue).performClick()
+        waitUntil { orders.findViewById<View>(R.id.fr_order_complete_btn_continue) != null }
+        orders.findViewById<CheckBox>(R.id.fr_order_complete_cb_agreement_accept).performClick()
+        orders.findViewById<View>(R.id.fr_order_complete_btn_continue).performClick()
+        orders.tap("Banka Transferi")
+
+        waitUntil { dialogShows("Havale bilgileri gönderildi") }
+        val update = updateSent()
+        assertTrue(update["isApproved"].asBoolean)
+        assertEquals(51, update["orderItemIds"].asJsonArray[0].asInt)
+        assertEquals(4, update["paymentType"].asInt)
+        assertEquals(7, update["billingAddress"].asJsonObject["id"].asInt)
+    }
+
+    @Test
+    fun anOrderIsRejectedWithAReason() {
+        val orders = ordersShown()
+        orders.findViewById<View>(R.id.item_pending_orders_offer_reject).performClick()
+        waitUntil { orders.findViewById<View>(R.id.fr_reject_order_btn_reject) != null }
+        orders.findViewById<EditText>(R.id.fr_reject_order_et_reject_reason).setText("Tarih uymadı")
+        orders.findViewById<View>(R.id.fr_reject_order_btn_reject).performClick()
+
+        waitUntil { dialogShows("İşlem iptali başarılı") }
+        val update = updateSent()
+        assertEquals(false, update["isApproved"].asBoolean)
+        assertEquals("Tarih uymadı", update["offerNote"].asString)
+        assertEquals(51, update["orderItemIds"].asJsonArray[0].asInt)
+    }
+
+    @Test
+    fun aRejectionNeedsAReason() {
+        Customization.order_reject_empty_message_error = "Lütfen bir sebep yazın"
+        val orders = ordersShown()
+        orders.findViewById<View>(R.id.item_pending_orders_offer_reject).performClick()
+        waitUntil { orders.findViewById<View>(R.id.fr_reject_order_btn_reject) != null }
+        orders.findViewById<View>(R.id.fr_reject_order_btn_reject).performClick()
+
+        waitUntil { orders.shows("Lütfen bir sebep yazın") }
+        assertTrue(sent("UpdateOrderOperation").isEmpty())
+    }
+
+    @Test
+    fun anOrderIsRatedFromItsDetails() {
+        val orders = ordersShown()
+        orders.tap("S-105")
+        waitUntil { orders.findViewById<View>(R.id.fr_order_detail_ll_rate_root) != null }
+        orders.findViewById<View>(R.id.fr_order_detail_ll_rate_root).performClick()
+        waitUntil { orders.findViewById<View>(R.id.fr_order_rating_et_comment) != null }
+        orders.findViewById<RatingBar>(R.id.fr_order_rating_rb_rating).rating = 4f
+        orders.findViewById<EditText>(R.id.fr_order_rating_et_comment).setText("Çok temiz")
+        orders.findViewById<View>(R.id.fr_order_rating_btn_send).performClick()
+
+        waitUntil { dialogShows("İşlem değerlendirme başarılı.") }
+        val rating = JsonParser.parseString(sent("UpsertOrderItemRating").single().body).asJsonObject
+        assertEquals(4, rating["rating"].asInt)
+        assertEquals(51, rating["orderItemId"].asInt)
+        assertEquals("Çok temiz", rating["comment"].asString)
+    }
+}
