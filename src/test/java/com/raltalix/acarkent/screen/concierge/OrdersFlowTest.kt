@@ -26,7 +26,7 @@ class OrdersFlowTest : ConciergeScreenTest() {
         "totalCharges": 300.0, "fileURL": "",
         "deliveryAddress": {"id": 7, "firstName": "Ayşe", "lastName": "Kaya", "addressLine": "Çiçek Sok. 3", "type": 0},
         "orderItems": [{"id": 51, "count": 1, "productBehavior": 2, "nameProduct": "Cam Silme", "showButtons": true, "orderStatuId": 7,
-            "orderDates": [{"startDate": "2026-12-20T10:00:00", "endDate": "2026-12-20T12:00:00", "isCrossedOut": false}],
+            "orderDates": [{"startDate": "2026-12-20T10:00:00", "endDate": "2026-12-20T12:00:00", "color": "#2E7D32", "statuMessage": "Planlandı", "isCrossedOut": false}],
             "stateName": "Teklif verildi", "product": {"id": "p1", "name": "Cam Silme", "productBehavior": 2,
                 "paymentMethods": [{"id": 4, "value": "Banka Transferi"}, {"id": 1, "value": "Kapıda Nakit"}]}}]}"""
 
