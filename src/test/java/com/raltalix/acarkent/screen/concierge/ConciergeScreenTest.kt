@@ -53,6 +53,15 @@ abstract class ConciergeScreenTest {
     protected fun dialogShows(text: String) =
         ShadowDialog.getLatestDialog()?.let { it.isShowing && textOn(it.window!!.decorView, text) != null } == true
 
+    /** Taps [text] on the dialog shown last. */
+    protected fun dialogTap(text: String) {
+        waitUntil { dialogShows(text) }
+        var view: View = textOn(ShadowDialog.getLatestDialog().window!!.decorView, text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     protected fun <A : Activity> start(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
         Robolectric.buildActivity(type, intent).setup().get()
 
