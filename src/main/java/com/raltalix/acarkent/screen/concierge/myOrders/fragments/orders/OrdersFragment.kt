@@ -80,7 +80,7 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
                 2 -> {
                     // A null productBehavior, or any value other than 1 or 3, falls through to the
                     // address-selection flow.
-                    when (orderItem?.productBehavior) {
+                    when (orderItem?.product?.productBehavior) {
                         // These product types are approved directly without address selection
                         1, 3 -> {
                             // The request covers only the first item's id. The result arrives
