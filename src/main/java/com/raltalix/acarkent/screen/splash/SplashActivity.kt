@@ -35,8 +35,11 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Clears the default Paper book on every launch.
+        // Clears the default Paper book on every launch, then writes back the site id and token
+        // that SharedUtils keeps, since a stored session does not sign in again.
         Paper.book().destroy()
+        Paper.book().write("SITE_ID", SharedUtils.getInstance().getSiteId(this) ?: String.EMPTY)
+        Paper.book().write("TOKEN", SharedUtils.getInstance().getToken(this) ?: String.EMPTY)
 
         /** deeplink start **/
         val action: String? = intent?.action
