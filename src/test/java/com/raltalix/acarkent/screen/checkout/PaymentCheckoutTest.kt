@@ -12,13 +12,15 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.SharedUtils
 import com.raltalix.acarkent.screen.iyzico.entities.IyzicoPaymentEntities
+import com.raltalix.acarkent.screen.splash.SplashActivity
 import com.raltalix.acarkent.stub.BackendStub
-import io.paperdb.Paper
 import java.time.Duration
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,10 +48,10 @@ class PaymentCheckoutTest {
     fun setUp() {
         backend = BackendStub(ROUTES).start()
         System.setProperty("acarkent.server", backend.url)
-        RuntimeEnvironment.getApplication()
-        // What the splash screen and the sign-in store.
-        Paper.book().write("SITE_ID", "site-1")
-        Paper.book().write("TOKEN", "token-1")
+        // What the sign-in stores, then the app started again with that session.
+        SharedUtils.getInstance().setSiteId(RuntimeEnvironment.getApplication(), "site-1")
+        SharedUtils.getInstance().setToken(RuntimeEnvironment.getApplication(), "token-1")
+        Robolectric.buildActivity(SplashActivity::class.java).create()
     }
 
     @After
@@ -70,6 +72,10 @@ class PaymentCheckoutTest {
         assertEquals("34ABC123", plate["plateNumber"].asString)
         assertEquals("Ayşe Yılmaz", plate["fullName"].asString)
         assertEquals(View.VISIBLE, view<View>(R.id.fr_parkjet_checkout_layout).visibility)
+        assertEquals("34ABC123", view<TextView>(R.id.text_plate).text.toString())
+        assertEquals("42.50", view<TextView>(R.id.text_price).text.toString())
+        assertEquals("İptal", view<TextView>(R.id.buttonLeft).text.toString())
+        assertFalse(view<View>(R.id.fr_confirm_payment_amount_button_pay).isShown)
 
         view<View>(R.id.button_right).performClick()
         val parkjet = shadowOf(activity).nextStartedActivity
@@ -86,6 +92,7 @@ class PaymentCheckoutTest {
         waitFor(R.id.paymentCheckoutFragment)
         assertEquals(View.VISIBLE, view<View>(R.id.fr_condolife_confirm_payment_amount_layout).visibility)
         assertTrue(view<TextView>(R.id.fr_confirm_payment_amount_tv_amount).text.endsWith(" ₺"))
+        assertFalse(view<View>(R.id.bottom_buttons).isShown)
 
         view<View>(R.id.fr_confirm_payment_amount_button_pay).performClick()
         val iyzico = shadowOf(activity).nextStartedActivity
@@ -124,6 +131,7 @@ class PaymentCheckoutTest {
         assertTrue(shown("E-posta güncellendi"))
         val request = JsonParser.parseString(backend.received.single { it.path == UPDATE_EMAIL }.body).asJsonObject
         assertEquals("yeni@example.com", request["email"].asString)
+        assertEquals("5321234567", request["phoneNumber"].asString)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.raltalix.acarkent.databinding.FragmentPaymentCheckoutBinding
 import com.raltalix.acarkent.screen.checkout.PaymentCheckoutActivity
 import com.raltalix.acarkent.screen.checkout.PaymentCheckoutViewModel
 import com.raltalix.acarkent.screen.checkout.data.PaymentPlateResult
+import com.raltalix.acarkent.screen.checkout.viewState.PaymentCheckoutViewState
 import com.raltalix.acarkent.screen.iyzico.IyzicoActivity
 import com.raltalix.acarkent.screen.iyzico.entities.IyzicoPaymentEntities
 import com.torvolix.parkjet.ui.ParkjetActivity
@@ -95,6 +96,7 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
         } else {
             binding.frParkjetCheckoutLayout.visibility = View.VISIBLE
             binding.frCondolifeConfirmPaymentAmountLayout.visibility = View.GONE
+            binding.viewState = PaymentCheckoutViewState(paymentCheckoutFragmentArgs)
         }
         binding.bottomButtons.onLeftButtonClick = {
             routeToPlateFragment()

@@ -15,7 +15,9 @@ import com.raltalix.acarkent.databinding.FragmentPaymentUpdateEmailBinding
 import com.raltalix.acarkent.internal.extension.observeNonNull
 import com.raltalix.acarkent.internal.informbar.InformBar
 import com.raltalix.acarkent.screen.checkout.PaymentCheckoutViewModel
+import com.raltalix.acarkent.screen.checkout.data.PaymentPlateResult
 import com.raltalix.acarkent.screen.checkout.data.PaymentUserInformation
+import io.paperdb.Paper
 
 class PaymentUpdateEmailFragment :
     BaseFragment<PaymentCheckoutViewModel, FragmentPaymentUpdateEmailBinding>(
@@ -42,9 +44,12 @@ class PaymentUpdateEmailFragment :
         super.onViewCreated(view, savedInstanceState)
         navController =
             Navigation.findNavController(requireActivity(), R.id.ac_payment_checkout_nav_host_fragment)
+        // The payer is the one of the plate result the checkout stored.
+        Paper.book().read<PaymentPlateResult>("PLATE_RESULT")?.let { paymentUserInformation = it.userInformation }
         binding.buttonSubmit.setOnClickListener {
-            // If paymentUserInformation was never assigned, reading it throws. The exception is
-            // caught here, and the request is then sent with an empty phone number.
+            // Without a stored plate result paymentUserInformation is never assigned and reading it
+            // throws. The exception is caught here, and the request is then sent with an empty
+            // phone number.
             try {
                 phoneNumber = paymentUserInformation.phoneNumber
             } catch (e: Exception) {
