@@ -33,13 +33,14 @@ class SettingsTest : MallScreenTest() {
     fun drawerSettingsShowTheAgreementAndSaveTheLanguage() {
         Customization.settings_turkish = "Türkçe"
         Customization.settings_english = "English"
+        Customization.terms_con = "Kullanıcı sözleşmesi"
         val main = start(MainActivity::class.java)
         main.binding.tvDrawerSettings.performClick()
         val controller = Robolectric.buildActivity(SettingsActivity::class.java, nextScreen(main)).setup()
         val settings = controller.get()
 
         waitUntil { backend.received.any { it.path.endsWith("GetCondoDocuments") } && settings.shows("Türkçe") }
-        settings.findViewById<View>(R.id.linear_layout_compat).performClick()
+        settings.tap("Kullanıcı sözleşmesi")
         assertEquals("https://files.example/sozlesme.html", nextScreen(settings).getStringExtra(WebViewActivity.EXTRA_URL))
 
         settings.findViewById<View>(R.id.tv_language_selector).performClick()
