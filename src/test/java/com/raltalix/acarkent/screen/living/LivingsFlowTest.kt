@@ -47,6 +47,7 @@ class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
         assertEquals(21, body["id"].asInt)
         assertEquals("Mehmet Ali", body["name"].asString)
         assertEquals(4, body["relationTypeId"].asInt)
+        assertEquals("90", body["countryPhoneCode"].asString)
         assertEquals(9, body["rootLivingId"].asInt)
         activity.waitFor(HOST, R.id.livingsListFragment)
         assertEquals("Kişi onaya gönderildi.", popup().message())
