@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.living
 
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
@@ -8,6 +9,7 @@ import com.raltalix.acarkent.screen.living.unitinfo.UnitInfoActivity
 import com.raltalix.acarkent.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +44,9 @@ class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
         assertEquals("04", view.findViewById<TextView>(R.id.fr_profile_info_tv_birth_date_month).text.toString())
         sent("GET", "Common/jobs")
 
+        // The stored gender, 2, shows as Kadın; Erkek is then picked.
+        assertTrue(view.findViewById<RadioButton>(R.id.fr_profile_info_rb_female).isChecked)
+        view.findViewById<RadioButton>(R.id.fr_profile_info_rb_male).performClick()
         view.findViewById<EditText>(R.id.fr_profile_info_tv_surname).setText("Demir")
         profile.tap(R.id.fr_profile_info_btn_continue)
         val body = json(sent("POST", "Living/upsertProfile"))
@@ -49,6 +54,8 @@ class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
         assertEquals("Demir", body["surname"].asString)
         assertEquals("ayse@example.com", body["email"].asString)
         assertEquals("1990-04-07", body["birthDate"].asString)
+        assertEquals(1, body["gender"].asInt)
+        assertEquals("90", body["countryPhoneCode"].asString)
         assertEquals(9, body["id"].asInt)
         assertEquals(7, body["unitId"].asInt)
         assertEquals(profile.getString(R.string.profile_update_success), popup().message())
