@@ -60,6 +60,7 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         val traveller = json(sent("POST", "/api/Flight/SetReservationInfo"))["travellers"].asJsonArray[0].asJsonObject
         assertEquals("Kaya", traveller["surname"].asString)
         assertEquals("532", traveller["address"].asJsonObject["contactPhone"].asJsonObject["areaCode"].asString)
+        assertEquals("+90", traveller["address"].asJsonObject["contactPhone"].asJsonObject["countryCode"].asString)
 
         val summary = activity.waitFor(HOST, R.id.flightReservationSummaryFragment) as FlightReservationSummaryFragment
         tap(summary.binding.btnFlightContinue)

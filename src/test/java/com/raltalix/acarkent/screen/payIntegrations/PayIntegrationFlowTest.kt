@@ -3,6 +3,7 @@ package com.raltalix.acarkent.screen.payIntegrations
 import android.content.Intent
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
+import com.raltalix.acarkent.screen.iyzico.IyzicoActivity
 import com.raltalix.acarkent.screen.iyzico.entities.IyzicoPaymentEntities
 import com.raltalix.acarkent.screen.payIntegrations.fragment.PayIntegrationBillAddressSelectionFragment
 import com.raltalix.acarkent.screen.payIntegrations.fragment.PayIntegrationChoosePaymentTypeFragment
@@ -47,6 +48,7 @@ class PayIntegrationFlowTest : TravelFlow(ROUTES) {
         assertEquals("T1", json(sent("POST", "IntegrationServices/CreateOrder"))["transactionId"].asString)
 
         val paymentType = activity.waitFor(HOST, R.id.payIntegrationChoosePaymentTypeFragment) as PayIntegrationChoosePaymentTypeFragment
+        paymentType.waitForText(activity.getString(R.string.travel_pay_by_card))
         tap(paymentType.binding.imgPaymentTypeIyzico)
         val iyzico = activity.started()!!
         assertEquals("com.raltalix.acarkent.screen.iyzico.IyzicoActivity", iyzico.component?.className)
@@ -54,6 +56,9 @@ class PayIntegrationFlowTest : TravelFlow(ROUTES) {
         assertEquals("TRK-1", payment.trackingId)
         assertEquals("1530", payment.amount)
         assertEquals("Ayşe", payment.name)
+        // The phone goes on as the digits the booking took, and the payment stays open with it.
+        assertEquals("5321234567", payment.phoneNumber)
+        assertFalse(launch(IyzicoActivity::class.java, iyzico).isFinishing)
     }
 
     companion object {

@@ -60,10 +60,15 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
         assertEquals("RS1", reservation["carRentalSearchId"].asString)
         assertEquals("BABY_SEAT", reservation["orderedProducts"].asJsonArray[0].asJsonObject["product"].asJsonObject["productType"].asString)
         assertEquals("Demir", reservation["renter"].asJsonObject["user"].asJsonObject["lastName"].asString)
+        val phone = reservation["renter"].asJsonObject["contactInformation"].asJsonObject["phone"].asJsonObject
+        assertEquals("5321234567", phone["number"].asString)
+        assertEquals("TR", phone["country"].asString)
 
         val payment = activity.started()!!
         assertEquals(PayIntegrationActivity::class.java.name, payment.component?.className)
-        assertEquals("R-77", payment.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!.transactionId)
+        val entity = payment.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!
+        assertEquals("R-77", entity.transactionId)
+        assertEquals("5321234567", entity.phoneNumber)
     }
 
     @Test
@@ -102,6 +107,10 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
         waitUntil { list.viewModel.carList.value !== shown }
         tap(list.binding.imgRentCarFilter)
         val filter = activity.waitFor(HOST, R.id.rentCarFilterFragment) as RentCarFilterFragment
+        with(filter.binding) {
+            val headers = listOf(tvRentCarTitle, tvFilterVendor, tvFilterTransmission, tvFilterFuel, tvPrice, tvFilterBrand, tvFilterClassType, tvProvision)
+            assertTrue(headers.none { it.text.isBlank() })
+        }
         tap(filter.binding.layoutFilterBrand)
         tapRow(filter.binding.rcvFilterBrand, "Fiat", R.id.cbItemLocation)
         backend.received.clear()

@@ -11,6 +11,7 @@ import com.raltalix.acarkent.screen.transfer.createreservation.CreateReservation
 import com.raltalix.acarkent.screen.transfer.createreservation.CreateReservationStartPointFragment
 import com.raltalix.acarkent.screen.transfer.searchtransfer.SearchTransferFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,10 @@ class TransferFlowTest : TravelFlow(ROUTES) {
             type(etFirstEmail, "ece@example.com")
             type(tvFirstPhoneNumber, "5321234567")
             type(tvFirstCitizenNo, "12345678901")
+            // The note's inputs show once the user asks to add one.
+            assertFalse(etNoteBody.isShown)
+            tap(btnAddNote)
+            assertTrue(etNoteBody.isShown)
             tap(clReservationPrice.btnContinue)
         }
         val basket = json(sent("POST", "PaxDrive/AddBasket"))
@@ -75,6 +80,7 @@ class TransferFlowTest : TravelFlow(ROUTES) {
         val entity = payment.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!
         assertEquals("REQ-5", entity.transactionId)
         assertEquals("1200", entity.amount)
+        assertEquals("5321234567", entity.phoneNumber)
     }
 
     @Test

@@ -346,8 +346,10 @@ class RentCarReservationDriverInfosFragment :
             imgRentCarBack.setOnClickListener {
                 navigateUp()
             }
-            // Ties the phone field to the selected country's number format.
+            // Ties the phone field to the picker; formatting off, as on the hotel and flight forms,
+            // so the phone goes on to the payment as digits only.
             countryPicker.registerCarrierNumberEditText(edtPhoneNumber)
+            countryPicker.setNumberAutoFormattingEnabled(false)
         }
     }
 

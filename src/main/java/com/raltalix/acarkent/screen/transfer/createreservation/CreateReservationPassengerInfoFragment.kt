@@ -116,6 +116,9 @@ class CreateReservationPassengerInfoFragment :
 
         // Ties the phone field to the picker so the number is read with the selected country code.
         binding.firstCountryPicker.registerCarrierNumberEditText(binding.tvFirstPhoneNumber)
+        // Formatting off, as on the hotel and flight forms: the phone goes on to the payment as
+        // digits only.
+        binding.firstCountryPicker.setNumberAutoFormattingEnabled(false)
 
         binding.tvFirstNationality.setOnClickListener {
             SingleSelectionPopup(

@@ -9,6 +9,8 @@ import com.raltalix.acarkent.screen.concierge.myOrders.integrationOrders.fragmen
 import com.raltalix.acarkent.screen.concierge.myOrders.integrationOrders.fragments.IntegrationOrdersFragment
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,15 +28,21 @@ class IntegrationOrdersFlowTest : TravelFlow(ROUTES) {
     fun travelOrderIsOpenedAndCancelled() {
         Customization.cancel_order_title = "Siparişi iptal etmek istiyor musunuz?"
         Customization.cancel_order_button_positive = "İptal et"
+        Customization.order_buttons_deny = "Siparişi iptal et"
         val activity = launch(MyOrdersActivity::class.java)
         tap(activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
 
         val orders = activity.waitFor(HOST, R.id.integrationOrdersFragment) as IntegrationOrdersFragment
         assertEquals(1, json(sent("POST", "Order/MembershipOrders"))["orderStateCode"].asInt)
-        tapRow(orders.binding.rcvMembershipOrders, "Deniz Otel", R.id.item_membership_show_detail_btn)
+        tapRow(orders.binding.rcvMembershipOrders, "Taksim Transfer", R.id.item_membership_show_detail_btn)
         assertEquals("M1", json(sent("POST", "Order/GetOrderDetail"))["orderId"].asString)
 
         val detail = activity.waitFor(HOST, R.id.integrationOrdersDetailFragment) as IntegrationOrdersDetailFragment
+        // The transfer's own part shows, with the cancel row and its label; the hotel's does not.
+        assertTrue(detail.binding.tvTransferInfo.isShown)
+        assertFalse(detail.binding.tvHotelInfo.isShown)
+        assertTrue(detail.binding.frOrderDetailLlCancelOrderRoot.isShown)
+        assertEquals(listOf("Siparişi iptal et"), texts(detail.binding.frOrderDetailLlCancelOrderRoot))
         tap(detail.binding.frOrderDetailLlCancelOrderRoot)
         val confirm = popup()
         assertEquals("Siparişi iptal etmek istiyor musunuz?", confirm.findViewById<TextView>(R.id.tv_message).text.toString())
@@ -48,9 +56,9 @@ class IntegrationOrdersFlowTest : TravelFlow(ROUTES) {
         private const val HOST = R.id.ac_my_orders_nav_host_fragment
         private val ROUTES = """
             {
-              "POST ${API}Order/MembershipOrders": {"body": [{"id": "M1", "serviceName": "Deniz Otel", "price": 1500.0,
-                "createDate": "2030-07-01T10:00:00.00Z", "productType": 6, "reservationNo": "RZ-1", "currency": 1, "status": 1}]},
-              "POST ${API}Order/GetOrderDetail": {"body": {"id": "M1", "productType": 6, "status": 1,
+              "POST ${API}Order/MembershipOrders": {"body": [{"id": "M1", "serviceName": "Taksim Transfer", "price": 1500.0,
+                "createDate": "2030-07-01T10:00:00.00Z", "productType": 4, "reservationNo": "RZ-1", "currency": 1, "status": 4}]},
+              "POST ${API}Order/GetOrderDetail": {"body": {"id": "M1", "productType": 4, "status": 4,
                 "orderDetail": {"travellerInfos": [], "roomInfos": []}}},
               "POST ${API}Order/CancelOrder": {"body": {"isSuccess": true, "message": "Siparişiniz iptal edildi."}}
             }
