@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.raltalix.acarkent.R
 
 class ChoosingHouseAdapter(private val click:(ChoosingHouseModel)->Unit) :
@@ -41,7 +42,10 @@ class ChoosingHouseAdapter(private val click:(ChoosingHouseModel)->Unit) :
             LayoutInflater.from(parent.context).inflate(
                 R.layout.choosing_banner_layout,
                 parent, false
-            )
+            ).apply {
+                // In a list each unit is a row; the chooser's pager needs its pages to fill it.
+                if (parent.parent is ViewPager2) layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            }
         )
     }
 
