@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -62,6 +63,15 @@ class MainJobsTest {
         run.idle()
     }
 
+    /** A finger's tap at the middle of [view], as the screen dispatches it to whatever lies there. */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        run.idle()
+    }
+
     /** The next screen the app opened (system screens it asks for aside). */
     private fun opened(): Intent = generateSequence { shadowOf(run.activity).nextStartedActivity }
         .first { it.component?.packageName == "com.raltalix.acarkent" }
@@ -71,7 +81,8 @@ class MainJobsTest {
         val main = main()
         main.findViewById<View>(R.id.tv_drawer_part).performClick()
         val units = main.findViewById<RecyclerView>(R.id.rvHomeList)
-        tapRow(units, 1)
+        run.waitUntil { units.childCount == 2 }
+        touch(units.getChildAt(1))
         assertEquals(MainActivity::class.java.name, opened().component?.className)
         assertEquals(202, GlobalContext.get().get<SharedPreferenceStorage>().livingUnitId)
         assertEquals("siteId=a1b2c3d4-site", run.received("Account/GetUserUnitsByParentSiteId").single().path.substringAfter('?'))
@@ -107,7 +118,7 @@ class MainJobsTest {
 
         tapRow(landing().findViewById(R.id.rcvCampaign), 1)
         assertEquals(12, opened().getIntExtra(CampaignDetailActivity.KEY_CAMPAIGN_DETAIL_ID, 0))
-        landing().findViewById<View>(R.id.cl_notification).performClick()
+        touch(landing().findViewById(R.id.iv_notification))
         assertEquals(NotificationActivity::class.java.name, opened().component?.className)
         tapRow(landing().findViewById(R.id.rcvCategoryConcierge), 4)
         assertTrue(opened().getStringExtra(WebViewActivity.EXTRA_URL)!!.contains("SiteId=a1b2c3d4-site"))
@@ -133,6 +144,7 @@ class MainJobsTest {
         run.waitUntil { list.findViewHolderForAdapterPosition(1) != null }
         val cargo = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Kargonuz geldi", cargo.findViewById<TextView>(R.id.textDescription).text)
+        assertEquals(1, run.texts().count { it == "02.06.26" })
         cargo.findViewById<View>(R.id.detail).performClick()
         assertTrue(opened().getBooleanExtra(NotificationActivity.NAVIGATE_TO_CARGO, false))
     }
@@ -186,7 +198,7 @@ class MainJobsTest {
              "profilePhoto": "", "siteId": "a1b2c3d4-site", "siteName": "Acarkent B Blok"}]},
           "GET /residents.example/api/Notification/notification": {"body": [
             {"description": "Bahar indirimi başladı", "entityType": "Campaign", "id": 11, "imageUrl": "", "isRead": false,
-             "notificationTime": "2026-06-01 10:30:00", "title": "Bahar indirimi"},
+             "notificationTime": "2026-06-02 08:30:00", "title": "Bahar indirimi"},
             {"description": "Danışmada bir paketiniz var", "entityType": "Cargo", "id": 5, "imageUrl": "", "isRead": false,
              "notificationTime": "2026-06-02 09:00:00", "title": "Kargonuz geldi"}]},
           "GET /accounts.example/api/Notification/notificationallread": {"body": {}},

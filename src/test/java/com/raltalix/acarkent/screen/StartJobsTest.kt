@@ -125,6 +125,7 @@ class StartJobsTest {
         view<EditText>(R.id.edt_password).setText("Acarkent1")
         tap(R.id.btn_submit)
         assertTrue(run.follow() is PolicyActivity)
+        assertTrue(run.activity.getString(R.string.terms_consent) in run.texts())
         tap(R.id.btnContinue)
         assertTrue(shows(run.activity.getString(R.string.error_fill_all_fields)))
         view<CheckBox>(R.id.cb_enlightening).isChecked = true
@@ -164,6 +165,7 @@ class StartJobsTest {
         view<CheckBox>(R.id.cb_enlightening).isChecked = true
         tap(R.id.btnContinue)
         assertTrue(shows(run.activity.getString(R.string.error_pw_not_matching)))
+        assertTrue(run.activity.getString(R.string.terms_kvkk) in run.texts())
         tap(R.id.tvUserTerm)
         assertEquals("https://www.example.com/kvkk", shadowOf(run.activity).nextStartedActivity.getStringExtra(WebViewActivity.EXTRA_URL))
 
