@@ -1,5 +1,7 @@
 package com.raltalix.acarkent.internal.extension
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,10 +17,11 @@ fun <T> observeNonNull(liveData: LiveData<T>, owner: LifecycleOwner, observer: (
     liveData.observeNonNull(owner, observer)
 
 /**
- * Re-emits the current value, so observers see changes made to it in place.
+ * Re-emits the value on the main thread, so observers see changes made to it in place. It runs
+ * behind any value already posted, so it re-emits that value rather than undoing it.
  */
 fun <T> MutableLiveData<T>.notifyDataChange() {
-    postValue(value)
+    Handler(Looper.getMainLooper()).post { value = value }
 }
 
 @JvmName("notifyDataChangeOf")

@@ -1,27 +1,37 @@
 package com.raltalix.acarkent.screen.concierge
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.widget.ListView
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.extension.convertPriceWithTwoZero
+import com.raltalix.acarkent.internal.popup.PopUpBasketAdd
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.concierge.myCart.MyCartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 47: a priced product's page (packages, stock, extras) puts it into the cart; a product with
- * an option group waits for a choice.
+ * Job 47: a priced product's page (packages, stock, extras) puts it into the cart, a product with a
+ * date through its date selection; a product with an option group waits for a choice, and the
+ * chosen variant is counted at its own price; the count stops at the stock the server allows.
  */
 @RunWith(RobolectricTestRunner::class)
 class PricedProductTest : ConciergeScreenTest() {
 
     override val routes = routes("[]")
 
-    private fun routes(optionGroups: String) = """{
+    private fun routes(optionGroups: String, stock: Int = 9, reservation: String = "\"isReservationAvailable\": false") = """{
         "GET /api/Concierge/LandingConcierge/GetApp": {"body": {"productCategories": []}},
         "GET /api/Common/GetCurrencies": {"body": [{"id": 1, "name": "Türk Lirası", "code": "TRY", "symbol": "₺"}]},
         "GET /api/Concierge/Cart/GetOrderItemCount": {"body": {"count": 0}},
@@ -29,15 +39,15 @@ class PricedProductTest : ConciergeScreenTest() {
             "price": 240.0, "stockAmount": 9, "productBehavior": 1, "imageList": ["/p2.png"], "productRules": "",
             "paymentMethods": [{"id": 1, "value": "Kapıda nakit"}], "currency": {"id": 1, "name": "Türk Lirası", "code": "TRY", "symbol": "₺"}}},
         "GET /api/Concierge/ProductOption/GetProductOptionGroupsByProductId": {"body": $optionGroups},
-        "POST /api/Concierge/ProductOption/GetProductOptions": {"body": [{"id": 31, "value": "Cam şişe"}]},
-        "POST /api/Concierge/ProductOption/IsOptionsAvailableMobile": {"body": {"isAvailable": true, "price": 240.0, "subProductId": "p2"}},
+        "POST /api/Concierge/ProductOption/GetProductOptions": {"body": [{"id": 31, "value": "2 Litre", "isSelected": true}]},
+        "POST /api/Concierge/ProductOption/IsOptionsAvailableMobile": {"body": {"isAvailable": true, "price": 400.0, "subProductId": "p2"}},
         "POST /api/Concierge/Product/GetProductPackages": {"body": [{"id": 4, "packageItemCount": 3, "sellPrice": 600.0, "totalPrice": 720.0}]},
         "GET /api/Concierge/Extras/Product/p2": {"body": []},
         "POST /api/Concierge/Product/GetRelatedProducts": {"body": {"productList": []}},
         "POST /api/Concierge/Product/GetProductReviews": {"body": {}},
         "GET /api/Concierge/ConciergeUser/GetLastVisited": {"body": []},
-        "GET /api/Concierge/Product/GetReservationAvailableTimes": {"body": {"isReservationAvailable": false, "vendorId": "v1"}},
-        "GET /api/Concierge/Product/GetProductMaxStockOrderAmount": {"body": {"amount": 9}},
+        "GET /api/Concierge/Product/GetReservationAvailableTimes": {"body": {$reservation, "vendorId": "v1"}},
+        "GET /api/Concierge/Product/GetProductMaxStockOrderAmount": {"body": {"amount": $stock}},
         "POST /api/Concierge/InformationForm/GetByProductId": {"body": []},
         "GET /api/Concierge/Cart/Get": {"body": {}},
         "POST /api/Concierge/Cart/Set": {"body": {"id": "c1", "message": "ok"}}
@@ -53,7 +63,9 @@ class PricedProductTest : ConciergeScreenTest() {
     fun aPricedProductGoesIntoTheCart() {
         Customization.go_basket = "Sepete git"
         val shop = openProduct()
-        waitUntil { sent("GetProductPackages").isNotEmpty() }
+        waitUntil { shop.findViewById<View>(R.id.item_priced_product_detail_packages_add) != null }
+        shop.findViewById<View>(R.id.item_priced_product_detail_packages_add).performClick()
+        waitUntil { shop.findViewById<TextView>(R.id.fr_priced_product_detail_tv_count).text == "03" }
         shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
 
         waitUntil { sent("Cart/Set").isNotEmpty() }
@@ -61,7 +73,61 @@ class PricedProductTest : ConciergeScreenTest() {
         val item = cart["orderItems"].asJsonArray[0].asJsonObject
         assertEquals("p2", item["productId"].asString)
         assertEquals("v1", item["vendorId"].asString)
+        assertEquals(3, item["count"].asInt)
+        assertEquals(4, item["productPackageId"].asInt)
         waitUntil { dialogShows("Sepete git") }
+    }
+
+    @Test
+    fun aChosenVariantIsCountedAtItsOwnPrice() {
+        serve(routes("""[{"id": 30, "value": "Hacim"}]"""))
+        val shop = openProduct()
+        waitUntil { shop.shows("Seçiniz") }
+        shop.findViewById<View>(R.id.item_priced_product_detail_options_name).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<ListView>(R.id.list_selector).performItemClick(null, 1, 1)
+        waitUntil { shop.shows("2 Litre") && sent("IsOptionsAvailableMobile").size == 2 }
+        shop.findViewById<View>(R.id.fr_priced_product_detail_iv_increase_count).performClick()
+
+        waitUntil { shop.findViewById<TextView>(R.id.fr_priced_product_detail_tv_count).text == "02" }
+        assertEquals(800.0.convertPriceWithTwoZero(), shop.findViewById<TextView>(R.id.fr_priced_product_detail_tv_product_price).text.toString())
+    }
+
+    @Test
+    fun theCountStopsAtTheStockTheServerAllows() {
+        serve(routes("[]", stock = 2))
+        val shop = openProduct()
+        waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
+        Thread.sleep(300) // both answers reach the app before the count is raised
+        waitUntil { !shop.progressDialog.isShowing }
+        repeat(3) { shop.findViewById<View>(R.id.fr_priced_product_detail_iv_increase_count).performClick() }
+
+        waitUntil { shop.findViewById<TextView>(R.id.fr_priced_product_detail_tv_count).text == "02" }
+    }
+
+    @Test
+    fun aProductWithADateGoesIntoTheCartFromItsDate() {
+        serve(routes("[]", reservation = """"isReservationAvailable": true, "isAbleToChooseDate": true, "availableMonths": [{"month": 12,
+            "monthName": "Aralık", "year": 2026, "availableDays": [{"id": 1, "day": "20.12.2026", "availableTimes": [{"id": 5,
+            "startTimeAsDate": "2026-12-20T10:00:00", "endTimeAsDate": "2026-12-20T12:00:00"}]}]}]"""))
+        Customization.go_basket = "Sepete git"
+        val shop = openProduct()
+        waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
+        shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
+        waitUntil { shop.findViewById<View>(R.id.item_date_selection_day_root) != null }
+        // The curve between the chosen day and hour is drawn on the canvas of the screen's last
+        // drawing, which the display makes before any tap; Robolectric draws nothing by itself.
+        shop.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
+        shop.findViewById<View>(R.id.item_date_selection_day_root).performClick()
+        waitUntil { shop.findViewById<View>(R.id.item_date_selection_hour_root) != null }
+        shop.findViewById<View>(R.id.item_date_selection_hour_root).performClick()
+        shop.findViewById<View>(R.id.fr_date_selection_btn_continue).performClick()
+
+        // The product's page opens again under the popup, so its loading dialog is the last one shown.
+        waitUntil { ShadowDialog.getShownDialogs().any { it is PopUpBasketAdd && it.isShowing } }
+        val goToCart = ShadowDialog.getShownDialogs().last { it is PopUpBasketAdd }.findViewById<TextView>(R.id.btn_left)
+        assertEquals("Sepete git", goToCart.text.toString())
+        goToCart.performClick()
+        assertEquals(MyCartActivity::class.java.name, shadowOf(shop).nextStartedActivity.component!!.className)
     }
 
     @Test

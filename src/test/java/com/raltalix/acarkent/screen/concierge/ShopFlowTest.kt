@@ -1,17 +1,20 @@
 package com.raltalix.acarkent.screen.concierge
 
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 45: the shop's landing page lists its categories; a category without products opens its
- * subcategories, one with products opens the product list; a search lists the products it finds.
+ * subcategories, one with products opens the product list, and "all" opens every category; a search
+ * lists the products it finds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopFlowTest : ConciergeScreenTest() {
@@ -37,6 +40,16 @@ class ShopFlowTest : ConciergeScreenTest() {
 
         assertEquals(10, JsonParser.parseString(sent("GetCategories").single().body).asJsonObject["categoryId"].asInt)
         assertEquals(11, JsonParser.parseString(sent("GetProductList").single().body).asJsonObject["categoryId"].asInt)
+    }
+
+    @Test
+    fun allCategoriesOpenFromTheLanding() {
+        val shop = start(ConciergeActivity::class.java)
+        waitUntil { shop.shows("Temizlik") }
+        shop.findViewById<View>(R.id.fr_services_tv_all_categories).performClick()
+
+        waitUntil { shop.shows("Ev Temizliği") }
+        assertFalse(JsonParser.parseString(sent("GetCategories").single().body).asJsonObject.has("categoryId"))
     }
 
     @Test

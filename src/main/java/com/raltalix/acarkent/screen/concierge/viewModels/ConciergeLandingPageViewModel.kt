@@ -1639,14 +1639,10 @@ class ConciergeLandingPageViewModel(
         disposables
             .add(useCase.getProductMaxStockOrderAmount(getProductByIdEntity.value!!.id!!, vendorId, isPackage)
                 .subscribe {
-                    it.either({ failure ->
-                        hideProgress()
-                        handleFailure(failure)
-                    }, {
-                        // A successful response only clears the in-stock flag. The returned amount
-                        // is not read.
-                        isProductInLocationStock.value = false
-                    })
+                    // The amount goes to the count's or the packages' stock limit; a successful
+                    // response also clears the in-stock flag.
+                    getProductMaxStockOrderAmountResult(isPackage, this, it)
+                    if (it.isRight) isProductInLocationStock.value = false
                 })
     }
 
@@ -2044,6 +2040,8 @@ class ConciergeLandingPageViewModel(
             getProductByIdEntity.value!!.price = entity.price
             getProductByIdEntity.value!!.priceBeforeDiscount = entity.priceBeforeDiscount
             priceBeforeDiscount.value = entity.priceBeforeDiscount.zeroIfNull()
+            baseProductPrice.value = entity.price.zeroIfNull()
+            baseProductDiscount.value = entity.priceBeforeDiscount.zeroIfNull()
             notifyDataChange(getProductByIdEntity)
             getProductPackagesRequestModel.value = GetProductPackagesRequestModel(
                 getProductByIdEntity.value!!.price, getProductByIdEntity.value!!.id

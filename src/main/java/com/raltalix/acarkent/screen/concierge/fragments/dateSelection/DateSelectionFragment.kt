@@ -243,8 +243,8 @@ class DateSelectionFragment :
                 context.showBasketPopup(
                     PopupUiModel(
                         title = Customization.basket_add_success,
-                        rightButtonText = Customization.go_basket,
-                        leftButtonText = Customization.go_services,
+                        leftButtonText = Customization.go_basket,
+                        rightButtonText = Customization.go_services,
                         showDismissButton = false
                     ),
                     object : PopupCallback {
