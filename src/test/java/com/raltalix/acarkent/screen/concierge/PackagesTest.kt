@@ -73,9 +73,9 @@ class PackagesTest : ConciergeScreenTest() {
     @Test
     fun aPackageShowsItsUsesAndTheOrderOfEach() {
         val orders = packagesShown()
-        orders.findViewById<View>(R.id.item_my_packages_detail).performClick()
+        orders.tap("Detay")
         waitUntil { orders.findViewById<View>(R.id.item_package_detail_detail) != null }
-        orders.findViewById<View>(R.id.item_package_detail_detail).performClick()
+        orders.tap("Detay")
 
         waitUntil { orders.shows("S-106") }
         assertTrue(sent("Order/Get/o6").isNotEmpty())
