@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.raltalix.acarkent.R;
 
-public class ItemShoppingHelpInfoBindingImpl extends ItemShoppingHelpInfoBinding {
+public class ItemShoppingHelpInfoBindingImpl extends ItemShoppingHelpInfoBinding implements com.raltalix.acarkent.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,6 +27,8 @@ public class ItemShoppingHelpInfoBindingImpl extends ItemShoppingHelpInfoBinding
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public ItemShoppingHelpInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -44,6 +46,7 @@ public class ItemShoppingHelpInfoBindingImpl extends ItemShoppingHelpInfoBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.raltalix.acarkent.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -120,6 +123,21 @@ public class ItemShoppingHelpInfoBindingImpl extends ItemShoppingHelpInfoBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemShoppingHelpInfoHeader, modelTitle != null ? modelTitle.getValue() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemShoppingHelpInfoDescriptionBody, modelContent != null ? modelContent.getValue() : null);
             com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.loadFromUrl(this.itemShoppingHelpInfoDescriptionImage, modelImageUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemShoppingHelpInfoDescriptionImage.getContext(), R.drawable.ic_condolife_large_with_bg));
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.itemShoppingHelpInfoDownArrow.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.raltalix.acarkent.screen.concierge.viewModels.ConciergeHelpViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 1: {
+                if (viewModel != null) {
+                    viewModel.onClickShowDetail(this.itemShoppingHelpInfoDownArrow, this.itemShoppingHelpInfoDescriptionRoot);
+                }
+                break;
+            }
         }
     }
     // dirty flag

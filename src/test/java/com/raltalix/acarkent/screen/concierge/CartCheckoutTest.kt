@@ -10,6 +10,8 @@ import com.raltalix.acarkent.screen.checkout.PaymentCheckoutActivity
 import com.raltalix.acarkent.screen.concierge.myCart.MyCartActivity
 import com.raltalix.acarkent.screen.concierge.pricedProductOrder.PricedProductOrderActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 48: the cart is paid through the order screens: delivery address, bill address (the same
  * one), the summary with the sales agreement, and the payment type; a bank transfer sends the
- * order, a mobile payment goes on to the checkout with the order's tracking id.
+ * order, a mobile payment goes on to the checkout with the order's tracking id; the summary's note
+ * row opens the note inputs.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest : ConciergeScreenTest() {
@@ -99,6 +102,10 @@ class CartCheckoutTest : ConciergeScreenTest() {
         order.findViewById<CheckBox>(R.id.frPricedProductBillAddressSelectionCbBillAddressIsSame).performClick()
         order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue).performClick()
         waitUntil { order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue) != null }
+        val noteTitle = order.findViewById<View>(R.id.fr_priced_product_order_complete_et_add_note_input_title)
+        assertFalse(noteTitle.isShown)
+        order.findViewById<View>(R.id.frPricedProductOrderCompleteRlAddNoteRoot).performClick()
+        assertTrue(noteTitle.isShown)
         order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue).performClick()
 
         waitUntil { order.shows("Sözleşmeyi onaylayın") }

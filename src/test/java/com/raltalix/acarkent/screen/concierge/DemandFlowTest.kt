@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,10 @@ class DemandFlowTest : ConciergeScreenTest() {
         waitUntil { shop.findViewById<View>(R.id.fr_add_note_btn_continue) != null }
         shop.findViewById<View>(R.id.fr_add_note_btn_continue).performClick()
         waitUntil { shop.shows("Ayşe Kaya") }
+        val newAddressName = shop.findViewById<View>(R.id.fr_address_selection_et_new_address_input_name)
+        assertFalse(newAddressName.isShown)
+        shop.findViewById<View>(R.id.fr_address_selection_rl_add_new_address_root).performClick()
+        assertTrue(newAddressName.isShown)
         shop.findViewById<View>(R.id.fr_address_selection_btn_continue).performClick()
 
         waitUntil { shop.shows("Lütfen bir adres seçin") }

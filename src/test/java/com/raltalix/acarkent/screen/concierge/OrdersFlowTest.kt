@@ -7,17 +7,19 @@ import android.widget.RatingBar
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.checkout.PaymentCheckoutActivity
 import com.raltalix.acarkent.screen.concierge.myOrders.MyOrdersActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 49: my orders: an offer on a pending order is approved and paid through the bill address,
- * the summary and the payment type; an order is rejected with a reason; a completed order is
- * rated from its details.
+ * the summary and the payment type, by transfer or on to the mobile payment's checkout; an order
+ * is rejected with a reason; a completed order is rated from its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersFlowTest : ConciergeScreenTest() {
@@ -28,7 +30,7 @@ class OrdersFlowTest : ConciergeScreenTest() {
         "orderItems": [{"id": 51, "count": 1, "productBehavior": 2, "nameProduct": "Cam Silme", "showButtons": true, "orderStatuId": 7,
             "orderDates": [{"startDate": "2026-12-20T10:00:00", "endDate": "2026-12-20T12:00:00", "color": "#2E7D32", "statuMessage": "Planlandı", "isCrossedOut": false}],
             "stateName": "Teklif verildi", "product": {"id": "p1", "name": "Cam Silme", "productBehavior": 2,
-                "paymentMethods": [{"id": 4, "value": "Banka Transferi"}, {"id": 1, "value": "Kapıda Nakit"}]}}]}"""
+                "paymentMethods": [{"id": 4, "value": "Banka Transferi"}, {"id": 3, "value": "Masterpass Mobil Ödeme"}]}}]}"""
 
     override val routes = """{
         "GET /api/Common/GetCurrencies": {"body": [{"id": 1, "name": "Türk Lirası", "code": "TRY", "symbol": "₺"}]},
@@ -41,10 +43,11 @@ class OrdersFlowTest : ConciergeScreenTest() {
         "GET /api/Common/cities": {"body": [{"id": 34, "name": "İstanbul"}]},
         "GET /api/Concierge/Order/GetOrderAddresses": {"body": []},
         "GET /api/Concierge/Order/GetDemandOrderPriceInformation": {"body": {"count": 1, "price": 300.0}},
-        "GET /mobile.residence.example/api/Account/profile": {"body": {"name": "Ayşe", "surname": "Kaya",
+        "GET /mobile.residence.example/api/Account/profile": {"body": {"name": "Ayşe", "surname": "Kaya", "email": "ayse@example.com",
             "kvkkPermissionAccept": true, "agreementTextAccept": true}},
         "GET /api/Concierge/Payment/GetOrderPaymentMethodBankList": {"body": []},
         "POST /api/Concierge/Order/UpdateOrderOperation": {"body": {"id": "o5", "message": "ok"}},
+        "POST /api/Concierge/Payment/GetOrderPaymentInfo": {"body": {"trackingId": "TRK-5", "application": "concierge", "totalAmount": "300"}},
         "POST /api/Concierge/Order/UpsertOrderItemRating": {"body": {"id": "r1", "message": "ok"}}
     }"""
 
@@ -52,17 +55,24 @@ class OrdersFlowTest : ConciergeScreenTest() {
 
     private fun updateSent() = JsonParser.parseString(sent("UpdateOrderOperation").single().body).asJsonObject
 
-    @Test
-    fun anOfferIsApprovedAndPaidByTransfer() {
-        Customization.order_approve_success_havale = "Havale bilgileri gönderildi"
-        val orders = ordersShown()
-        orders.findViewById<View>(R.id.item_pending_orders_offer_accept).performClick()
+    /**
+     * The offer approved, through the bill address (the delivery one) and the summary, to the
+     * payment types.
+     */
+    private fun toPaymentTypes() = ordersShown().also { orders ->
+        orders.tap("Onayla")
         waitUntil { orders.findViewById<View>(R.id.fr_bill_address_selection_btn_continue) != null }
         orders.findViewById<CheckBox>(R.id.fr_bill_address_selection_cb_bill_address_is_same).performClick()
         orders.findViewById<View>(R.id.fr_bill_address_selection_btn_continue).performClick()
         waitUntil { orders.findViewById<View>(R.id.fr_order_complete_btn_continue) != null }
         orders.findViewById<CheckBox>(R.id.fr_order_complete_cb_agreement_accept).performClick()
         orders.findViewById<View>(R.id.fr_order_complete_btn_continue).performClick()
+    }
+
+    @Test
+    fun anOfferIsApprovedAndPaidByTransfer() {
+        Customization.order_approve_success_havale = "Havale bilgileri gönderildi"
+        val orders = toPaymentTypes()
         orders.tap("Banka Transferi")
 
         waitUntil { dialogShows("Havale bilgileri gönderildi") }
@@ -74,9 +84,22 @@ class OrdersFlowTest : ConciergeScreenTest() {
     }
 
     @Test
+    fun anOfferPaidByMobilePaymentGoesOnToTheCheckout() {
+        val orders = toPaymentTypes()
+        orders.tap("Masterpass Mobil Ödeme")
+
+        waitUntil { shadowOf(orders).peekNextStartedActivity() != null }
+        val checkout = shadowOf(orders).nextStartedActivity
+        assertEquals(PaymentCheckoutActivity::class.java.name, checkout.component!!.className)
+        assertEquals("TRK-5", checkout.getStringExtra("tracking_id"))
+        assertEquals("Kaya", checkout.getStringExtra("surname"))
+        assertEquals("ayse@example.com", checkout.getStringExtra("email"))
+    }
+
+    @Test
     fun anOrderIsRejectedWithAReason() {
         val orders = ordersShown()
-        orders.findViewById<View>(R.id.item_pending_orders_offer_reject).performClick()
+        orders.tap("Reddet")
         waitUntil { orders.findViewById<View>(R.id.fr_reject_order_btn_reject) != null }
         orders.findViewById<EditText>(R.id.fr_reject_order_et_reject_reason).setText("Tarih uymadı")
         orders.findViewById<View>(R.id.fr_reject_order_btn_reject).performClick()

@@ -7,13 +7,14 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.concierge.shoppingHelp.ShoppingHelpActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 52: shopping help lists its questions and answers; its message row leads to the help
- * conversation, where a message is sent.
+ * Job 52: shopping help lists its questions and answers, each answer folding under its arrow; its
+ * message row leads to the help conversation, where a message is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShoppingHelpTest : ConciergeScreenTest() {
@@ -34,9 +35,12 @@ class ShoppingHelpTest : ConciergeScreenTest() {
         Customization.common_ok = "Tamam"
         val help = start(ShoppingHelpActivity::class.java)
         waitUntil { help.shows("Siparişimi nasıl iptal ederim?") }
+        help.findViewById<View>(R.id.itemShoppingHelpInfoDownArrow).performClick()
+        assertFalse(help.shows("Siparişlerim ekranından iptal edebilirsiniz."))
         help.findViewById<View>(R.id.frShoppingHelpInfoRlMessageRoot).performClick()
         dialogTap("Tamam")
         waitUntil { help.shows("Size nasıl yardımcı olabiliriz?") }
+        assertFalse(help.shows("PDF"))
         help.findViewById<EditText>(R.id.frShoppingHelpMessageEtInput).setText("Siparişim gecikti")
         help.findViewById<View>(R.id.frShoppingHelpMessageIvSend).performClick()
 

@@ -108,7 +108,7 @@ class PaymentTypeSelectionFragment :
                 bundleOf(
                     "name" to userInfo.name,
                     "surname" to userInfo.surname,
-                    "surname" to userInfo.email,
+                    "email" to userInfo.email,
                     "language" to userInfo.language,
                     "tracking_id" to it.trackingId,
                     "phone_number" to userInfo.phoneNumber,

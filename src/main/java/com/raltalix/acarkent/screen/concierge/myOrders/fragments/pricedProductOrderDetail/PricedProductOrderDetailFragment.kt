@@ -360,7 +360,7 @@ class PricedProductOrderDetailFragment :
                 val bundle = bundleOf(
                     "name" to userProfile.name,
                     "surname" to userProfile.surname,
-                    "surname" to userProfile.email,
+                    "email" to userProfile.email,
                     "tracking_id" to it.trackingId,
                     "language" to userProfile.language,
                     "phone_number" to userProfile.phoneNumber,
