@@ -20,6 +20,12 @@ internal class InformBar(parent: ViewGroup, content: InformBarView) :
         content
     ) {
 
+    init {
+        // The bar manager holds a bar waiting behind another only weakly, so the parent keeps the
+        // latest one: otherwise a garbage collection before it shows drops its message unseen.
+        parent.setTag(R.id.inform_bar, this)
+    }
+
     companion object {
         /**
          * Creates an instance of [InformBar] with given text.
