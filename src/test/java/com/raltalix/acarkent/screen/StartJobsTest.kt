@@ -88,7 +88,6 @@ class StartJobsTest {
         run = AppRun(AppRun.sample("""{"POST /mobile.residence.example/api/Account/login":
             {"code": 400, "body": {"message": "Telefon numarası veya şifre hatalı."}}}"""))
         run.start(LoginActivity::class.java)
-        view<EditText>(R.id.edt_phone_number).apply { setText("5"); setText("") }
         view<EditText>(R.id.edt_password).setText("Acarkent1")
         tap(R.id.btn_submit)
         assertTrue(shows(run.activity.getString(R.string.error_fill_all_fields)))

@@ -70,14 +70,12 @@ val showAccountCreatedMessage: MutableLiveData<Boolean> = _showAccountCreatedMes
     }
 
     fun logUserIn() {
-        // A null value becomes the text "null" here, which is not empty, so the check below does
-        // not catch it.
-        val countryCode = setCountryCode.value.toString()
+        val countryCode = setCountryCode.value.orEmpty()
         // Only the primary login sends the code with a leading "+"; the living login and password
         // reset send the bare code.
         val cCode = "+$countryCode"
-        val uPhone = phoneNumber.value.toString()
-        val uPassword = password.value.toString()
+        val uPhone = phoneNumber.value.orEmpty()
+        val uPassword = password.value.orEmpty()
 
         val filteredPhoneNumber = if (uPhone.isNotEmpty()) {
             checkPhoneNumberForTurkey(uPhone)
