@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.messaging.RemoteMessage
 import com.raltalix.acarkent.AppRun
 import com.raltalix.acarkent.R
@@ -111,6 +112,11 @@ class MainJobsTest {
         assertEquals(NotificationActivity::class.java.name, opened().component?.className)
         tapRow(landing().findViewById(R.id.rcvCategoryConcierge), 4)
         assertTrue(opened().getStringExtra(WebViewActivity.EXTRA_URL)!!.contains("SiteId=a1b2c3d4-site"))
+        tapRow(landing().findViewById<ViewPager2>(R.id.bottom_viewpager).getChildAt(0) as RecyclerView, 0)
+        assertEquals("https://www.example.com/rehber", opened().getStringExtra(WebViewActivity.EXTRA_URL))
+        // A banner of type 0 does nothing when tapped.
+        tapRow(landing().findViewById<ViewPager2>(R.id.bottom_viewpager_concierge).getChildAt(0) as RecyclerView, 0)
+        assertTrue(generateSequence { shadowOf(run.activity).nextStartedActivity }.none { it.component?.packageName == "com.raltalix.acarkent" })
     }
 
     @Test
@@ -190,6 +196,8 @@ class MainJobsTest {
             {"description": "Danışmada bir paketiniz var", "entityType": "Cargo", "id": 5, "imageUrl": "", "isRead": false,
              "notificationTime": "2026-06-02 09:00:00", "title": "Kargonuz geldi"}]},
           "GET /accounts.example/api/Notification/notificationallread": {"body": {}},
+          "GET /mobile.residence.example/api/Landing/getbanner2customization": {"body": [{"id": 2, "bannerTypeId": 0,
+            "bannerId": 2, "itemId": "0", "title": "Yakında", "imageUrl": "/files/banner.png", "siteId": "a1b2c3d4-site"}]},
           "GET /mobile.residence.example/api/Account/logout": {"body": {}},
           "POST /mobile.residence.example/api/Account/UnsubscribePushNotifications": {"body": {}}
         }"""

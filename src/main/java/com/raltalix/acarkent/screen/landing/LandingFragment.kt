@@ -444,7 +444,6 @@ class LandingFragment :
         // A null bannerTypeId is looked up as 0. Types not listed here do nothing on click.
         when (LandingBottomBannerContentType.from(bottomBannerModel.bannerTypeId.zeroIfNull())) {
             LandingBottomBannerContentType.PAGE -> manageBottomBannerTypeClick(bottomBannerModel)
-            LandingBottomBannerContentType.NOTHING -> TODO()
             LandingBottomBannerContentType.WEBSITE -> openUrl(bottomBannerModel.webSiteUrl.emptyIfNull())
             else -> {}
         }
