@@ -143,7 +143,7 @@ class SettingsViewModel(context: Context,
             // The success message goes out through the failure channel as a CustomFailure so the
             // same UI shows it.
             handleFailure(Failure.CustomFailure(context.getString(R.string.user_car_success)))
-            if (selectedLanguage.value!!.value == "Turkish") {
+            if (selectedLanguage.value!!.value == Customization.settings_turkish) {
                 SharedUtils.getInstance().setReqLnType(context,"tr")
                 Paper.book().write("LANGUAGE","tr")
             }else{

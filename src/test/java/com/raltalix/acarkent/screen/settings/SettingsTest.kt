@@ -4,6 +4,7 @@ import android.view.View
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.internal.util.SharedUtils
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.webview.WebViewActivity
@@ -12,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -26,29 +28,32 @@ class SettingsTest : MallScreenTest() {
             "kvkkPermissionAccept": true, "agreementTextAccept": true}},
         "POST /mobile.residence.example/api/CondoDocument/GetCondoDocuments": {"body": {
             "userAgreementPath": "https://files.example/sozlesme.html", "kvkkPath": "https://files.example/kvkk.html"}},
-        "POST /mobile.residence.example/api/Account/updatesettings": {"body": {"isSuccess": true}}
+        "POST /mobile.residence.example/api/Account/updatesettings": {"body": {"isSuccess": true, "message": "Kaydedildi"}}
     }"""
 
     @Test
     fun drawerSettingsShowTheAgreementAndSaveTheLanguage() {
         Customization.settings_turkish = "Türkçe"
         Customization.settings_english = "English"
+        SharedUtils.getInstance().setReqLnType(RuntimeEnvironment.getApplication(), "en")
         val main = start(MainActivity::class.java)
         main.binding.tvDrawerSettings.performClick()
         val controller = Robolectric.buildActivity(SettingsActivity::class.java, nextScreen(main)).setup()
         val settings = controller.get()
 
-        waitUntil { backend.received.any { it.path.endsWith("GetCondoDocuments") } && settings.shows("Türkçe") }
+        waitUntil { backend.received.any { it.path.endsWith("GetCondoDocuments") } && settings.shows("English") }
         settings.findViewById<View>(R.id.linear_layout_compat).performClick()
         assertEquals("https://files.example/sozlesme.html", nextScreen(settings).getStringExtra(WebViewActivity.EXTRA_URL))
 
         settings.findViewById<View>(R.id.tv_language_selector).performClick()
-        ShadowDialog.getLatestDialog().window!!.decorView.tap("English")
-        waitUntil { settings.shows("English") }
+        ShadowDialog.getLatestDialog().window!!.decorView.tap("Türkçe")
+        waitUntil { settings.shows("Türkçe") }
         settings.findViewById<View>(R.id.btn_submit).performClick()
         controller.pause().stop()
 
         waitUntil { backend.received.any { it.path.endsWith("Account/updatesettings") } }
-        assertEquals("en", JsonParser.parseString(request("Account/updatesettings").body).asJsonObject["language"].asString)
+        assertEquals("tr", JsonParser.parseString(request("Account/updatesettings").body).asJsonObject["language"].asString)
+        waitUntil { settings.viewModel.selectedLocale.value != null }
+        assertEquals("tr", SharedUtils.getInstance().getReqLng(settings))
     }
 }
