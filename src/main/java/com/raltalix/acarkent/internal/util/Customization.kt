@@ -205,7 +205,7 @@ class Customization {
          * This is one of the few messages that ship with full text as the default. It is readable
          * without being set first.
          */
-        var sequential_payment_warning: String = "Öncelikle %1\$s ayı borcunuzu ödemedeniz gerekmektedir. Lütfen devam etmeden önce ilgili ayın ödemesini gerçekleştiriniz."
+        var sequential_payment_warning: String = "Eski borçlarınızı ödemeden güncel borçlarınızı ödeme işlemi gerçekleştirilemez. Lütfen geçmiş borçlarınızı kontrol edin ve ödeme yapın."
         var demand_title_upper: String = ""
         var demand_topic: String = ""
         var demand_topic_upper: String = ""

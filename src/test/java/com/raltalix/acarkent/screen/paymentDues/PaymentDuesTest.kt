@@ -65,6 +65,7 @@ class PaymentDuesTest {
         assertEquals("01/2025", row(0)!!.findViewById<TextView>(R.id.itemPendingPaymentDate).text)
         // A later month waits until the earlier one is chosen.
         assertFalse(row(1)!!.findViewById<CheckBox>(R.id.itemPendingPaymentCheck).isEnabled)
+        assertFalse("%1\$s" in view<TextView>(R.id.fr_pending_payments_tv_service_error_title).text)
 
         row(0)!!.findViewById<CheckBox>(R.id.itemPendingPaymentCheck).isChecked = true
         waitUntil { view<TextView>(R.id.fr_pending_payments_tv_service_fee).text.isNotEmpty() }
