@@ -95,11 +95,15 @@ class AppRun(routes: String) {
         storage.refreshToken = "refresh-1"
         storage.accessTokenLivingCheck = true
         storage.userRoles = roles
+        storage.userId = "u-1001"
+        storage.fileStorage = "https://files.residence.example"
+        if ("living" in roles.split(",")) storage.userRoleCheck = true
         storage.siteId = "a1b2c3d4-site"
         storage.isFirstTime = false
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         SharedUtils.getInstance().setSiteId(context, "a1b2c3d4-site")
         SharedUtils.getInstance().setLivingUserId(context, "u-1001")
+        SharedUtils.getInstance().setToken(context, "living-token-1")
     }
 
     fun close() {
