@@ -64,9 +64,9 @@ import org.koin.dsl.module
  * binding shows up only when that screen opens, not at startup or compile time.
  */
 val viewModelModule = module {
-    // Every get() resolves by the parameter's declared type, so each type needs a matching
-    // definition in some loaded module. Arguments are passed by name: reordering constructor
-    // parameters leaves these blocks valid, but renaming one breaks them.
+    // Every get() resolves by the declared type of the parameter at its position, so each type
+    // needs a matching definition in some loaded module. Renaming or reordering constructor
+    // parameters leaves these blocks valid, but adding or removing one breaks them.
     viewModel {
         MainViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
@@ -89,9 +89,6 @@ val viewModelModule = module {
 
     viewModel(definition = AnnouncementsViewModelDefinition)
 
-    // The "isOnline" qualifier must match exactly the name under which that dependency is
-    // declared. A plain get() for the same type would not find a named definition. The value is
-    // looked up once, when this ViewModel is built, and kept for its lifetime.
     viewModel {
         ServicesViewModel(get(), get(), get(), get())
     }
@@ -108,9 +105,8 @@ val viewModelModule = module {
         StoreDetailViewModel(get(), get())
     }
 
-    // This one takes the widest set of stores: user, settings, service and generic local
-    // repositories plus the online check. Each is resolved independently, so two parameters of the
-    // same type would receive whatever single definition exists for that type.
+    // Each parameter is resolved independently, so two parameters of the same type would receive
+    // whatever single definition exists for that type.
     viewModel {
         InfoViewModel(get(), get(), get())
     }
@@ -161,8 +157,6 @@ val viewModelModule = module {
 
     viewModel(definition = PaymentCheckoutViewModelDefinition)
 
-    // Written on one line but equivalent to the multi-line blocks. The named arguments mean order
-    // here does not matter.
     viewModel(definition = VisitorViewModelDefinition)
 
     // This is the only ViewModel in the module built without the remote repository. It receives
