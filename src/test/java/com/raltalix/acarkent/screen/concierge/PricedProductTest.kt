@@ -11,6 +11,7 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.extension.convertPriceWithTwoZero
 import com.raltalix.acarkent.internal.popup.PopUpBasketAdd
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.concierge.fragments.pricedProductDetail.PricedProductDetailFragment
 import com.raltalix.acarkent.screen.concierge.myCart.MyCartActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -96,8 +97,9 @@ class PricedProductTest : ConciergeScreenTest() {
     fun theCountStopsAtTheStockTheServerAllows() {
         serve(routes("[]", stock = 2))
         val shop = openProduct()
-        waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
-        Thread.sleep(300) // both answers reach the app before the count is raised
+        val detail = shop.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<PricedProductDetailFragment>().single()
+        waitUntil { detail.viewModel.run { productStockAmountEntityForProductCount.value == 2 && productStockAmountEntityForPackages.value == 2 } }
         waitUntil { !shop.progressDialog.isShowing }
         repeat(3) { shop.findViewById<View>(R.id.fr_priced_product_detail_iv_increase_count).performClick() }
 
@@ -135,7 +137,7 @@ class PricedProductTest : ConciergeScreenTest() {
         serve(routes("""[{"id": 30, "value": "Şişe"}]"""))
         Customization.product_choose_empty = "Lütfen seçim yapın"
         val shop = openProduct()
-        waitUntil { sent("GetProductOptions").isNotEmpty() }
+        waitUntil { sent("GetProductOptions").isNotEmpty() && !shop.progressDialog.isShowing }
         shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
 
         waitUntil { shop.shows("Lütfen seçim yapın") }
