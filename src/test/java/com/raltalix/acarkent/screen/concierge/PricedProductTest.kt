@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -86,7 +87,8 @@ class PricedProductTest : ConciergeScreenTest() {
         waitUntil { shop.shows("Seçiniz") }
         shop.findViewById<View>(R.id.item_priced_product_detail_options_name).performClick()
         shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<ListView>(R.id.list_selector).performItemClick(null, 1, 1)
-        waitUntil { shop.shows("2 Litre") && sent("IsOptionsAvailableMobile").size == 2 }
+        // The variant's answer is taken once its packages are asked for.
+        waitUntil { shop.shows("2 Litre") && sent("GetProductPackages").size == 2 }
         shop.findViewById<View>(R.id.fr_priced_product_detail_iv_increase_count).performClick()
 
         waitUntil { shop.findViewById<TextView>(R.id.fr_priced_product_detail_tv_count).text == "02" }
@@ -138,6 +140,10 @@ class PricedProductTest : ConciergeScreenTest() {
         Customization.product_choose_empty = "Lütfen seçim yapın"
         val shop = openProduct()
         waitUntil { sent("GetProductOptions").isNotEmpty() && !shop.progressDialog.isShowing }
+        // The message is a timed bar (2.75 s). Robolectric moves its clock a frame at a time for as
+        // long as something animates, so one short wait could outlive the bar; with the frames paused
+        // the clock moves only with the waits.
+        ShadowChoreographer.setPaused(true)
         shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
 
         waitUntil { shop.shows("Lütfen seçim yapın") }
