@@ -15,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 48: the cart is paid through the order screens: delivery address, bill address (the same
@@ -81,9 +80,7 @@ class CartCheckoutTest : ConciergeScreenTest() {
         val order = toPaymentTypes()
         order.tap("Masterpass Mobil Ödeme")
 
-        waitUntil { shadowOf(order).peekNextStartedActivity() != null }
-        val checkout = shadowOf(order).nextStartedActivity
-        assertEquals(PaymentCheckoutActivity::class.java.name, checkout.component!!.className)
+        val checkout = started(order, PaymentCheckoutActivity::class.java)
         assertEquals("TRK-9", checkout.getStringExtra("tracking_id"))
         assertEquals("o9", JsonParser.parseString(sent("Payment/GetOrderPaymentInfo").single().body).asJsonObject["orderId"].asString)
     }

@@ -65,13 +65,16 @@ abstract class ConciergeScreenTest {
     protected fun <A : Activity> start(type: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), type)): A =
         Robolectric.buildActivity(type, intent).setup().get()
 
-    /** The screen [from] started, opened. */
-    protected fun <A : Activity> opened(from: Activity, type: Class<A>): A {
+    /** The intent [from] started, once it started one, checked to be for [type]. */
+    protected fun started(from: Activity, type: Class<out Activity>): Intent {
         waitUntil { shadowOf(from).peekNextStartedActivity() != null }
         val intent = shadowOf(from).nextStartedActivity
         assertTrue(intent.component!!.className, intent.component!!.className == type.name)
-        return start(type, intent)
+        return intent
     }
+
+    /** The screen [from] started, opened. */
+    protected fun <A : Activity> opened(from: Activity, type: Class<A>): A = start(type, started(from, type))
 
     protected fun sent(path: String) = backend.received.filter { it.path.substringBefore('?').endsWith(path) }
 

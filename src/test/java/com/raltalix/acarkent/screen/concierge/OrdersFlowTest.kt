@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 49: my orders: an offer on a pending order is approved and paid through the bill address,
@@ -88,9 +87,7 @@ class OrdersFlowTest : ConciergeScreenTest() {
         val orders = toPaymentTypes()
         orders.tap("Masterpass Mobil Ödeme")
 
-        waitUntil { shadowOf(orders).peekNextStartedActivity() != null }
-        val checkout = shadowOf(orders).nextStartedActivity
-        assertEquals(PaymentCheckoutActivity::class.java.name, checkout.component!!.className)
+        val checkout = started(orders, PaymentCheckoutActivity::class.java)
         assertEquals("TRK-5", checkout.getStringExtra("tracking_id"))
         assertEquals("Kaya", checkout.getStringExtra("surname"))
         assertEquals("ayse@example.com", checkout.getStringExtra("email"))
