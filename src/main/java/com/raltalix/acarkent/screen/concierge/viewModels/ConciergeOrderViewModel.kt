@@ -743,7 +743,8 @@ class ConciergeOrderViewModel(
     }
 
     /**
-     * Personal addresses require name, phone, identity number, city, district and address.
+     * Personal addresses require name, phone, city, district and address, and the bill forms'
+     * (defaultAddress 1) the identity number too; the delivery forms (0) have no identity field.
      * Corporate ones drop the identity number but add tax id number, tax office and firm title.
      * The first empty field posts the error and returns with no request built.
      */
@@ -762,7 +763,7 @@ class ConciergeOrderViewModel(
                 return
             }
 
-            if (identityNumber.value.isNullOrEmpty() || city.value == null || district.value == null) {
+            if ((defaultAddress == 1 && identityNumber.value.isNullOrEmpty()) || city.value == null || district.value == null) {
                 imperativeSectionNotFilledError.postValue(true)
                 return
             }
