@@ -25,7 +25,8 @@ class BackendStub(routesJson: String) : Closeable {
     /** One request as the server received it; path keeps its query string. */
     class Received(val method: String, val path: String, val headers: Headers, val body: String)
 
-    private val routes: JsonObject = JsonParser.parseString(routesJson).asJsonObject
+    /** The answers by key; a test may put a new answer in place before the app asks again. */
+    val routes: JsonObject = JsonParser.parseString(routesJson).asJsonObject
     private val server = MockWebServer()
 
     /** Every request received, oldest first. */

@@ -2,6 +2,8 @@ package com.raltalix.acarkent.screen.concierge
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ListView
 import android.widget.RadioButton
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
@@ -15,12 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 48: the cart is paid through the order screens: delivery address, bill address (the same
  * one), the summary with the sales agreement, and the payment type; a bank transfer sends the
  * order, a mobile payment goes on to the checkout with the order's tracking id; the summary's note
- * row opens the note inputs.
+ * row opens the note inputs; a new delivery address is saved from its form and listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest : ConciergeScreenTest() {
@@ -32,12 +36,13 @@ class CartCheckoutTest : ConciergeScreenTest() {
             "totalCharges": 240.0, "orderItems": [{"count": 1, "price": 240.0, "productId": "p2", "vendorId": "v1", "currencyId": 1,
             "productDto": {"id": "p2", "name": "Zeytinyağı", "price": 240.0, "productBehavior": 1,
                 "paymentMethods": [{"id": 4, "value": "Banka Transferi"}, {"id": 3, "value": "Masterpass Mobil Ödeme"}]}}]}}},
-        "POST /api/Concierge/Order/GetCitiesOfProducts": {"body": {"cities": [{"cityId": 34, "cityName": "İstanbul", "districts": []}]}},
+        "POST /api/Concierge/Order/GetCitiesOfProducts": {"body": {"cities": [{"cityId": 34, "cityName": "İstanbul", "districts": [{"id": 5, "name": "Kadıköy"}]}]}},
         "GET /api/Common/cities": {"body": [{"id": 34, "name": "İstanbul"}]},
         "GET /api/Concierge/Order/GetOrderAddresses": {"body": [{"id": 7, "firstName": "Ayşe", "lastName": "Kaya",
             "addressLine": "Çiçek Sok. 3", "type": 0, "isActive": true}]},
         "GET /mobile.residence.example/api/Account/profile": {"body": {"name": "Ayşe", "surname": "Kaya", "language": "tr",
             "kvkkPermissionAccept": true, "agreementTextAccept": true}},
+        "POST /api/Concierge/Order/OrderAddressUpsert": {"body": {"id": "12", "message": "Adres kaydedildi"}},
         "POST /api/Concierge/Order/Upsert": {"body": {"id": "o9", "message": "Sipariş oluşturuldu - o9"}},
         "POST /api/Concierge/Payment/GetOrderPaymentInfo": {"body": {"trackingId": "TRK-9", "application": "concierge", "totalAmount": "240"}}
     }"""
@@ -107,5 +112,32 @@ class CartCheckoutTest : ConciergeScreenTest() {
 
         waitUntil { order.shows("Sözleşmeyi onaylayın") }
         assertEquals(null, order.findViewById<View>(R.id.frPaymentTypeSelectionIvBack))
+    }
+
+    @Test
+    fun aNewDeliveryAddressIsSavedAndListed() {
+        val cart = start(MyCartActivity::class.java)
+        waitUntil { cart.shows("Zeytinyağı") }
+        cart.findViewById<View>(R.id.fr_my_cart_list_btn_pay).performClick()
+        val order = opened(cart, PricedProductOrderActivity::class.java)
+        waitUntil { order.shows("Ayşe Kaya") }
+        order.findViewById<View>(R.id.frPricedProductAddressSelectionRlAddNewAddressRoot).performClick()
+        order.findViewById<EditText>(R.id.fr_priced_product_address_selection_et_new_address_input_name).setText("Can Demir")
+        order.findViewById<EditText>(R.id.fr_priced_product_address_selection_et_new_address_input_phone).setText("5321234567")
+        order.findViewById<EditText>(R.id.fr_priced_product_address_selection_et_new_address_input_address).setText("Gül Sok. 8")
+        // The first tap on the city or district sets the tap that opens its list.
+        listOf(R.id.fr_priced_product_address_selection_tv_new_address_input_city, R.id.fr_priced_product_address_selection_tv_new_address_input_district).forEach {
+            repeat(2) { _ -> order.findViewById<View>(it).performClick() }
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<ListView>(R.id.list_selector).performItemClick(null, 0, 0)
+        }
+        backend.routes.add("GET /api/Concierge/Order/GetOrderAddresses", JsonParser.parseString("""{"body": [{"id": 12, "firstName": "Can",
+            "lastName": "Demir", "addressLine": "Gül Sok. 8", "type": 0, "isActive": true}]}"""))
+        order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_new_address_input_save).performClick()
+
+        val form = order.findViewById<View>(R.id.frPricedProductAddressSelectionLlNewAddressInputRoot)
+        waitUntil { !form.isShown && order.shows("Can Demir") }
+        val address = JsonParser.parseString(sent("Order/OrderAddressUpsert").single().body).asJsonObject
+        assertEquals(listOf("Can", "Demir", "5321234567", "Gül Sok. 8"), listOf("firstName", "lastName", "phoneNumber", "addressLine").map { address[it].asString })
+        assertEquals(listOf(34, 5, 0), listOf("provinceId", "districtId", "type").map { address[it].asInt })
     }
 }
