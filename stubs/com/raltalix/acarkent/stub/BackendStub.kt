@@ -4,7 +4,8 @@
 // run can read what the app sent. Not a rebuild of any of them: it answers only what the file holds.
 //
 // Data file: {"GET /api/Info/Version": {"code": 200, "body": {...}}, "POST /api/Login?v=2": {...}}
-// A key with a query string matches that query only; a key without one matches any query.
+// A key with a query string matches that query only; a key without one matches any query. A key may
+// end with a request body after a space ("POST /api/List {...}"): it then matches that body only.
 // "body" is any JSON value, sent as JSON; "code" defaults to 200. Anything else gets a 404 JSON.
 package com.raltalix.acarkent.stub
 
@@ -45,8 +46,10 @@ class BackendStub(routesJson: String) : Closeable {
     private fun answer(request: RecordedRequest): MockResponse {
         val method = request.method.orEmpty()
         val path = request.path.orEmpty()
-        received.add(Received(method, path, request.headers, request.body.readUtf8()))
-        val route = (routes.get("$method $path") ?: routes.get("$method ${path.substringBefore('?')}"))
+        val body = request.body.readUtf8()
+        received.add(Received(method, path, request.headers, body))
+        val route = (routes.get("$method $path $body") ?: routes.get("$method $path")
+            ?: routes.get("$method ${path.substringBefore('?')}"))
             ?.asJsonObject
         val response = MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
         if (route == null) {
