@@ -168,9 +168,8 @@ class CampaignsViewModel(
     }
 
     /**
-     * Queries shorter than 3 characters, including empty, reload the full unfiltered list (tag 0,
-     * empty query). For example, "ab" shows every campaign and "abc" filters. The tag is not
-     * passed in that fallback.
+     * Queries shorter than 3 characters, including empty, reload the checked tag's list with an
+     * empty query. For example, "ab" shows the checked tag's campaigns and "abc" filters.
      */
     private fun getCampaignsIfItHasMin3Length(tagId: Int = Int.ZERO, searchQuery: String = String.EMPTY) {
         if (searchQuery.isNotEmpty() && searchQuery.length >= 3) {
@@ -180,7 +179,7 @@ class CampaignsViewModel(
                         either.either(::handleFailure, ::handleCampaignListFetch)
                     })
         } else {
-            getCampaigns()
+            getCampaigns(tagId = tagList.value?.find { it.checked }?.tagId ?: Int.ZERO)
         }
     }
 

@@ -47,7 +47,7 @@ class StoresViewModel(context: Context,private val getStoreDetail: GetStoreDetai
                 .observeOn(backgroundScheduler)
                 .subscribe({
                     // Runs 500 ms after typing stops. Queries under 3 characters reload the
-                    // unfiltered list instead of searching.
+                    // checked tag's list instead of searching.
                     getStoresByIfItHasMin3Length(searchQuery = it)
                 },{
                     // An error ends this subscription, so later queries are no longer observed.
@@ -93,7 +93,7 @@ class StoresViewModel(context: Context,private val getStoreDetail: GetStoreDetai
                     it.either(::handleFailure, ::handleStoreListFetch)
                 }
             )
-        } else getStores()
+        } else getStores(sortByCategory = tagList.value?.any { it.checked && it.tagId > 0 } == true)
     }
 
     private fun handleStoreListFetch(list: List<StoreEntity>) {

@@ -46,6 +46,21 @@ class CampaignsTest : MallScreenTest() {
     }
 
     @Test
+    fun tagKeepsItsCampaignsPastTheSearchWait() {
+        serve(routes(kind = """"campaignWith": 4""", more = """
+            "POST /mobile.residence.example/api/Campaign/list {\"tagId\":2,\"searchText\":\"\",\"deviceSegment\":2}": {"body": [
+                {"id": 8, "brandName": "Bahçe Kafe", "topic": "İkinci kahve bizden", "campaignImageUrl": ""}]},"""))
+        val main = start(MainActivity::class.java)
+        main.binding.cosToolbar.selectedItemId = CommonMenus.CAMPAIGN.ordinal
+        waitUntil { main.shows("Kışa özel yüzde 30") }
+        main.tap("Giyim")
+        // The tag clears the search text, whose empty query reloads the list 500 ms after the tag's request.
+        waitUntil { backend.received.filter { it.path.endsWith("Campaign/list") }.dropWhile { "\"tagId\":2" !in it.body }.size == 2 }
+        assertEquals(2, JsonParser.parseString(request("Campaign/list").body).asJsonObject["tagId"].asInt)
+        waitUntil { main.shows("İkinci kahve bizden") && !main.shows("Kışa özel yüzde 30") }
+    }
+
+    @Test
     fun campaignWithNoCodesLeftSaysSoAndAsksForNone() {
         serve(routes(kind = """"campaignWith": 1, "isCampaignCodeAvailable": false"""))
         Customization.campaign_code_unavailable = "Bu kampanyanın kodları tükendi"
@@ -85,7 +100,7 @@ class CampaignsTest : MallScreenTest() {
         fun routes(kind: String, qrData: String = "", more: String = "") = """{$more
             "POST /mobile.residence.example/api/Campaign/list": {"body": [
                 {"id": 7, "brandName": "Atelier Mavi", "topic": "Kışa özel yüzde 30", "campaignImageUrl": ""}]},
-            "GET /mobile.residence.example/api/Campaign/tags": {"body": [{"id": 2, "name": "Giyim"}]},
+            "GET /mobile.residence.example/api/Campaign/tags": {"body": [{"id": 2, "name": "Giyim", "description": "Giyim"}]},
             "GET /mobile.residence.example/api/Campaign/detail/7": {"body": {"id": 7, "brandName": "Atelier Mavi",
                 "topic": "Kışa özel yüzde 30", "description": "Tüm ürünlerde", "subDescription": "Mağazada geçerli",
                 "startDate": "2026-12-01", "finishDate": "2026-12-31", "isFavorite": false, "unitId": 3,

@@ -5,6 +5,7 @@ import android.widget.SectionIndexer
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.main.CommonMenus
 import com.raltalix.acarkent.screen.main.MainActivity
@@ -25,6 +26,8 @@ class StoresTest : MallScreenTest() {
     override val routes = """{
         "POST /mobile.residence.example/api/Store/list": {"body": [
             {"key": "A", "values": [{"id": 5, "storeName": "Atelier Mavi", "categoryDescription": "Giyim", "floor": "1"}]}]},
+        "POST /mobile.residence.example/api/Store/list {\"sortByCategory\":true,\"searchText\":\"\",\"deviceSegment\":2}": {"body": [
+            {"key": "Kafe", "values": [{"id": 6, "storeName": "Bahçe Kafe"}]}]},
         "GET /mobile.residence.example/api/Store/detail/5": {"body": {"storeId": 5, "storeName": "Atelier Mavi",
             "description": "Kadın ve erkek giyim", "webSite": "https://mavi.example", "phoneNumber": "02125550000",
             "floor": "1", "isFavorite": false}},
@@ -44,6 +47,19 @@ class StoresTest : MallScreenTest() {
         val favourite = JsonParser.parseString(request("UserFavorite/upsert").body).asJsonObject
         assertEquals("5", favourite["id"].asString)
         assertEquals(false, JsonParser.parseString(request("Store/list").body).asJsonObject["sortByCategory"].asBoolean)
+    }
+
+    @Test
+    fun sectorTagKeepsItsListPastTheSearchWait() {
+        Customization.store_sector = "Sektör"
+        val main = start(MainActivity::class.java)
+        main.binding.cosToolbar.selectedItemId = CommonMenus.STORES.ordinal
+        waitUntil { main.shows("Atelier Mavi") }
+        main.tap("Sektör")
+        // The tag clears the search text, whose empty query reloads the list 500 ms after the tag's request.
+        waitUntil { backend.received.filter { it.path.endsWith("Store/list") }.dropWhile { "true" !in it.body }.size == 2 }
+        assertEquals(true, JsonParser.parseString(request("Store/list").body).asJsonObject["sortByCategory"].asBoolean)
+        waitUntil { main.shows("Bahçe Kafe") && !main.shows("Atelier Mavi") }
     }
 
     @Test
