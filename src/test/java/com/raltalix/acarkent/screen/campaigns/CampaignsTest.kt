@@ -1,7 +1,9 @@
 package com.raltalix.acarkent.screen.campaigns
 
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -57,6 +60,7 @@ class CampaignsTest : MallScreenTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun qrCampaignCodeOpensItsQrPageWhichWaitsForTheShopToReadIt() {
         serve(routes(kind = """"campaignWith": 5, "qrIsRead": false, "campaignDetailImageUrls": ["https://files.example/k.png"]""",
             qrData = "QR-7-MAVI"))
@@ -71,7 +75,10 @@ class CampaignsTest : MallScreenTest() {
         val qr = opened(detail, QrCampingActivity::class.java)
         waitUntil { ShadowDialog.getLatestDialog()?.let { textOn(it.window!!.decorView, "Atelier Mavi kışa özel") } != null }
         assertEquals("QR-7-MAVI", JsonParser.parseString(request("Campaign/CheckCampaignQrIsRead").body).asJsonObject["qrData"].asString)
-        assertTrue(qr.findViewById<ImageView>(R.id.imgQr).drawable is BitmapDrawable)
+        val image = qr.findViewById<ImageView>(R.id.imgQr)
+        val code = (image.drawable as BitmapDrawable).bitmap.let { bitmap -> (0 until bitmap.width).map { bitmap.getPixel(it, bitmap.height / 2) } }
+        val behind = generateSequence<View>(image) { it.parent as? View }.firstNotNullOf { it.background as? ColorDrawable }.color
+        assertTrue("the code's modules stand out from what lies behind", code.any { Color.alpha(it) == 255 && Math.abs(Color.luminance(it) - Color.luminance(behind)) > 0.5f })
     }
 
     private fun openCampaign(): CampaignDetailActivity {
