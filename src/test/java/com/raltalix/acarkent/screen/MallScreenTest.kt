@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -97,6 +98,9 @@ abstract class MallScreenTest {
     }
 
     protected fun Activity.shows(text: String) = textOn(window.decorView, text) != null
+
+    /** Where this view is drawn on the screen. */
+    protected fun View.box() = Rect().also { getGlobalVisibleRect(it) }
 
     /** Waits for [text] on this screen, then taps it (or the row holding it). */
     protected fun Activity.tap(text: String) = window.decorView.tap(text)

@@ -1,7 +1,10 @@
 package com.raltalix.acarkent.screen.campaigns
 
+import android.view.View
+import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.campaigns.detail.CampaignDetailActivity
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +24,9 @@ class CampaignCodesTest : MallScreenTest() {
     fun drawerCodesListTheUsersCodesAndOpenTheirCampaign() {
         val codes = fromDrawer { it.tvDrawerCodes }
         waitUntil { codes.shows("Atelier Mavi") }
+        val back = codes.findViewById<View>(R.id.iv_back).box()
+        val title = textOn(codes.window.decorView, "Kodlarım")!!.box()
+        assertTrue("title $title beside back $back", title.left >= back.right && title.top < back.bottom)
         codes.tap("Kışa özel yüzde 30")
 
         val detail = opened(codes, CampaignDetailActivity::class.java)
