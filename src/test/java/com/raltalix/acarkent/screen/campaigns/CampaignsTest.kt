@@ -41,6 +41,9 @@ class CampaignsTest : MallScreenTest() {
         main.tap("Kışa özel yüzde 30")
 
         val detail = opened(main, CampaignDetailActivity::class.java)
+        val toolbar = detail.findViewById<View>(R.id.piv_campaing_detail_toolbar)
+        waitUntil { textOn(toolbar, "Kışa özel yüzde 30") != null }
+        assertTrue("back icon before the title", detail.findViewById<View>(R.id.iv_back).box().right <= textOn(toolbar, "Kışa özel yüzde 30")!!.box().left)
         val button = detail.findViewById<Button>(R.id.btn_submit)
         button.performClick()
         waitUntil { button.text == "MAVI30" }
