@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.raltalix.acarkent.R
 import com.raltalix.acarkent.stub.BackendStub
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -102,6 +103,10 @@ abstract class ConciergeScreenTest {
         root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The title of the toolbar [toolbar] as drawn: its text and the number of lines it takes. */
+    protected fun Activity.title(toolbar: Int): Pair<String, Int> =
+        findViewById<View>(toolbar).findViewById<TextView>(R.id.tv_screen_title).let { it.text.toString() to it.lineCount }
 
     /** The first view of [type] in the row that shows [text]. */
     protected fun <V : View> Activity.inRowOf(text: String, type: Class<V>): V {

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -33,6 +34,7 @@ class ReviewsTest : ConciergeScreenTest() {
     }"""
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title's lines are counted with real text widths
     fun reviewsOpenFromTheProductAndAreSortedByTheFilter() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ConciergeActivity::class.java)
             .putExtra("product_id", "p1").putExtra("to_product_details", true)
@@ -42,6 +44,7 @@ class ReviewsTest : ConciergeScreenTest() {
 
         val reviews = opened(shop, ReviewsActivity::class.java)
         waitUntil { reviews.shows("Pırıl pırıl oldu") }
+        assertEquals("YORUMLAR" to 1, reviews.title(R.id.fr_reviews_list_toolbar))
         reviews.findViewById<View>(R.id.iv_filter).performClick()
         waitUntil { reviews.findViewById<View>(R.id.fr_reviews_filter_rl_points_decreasing) != null }
         val before = sent("GetProductReviews").size

@@ -10,6 +10,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 45: the shop's landing page lists its categories; a category without products opens its
@@ -43,12 +44,14 @@ class ShopFlowTest : ConciergeScreenTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title's lines are counted with real text widths
     fun allCategoriesOpenFromTheLanding() {
         val shop = start(ConciergeActivity::class.java)
         waitUntil { shop.shows("Temizlik") }
         shop.findViewById<View>(R.id.fr_services_tv_all_categories).performClick()
 
         waitUntil { shop.shows("Ev Temizliği") }
+        assertEquals("KATEGORİLER" to 1, shop.title(R.id.fr_categories_toolbar))
         assertFalse(JsonParser.parseString(sent("GetCategories").single().body).asJsonObject.has("categoryId"))
     }
 

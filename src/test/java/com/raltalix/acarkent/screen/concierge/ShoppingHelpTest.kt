@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 52: shopping help lists its questions and answers, each answer folding under its arrow; its
@@ -31,10 +32,12 @@ class ShoppingHelpTest : ConciergeScreenTest() {
     }"""
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title's lines are counted with real text widths
     fun aHelpMessageIsSentFromTheQuestionsPage() {
         Customization.common_ok = "Tamam"
         val help = start(ShoppingHelpActivity::class.java)
         waitUntil { help.shows("Siparişimi nasıl iptal ederim?") }
+        assertEquals("YARDIM" to 1, help.title(R.id.fr_shopping_help_info_toolbar))
         help.findViewById<View>(R.id.itemShoppingHelpInfoDownArrow).performClick()
         assertFalse(help.shows("Siparişlerim ekranından iptal edebilirsiniz."))
         help.findViewById<View>(R.id.frShoppingHelpInfoRlMessageRoot).performClick()
