@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds a service tag: the name and checked state go to the checked text view, and clicks on the
- * root go to ServicesViewModel.onTagSelected.
+ * Binds a service tag: the name, checked state and the colours of that state go to the checked
+ * text view, and clicks on the root go to ServicesViewModel.onTagSelected.
  */
 public class ItemTagServiceBindingImpl extends ItemTagServiceBinding implements com.raltalix.acarkent.generated.callback.OnClickListener.Listener {
 
@@ -140,9 +140,13 @@ public class ItemTagServiceBindingImpl extends ItemTagServiceBinding implements 
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // Appearance is driven only by setChecked here; no colours are set from code.
             this.mboundView1.setChecked(modelChecked);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelTagName);
+            // The checked tag gets the active tag colours, as the store and campaign tags do.
+            com.raltalix.acarkent.internal.databinding.RecyclerViewBindingAdapterKt.setBackground(this.mboundView1,
+                android.graphics.Color.parseColor(modelChecked ? com.raltalix.acarkent.internal.util.ColorCustomization.Companion.getActiveTagBorderColor() : com.raltalix.acarkent.internal.util.ColorCustomization.Companion.getTagBorderColor()),
+                modelChecked ? android.graphics.Color.parseColor(com.raltalix.acarkent.internal.util.ColorCustomization.Companion.getActiveTagBgColor()) : getColorFromResource(mboundView1, com.raltalix.acarkent.R.color.transparent),
+                android.graphics.Color.parseColor(modelChecked ? com.raltalix.acarkent.internal.util.ColorCustomization.Companion.getActiveTagTextColor() : com.raltalix.acarkent.internal.util.ColorCustomization.Companion.getTagTextColor()));
         }
     }
     @Override

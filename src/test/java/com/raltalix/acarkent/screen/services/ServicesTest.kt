@@ -1,15 +1,17 @@
 package com.raltalix.acarkent.screen.services
 
+import android.graphics.drawable.GradientDrawable
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.services.detail.ServiceDetailActivity
 import com.raltalix.acarkent.screen.services.list.ServicesActivity
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 20 (nothing in the app opens it): the services page lists the mall's services; a tapped one
- * is loaded and shown.
+ * Job 20 (nothing in the app opens it): the services page lists the mall's services; a tapped tag
+ * is drawn checked; a tapped service is loaded and shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class ServicesTest : MallScreenTest() {
@@ -25,6 +27,9 @@ class ServicesTest : MallScreenTest() {
     @Test
     fun servicesPageOpensTheTappedService() {
         val services = start(ServicesActivity::class.java)
+        services.tap("Otopark")
+        val fill = { tag: String -> (textOn(services.window.decorView, tag)!!.background as? GradientDrawable)?.color?.defaultColor }
+        assertNotEquals(fill("Tümü"), fill("Otopark"))
         services.tap("Araç park hizmeti")
 
         val detail = opened(services, ServiceDetailActivity::class.java)
