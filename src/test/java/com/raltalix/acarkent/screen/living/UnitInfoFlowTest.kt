@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.living
 
+import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
@@ -33,6 +34,8 @@ class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
         return activity.waitFor(HOST, R.id.profileInfoFragment)
     }
 
+    private fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }[1]
+
     @Test
     fun hubShowsTheResidentAndTheProfileSavesChanges() {
         val profile = openProfile()
@@ -42,6 +45,14 @@ class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
         // The stored birth date, 7 April 1990, in its day, month and year boxes.
         assertEquals("07", view.findViewById<TextView>(R.id.fr_profile_info_tv_birth_date_day).text.toString())
         assertEquals("04", view.findViewById<TextView>(R.id.fr_profile_info_tv_birth_date_month).text.toString())
+        // Each label lies just above its field, the country picker on the phone field's row; the
+        // sports panel stays closed until it is opened.
+        val gender = view.findViewById<View>(R.id.fr_profile_info_lbl_gender)
+        assertEquals(gender.onScreen() + gender.height, view.findViewById<View>(R.id.fr_profile_info_rg_gender).onScreen())
+        val phone = view.findViewById<View>(R.id.fr_profile_info_tv_phone_number)
+        val picker = view.findViewById<View>(R.id.fr_profile_info_country_picker)
+        assertTrue(picker.onScreen() + picker.height / 2 in phone.onScreen()..phone.onScreen() + phone.height)
+        assertFalse(view.findViewById<View>(R.id.fr_profile_info_dialog_root).isShown)
         sent("GET", "Common/jobs")
 
         // The stored gender, 2, shows as Kadın; Erkek is then picked.
