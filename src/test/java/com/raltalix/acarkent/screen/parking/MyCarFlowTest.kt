@@ -29,11 +29,21 @@ class MyCarFlowTest : LivingFlow("{$BRANDS, $COLORS, $UPSERT}") {
         return launch(MyCarActivity::class.java, intent).also { sent("GET", "Common/carcolors") }
     }
 
+    private fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }[1]
+    private fun View.middle() = onScreen() + height / 2
+
     @Test
     fun carIsShownAndSaved() {
         val activity = openCar()
         assertEquals("Renault", activity.findViewById<TextView>(R.id.tv_brand_selector).text.toString())
         assertEquals("Clio", activity.findViewById<TextView>(R.id.tv_model_selector).text.toString())
+        // Each choice and its icon-sized arrow lie on the row of its label.
+        for ((label, choice, arrow) in listOf(Triple(R.id.tv_brand, R.id.tv_brand_selector, R.id.img_brand_selector),
+                Triple(R.id.tv_model, R.id.tv_model_selector, R.id.img_model_selector), Triple(R.id.tv_color, R.id.tv_color_selector, R.id.img_color_selector))) {
+            val row = activity.findViewById<View>(label).let { it.onScreen()..it.onScreen() + it.height }
+            assertTrue(activity.findViewById<View>(choice).middle() in row)
+            activity.findViewById<View>(arrow).let { assertTrue(it.width < 100 && it.middle() in row) }
+        }
         activity.findViewById<EditText>(R.id.tv_plate_number).setText("34ABC13")
         activity.findViewById<View>(R.id.btn_submit).performClick()
 
