@@ -15,6 +15,7 @@ import com.raltalix.acarkent.screen.flight.fragments.FlightSearchFragment
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
+import com.raltalix.acarkent.stub.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -148,8 +149,10 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         tapRow(filter.binding.rcvFilterOneWayAirport, "THY", R.id.cbItemLocation)
         backend.received.clear()
         tap(filter.binding.btnRentCarFilterOneWay)
-        sent("POST", "/api/Flight/SearchPrices")
-        val filtered = json(backend.received.first { it.path.endsWith("SearchPrices") })
+        // The list, shown again, also asks anew for its sorted list (no filter), in any order with this.
+        val withAirline = { r: BackendStub.Received -> r.path.endsWith("SearchPrices") && json(r).has("airlineIds") }
+        waitUntil { backend.received.any(withAirline) }
+        val filtered = json(backend.received.first(withAirline))
         assertEquals("TK", filtered["airlineIds"].asJsonArray.single().asString)
         activity.waitFor(HOST, R.id.flightListFragment)
     }
