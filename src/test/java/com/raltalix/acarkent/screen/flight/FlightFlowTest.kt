@@ -15,7 +15,6 @@ import com.raltalix.acarkent.screen.flight.fragments.FlightSearchFragment
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
-import com.raltalix.acarkent.stub.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -150,9 +149,7 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         backend.received.clear()
         tap(filter.binding.btnRentCarFilterOneWay)
         // The list, shown again, also asks anew for its sorted list (no filter), in any order with this.
-        val withAirline = { r: BackendStub.Received -> r.path.endsWith("SearchPrices") && json(r).has("airlineIds") }
-        waitUntil { backend.received.any(withAirline) }
-        val filtered = json(backend.received.first(withAirline))
+        val filtered = json(sent("POST", "/api/Flight/SearchPrices") { json(it).has("airlineIds") })
         assertEquals("TK", filtered["airlineIds"].asJsonArray.single().asString)
         activity.waitFor(HOST, R.id.flightListFragment)
     }

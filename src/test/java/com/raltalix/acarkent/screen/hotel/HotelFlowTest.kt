@@ -11,7 +11,6 @@ import com.raltalix.acarkent.screen.hotel.fragments.HotelListFragment
 import com.raltalix.acarkent.screen.hotel.fragments.HotelReservationFragment
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
-import com.raltalix.acarkent.stub.BackendStub
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -107,9 +106,7 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         backend.received.clear()
         tap(filter.binding.btnHotelFilter)
         // The list, shown again, also asks anew for its sorted list (no filter), in any order with this.
-        val withStars = { r: BackendStub.Received -> r.path.endsWith("PriceSearch") && json(r)["filterCriteria"].asJsonObject.has("starLevels") }
-        waitUntil { backend.received.any(withStars) }
-        val criteria = json(backend.received.first(withStars))["filterCriteria"].asJsonObject
+        val criteria = json(sent("POST", "/api/Hotel/PriceSearch") { json(it)["filterCriteria"].asJsonObject.has("starLevels") })["filterCriteria"].asJsonObject
         assertEquals(4, criteria["starLevels"].asJsonArray.single().asInt)
         assertEquals(1000, criteria["priceStart"].asInt)
         assertEquals(2000, criteria["priceEnd"].asInt)

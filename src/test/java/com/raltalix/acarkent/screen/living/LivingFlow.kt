@@ -86,6 +86,9 @@ abstract class LivingFlow(private val routes: String) {
 
     fun View.shows(text: String) = texts(this).any { it.contains(text) }
 
+    /** Where the top of this view is on the screen. */
+    fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }[1]
+
     fun View.waitForText(text: String) {
         waitUntil { shows(text) }
         assertTrue("'$text' not in ${texts(this)}", shows(text))

@@ -34,8 +34,6 @@ class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
         return activity.waitFor(HOST, R.id.profileInfoFragment)
     }
 
-    private fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }[1]
-
     @Test
     fun hubShowsTheResidentAndTheProfileSavesChanges() {
         val profile = openProfile()

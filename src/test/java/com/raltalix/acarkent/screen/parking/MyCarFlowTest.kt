@@ -29,7 +29,6 @@ class MyCarFlowTest : LivingFlow("{$BRANDS, $COLORS, $UPSERT}") {
         return launch(MyCarActivity::class.java, intent).also { sent("GET", "Common/carcolors") }
     }
 
-    private fun View.onScreen() = IntArray(2).also { getLocationOnScreen(it) }[1]
     private fun View.middle() = onScreen() + height / 2
 
     @Test

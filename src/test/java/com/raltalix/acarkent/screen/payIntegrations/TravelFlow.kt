@@ -157,9 +157,9 @@ abstract class TravelFlow(private val routes: String) {
         tapRow(list, text)
     }
 
-    /** The last request whose path (query left off) ends with [path], once it has come. */
-    fun sent(method: String, path: String): BackendStub.Received {
-        val match = { r: BackendStub.Received -> r.method == method && r.path.substringBefore('?').endsWith(path) }
+    /** The last request whose path (query left off) ends with [path] and that [holds], once it has come. */
+    fun sent(method: String, path: String, holds: (BackendStub.Received) -> Boolean = { true }): BackendStub.Received {
+        val match = { r: BackendStub.Received -> r.method == method && r.path.substringBefore('?').endsWith(path) && holds(r) }
         waitUntil { backend.received.any(match) }
         return backend.received.last(match)
     }

@@ -5,7 +5,6 @@ import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
 import com.raltalix.acarkent.screen.payIntegrations.TravelFlow
-import com.raltalix.acarkent.stub.BackendStub
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarFilterDialogFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarFilterFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarListFragment
@@ -117,9 +116,7 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
         backend.received.clear()
         tap(filter.binding.btnRentCarFilter)
         // The list, shown again, also asks anew for its sorted list (no filter), in any order with this.
-        val withBrand = { r: BackendStub.Received -> r.path.endsWith("CarList") && json(r).has("brands") }
-        waitUntil { backend.received.any(withBrand) }
-        val request = json(backend.received.first(withBrand))
+        val request = json(sent("POST", "/api/RentACar/CarList") { json(it).has("brands") })
         assertEquals("RS1", request["carRentalSearchId"].asString)
         assertEquals("Fiat", request["brands"].asJsonArray.single().asString)
         assertEquals("2030-07-10T10:00:00.000Z", request["appointment"].asJsonObject["pickupDatetime"].asString)
