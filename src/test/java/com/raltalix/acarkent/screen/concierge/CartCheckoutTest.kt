@@ -125,10 +125,12 @@ class CartCheckoutTest : ConciergeScreenTest() {
         order.findViewById<EditText>(R.id.fr_priced_product_address_selection_et_new_address_input_name).setText("Can Demir")
         order.findViewById<EditText>(R.id.fr_priced_product_address_selection_et_new_address_input_phone).setText("5321234567")
         order.findViewById<EditText>(R.id.fr_priced_product_address_selection_et_new_address_input_address).setText("Gül Sok. 8")
-        // The first tap on the city or district sets the tap that opens its list.
+        // The first tap on the city or district sets the tap that opens its list, once the cities have come.
+        val popups = shadowOf(RuntimeEnvironment.getApplication())
         listOf(R.id.fr_priced_product_address_selection_tv_new_address_input_city, R.id.fr_priced_product_address_selection_tv_new_address_input_district).forEach {
-            repeat(2) { _ -> order.findViewById<View>(it).performClick() }
-            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<ListView>(R.id.list_selector).performItemClick(null, 0, 0)
+            val shown = popups.latestPopupWindow
+            waitUntil { order.findViewById<View>(it).performClick(); popups.latestPopupWindow.let { list -> list != shown && list.isShowing } }
+            popups.latestPopupWindow.contentView.findViewById<ListView>(R.id.list_selector).performItemClick(null, 0, 0)
         }
         backend.routes.add("GET /api/Concierge/Order/GetOrderAddresses", JsonParser.parseString("""{"body": [{"id": 12, "firstName": "Can",
             "lastName": "Demir", "addressLine": "Gül Sok. 8", "type": 0, "isActive": true}]}"""))
