@@ -378,8 +378,9 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
     }
 
     /**
-     * Called from the success popup. On its own success with id 200 it navigates to the survey
-     * detail screen.
+     * Called from the success popup, which goes on to the survey detail screen itself. On its own
+     * success with id 200 it navigates there only if this screen is still the current one, since an
+     * answer that comes before the popup's navigation has been carried out would navigate twice.
      */
     fun setSurveyFinished() {
         viewModel.setSurveyFinished(surveyResponseItem.id!!)
@@ -391,6 +392,7 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
                     // As with sending, only id 200 counts as success. Other ids show the server
                     // message.
                     if (response.data?.id == 200) {
+                        if (navController.currentDestination?.id != R.id.questionFragment) return@observe
                         val bundle = Bundle().apply {
                             putSerializable("surveyId", surveyResponseItem.id)
                         }
