@@ -136,6 +136,11 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
             }
             com.raltalix.acarkent.internal.databinding.ViewBindingAdapterKt.setProgressStatus(this.mboundView0, viewModelIsLoading);
         }
+        // 0xa = 0x8 | 0x2: a full rebind or a new toolbar listener.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.toolbar.setClickListener(toolbarListener);
+        }
         executeBindingsOn(toolbar);
     }
     // dirty flag

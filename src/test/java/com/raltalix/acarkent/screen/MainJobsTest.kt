@@ -153,6 +153,8 @@ class MainJobsTest {
         assertEquals(1, run.texts().count { it == "02.06.26" })
         cargo.findViewById<View>(R.id.detail).performClick()
         assertTrue(opened().getBooleanExtra(NotificationActivity.NAVIGATE_TO_CARGO, false))
+        run.activity.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(run.activity.isFinishing)
     }
 
     @Test

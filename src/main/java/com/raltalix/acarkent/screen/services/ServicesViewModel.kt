@@ -75,9 +75,10 @@ class ServicesViewModel(
             .observeOn(backgroundScheduler)
             .subscribe(
                 {
-                    // Search passes no tag, so it always uses tag 0, the "All" entry, whatever tag
-                    // is selected.
-                    getServices(searchQuery = it)
+                    // A typed query passes no tag, so it always uses tag 0, the "All" entry, whatever
+                    // tag is selected. An empty query (the search closed) reloads the checked tag's list.
+                    if (it.isEmpty()) getServices(tagId = tagList.value?.find { tag -> tag.checked }?.tagId ?: Int.ZERO)
+                    else getServices(searchQuery = it)
                 },
                 {
                     handleFailure(Failure.CustomFailure(it.message.toString()))

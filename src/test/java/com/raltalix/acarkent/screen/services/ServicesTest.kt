@@ -1,9 +1,13 @@
 package com.raltalix.acarkent.screen.services
 
 import android.graphics.drawable.GradientDrawable
+import android.view.View
+import com.google.gson.JsonParser
+import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.services.detail.ServiceDetailActivity
 import com.raltalix.acarkent.screen.services.list.ServicesActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +34,11 @@ class ServicesTest : MallScreenTest() {
         services.tap("Otopark")
         val fill = { tag: String -> (textOn(services.window.decorView, tag)!!.background as? GradientDrawable)?.color?.defaultColor }
         assertNotEquals(fill("Tümü"), fill("Otopark"))
+        services.findViewById<View>(R.id.iv_search).performClick()
+        services.findViewById<View>(R.id.iv_close).performClick()
+        // Closing the search clears its text, whose empty query reloads the checked tag's list 500 ms later.
+        waitUntil { backend.received.filter { it.path.endsWith("Service/list") }.dropWhile { "\"tagId\":1" !in it.body }.size == 2 }
+        assertEquals(1, JsonParser.parseString(request("Service/list").body).asJsonObject["tagId"].asInt)
         services.tap("Araç park hizmeti")
 
         val detail = opened(services, ServiceDetailActivity::class.java)
