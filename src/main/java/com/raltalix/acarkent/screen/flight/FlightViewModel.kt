@@ -52,7 +52,7 @@ class FlightViewModel(
     BaseAndroidViewModel(context) {
 
     /*Radio Button İşlemleri*/
-    val flightSelectedRadioButtonOption = MutableLiveData<RadioButtonOption>()
+    val flightSelectedRadioButtonOption = SingleLiveEvent<RadioButtonOption>()
     val isTransferExpanded = MutableLiveData<Boolean>()
     val isAirportExpanded = MutableLiveData<Boolean>()
     val isDepartureTimeExpanded = MutableLiveData<Boolean>()

@@ -83,7 +83,7 @@ class HotelViewModel(
     val isPriceExpanded = MutableLiveData<Boolean>()
 
     val isStarsExpanded = MutableLiveData<Boolean>()
-    val selectedRadioButtonOption = MutableLiveData<RadioButtonOption>()
+    val selectedRadioButtonOption = SingleLiveEvent<RadioButtonOption>()
 
     var priceSearchRequest = MutableLiveData<PriceSearchRequest>()
 

@@ -18,6 +18,7 @@ import com.raltalix.acarkent.screen.rentCar.entities.CarListEntity
 import com.raltalix.acarkent.screen.rentCar.entities.GetSearchLocationEntity
 import com.raltalix.acarkent.screen.rentCar.entities.RentCarExtrasEntity
 import com.raltalix.acarkent.screen.rentCar.entities.RentCarSetReservationInfoEntity
+import com.torvolix.parkjet.ui.common.SingleLiveEvent
 import io.paperdb.Paper
 
 /**
@@ -33,7 +34,7 @@ class RentCarViewModel(
 
     var listCount = MutableLiveData<String>()
 
-    val rentCarSelectedRadioButtonOption = MutableLiveData<RadioButtonOption>()
+    val rentCarSelectedRadioButtonOption = SingleLiveEvent<RadioButtonOption>()
 
     val isVendorExpanded = MutableLiveData<Boolean>()
     val isTransmissionExpanded = MutableLiveData<Boolean>()

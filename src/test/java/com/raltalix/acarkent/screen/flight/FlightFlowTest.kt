@@ -148,10 +148,12 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         tapRow(filter.binding.rcvFilterOneWayAirport, "THY", R.id.cbItemLocation)
         backend.received.clear()
         tap(filter.binding.btnRentCarFilterOneWay)
-        // The list, shown again, also asks anew for its sorted list (no filter), in any order with this.
         val filtered = json(sent("POST", "/api/Flight/SearchPrices") { json(it).has("airlineIds") })
         assertEquals("TK", filtered["airlineIds"].asJsonArray.single().asString)
-        activity.waitFor(HOST, R.id.flightListFragment)
+        // The list shown again keeps the filtered answer: the sort chosen before is not sent again alone.
+        val again = activity.waitFor(HOST, R.id.flightListFragment) as FlightListFragment
+        waitUntil { again.viewModel.progressVisibility.value == false }
+        assertEquals(listOf<String>(), backend.received.filter { it.path.endsWith("SearchPrices") && "airlineIds" !in it.body }.map { it.body })
     }
 
     private fun fillPassenger(passenger: FlightReservationPassengerInfoFragment) = with(passenger.binding) {

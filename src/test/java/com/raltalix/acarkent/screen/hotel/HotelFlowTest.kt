@@ -105,12 +105,14 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         tap(filter.binding.cbFourStar)
         backend.received.clear()
         tap(filter.binding.btnHotelFilter)
-        // The list, shown again, also asks anew for its sorted list (no filter), in any order with this.
         val criteria = json(sent("POST", "/api/Hotel/PriceSearch") { json(it)["filterCriteria"].asJsonObject.has("starLevels") })["filterCriteria"].asJsonObject
         assertEquals(4, criteria["starLevels"].asJsonArray.single().asInt)
         assertEquals(1000, criteria["priceStart"].asInt)
         assertEquals(2000, criteria["priceEnd"].asInt)
-        activity.waitFor(HOST, R.id.hotelListFragment)
+        // The list shown again keeps the filtered answer: the sort chosen before is not sent again alone.
+        val again = activity.waitFor(HOST, R.id.hotelListFragment) as HotelListFragment
+        waitUntil { again.viewModel.progressVisibility.value == false }
+        assertEquals(listOf<String>(), backend.received.filter { it.path.endsWith("PriceSearch") && "starLevels" !in it.body }.map { it.body })
     }
 
     private fun searchHotels(check: HotelCheckFragment) = with(check.binding) {

@@ -115,12 +115,14 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
         tapRow(filter.binding.rcvFilterBrand, "Fiat", R.id.cbItemLocation)
         backend.received.clear()
         tap(filter.binding.btnRentCarFilter)
-        // The list, shown again, also asks anew for its sorted list (no filter), in any order with this.
         val request = json(sent("POST", "/api/RentACar/CarList") { json(it).has("brands") })
         assertEquals("RS1", request["carRentalSearchId"].asString)
         assertEquals("Fiat", request["brands"].asJsonArray.single().asString)
         assertEquals("2030-07-10T10:00:00.000Z", request["appointment"].asJsonObject["pickupDatetime"].asString)
-        activity.waitFor(HOST, R.id.rentCarListFragment)
+        // The list shown again keeps the filtered answer: the sort chosen before is not sent again alone.
+        val again = activity.waitFor(HOST, R.id.rentCarListFragment) as RentCarListFragment
+        waitUntil { again.viewModel.progressLiveData.value == false }
+        assertEquals(listOf<String>(), backend.received.filter { it.path.endsWith("CarList") && "brands" !in it.body }.map { it.body })
     }
 
     private fun searchCars(search: RentCarSearchFragment) = with(search.binding) {
