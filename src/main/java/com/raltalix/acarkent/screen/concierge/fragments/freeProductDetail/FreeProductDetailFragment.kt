@@ -74,10 +74,6 @@ class FreeProductDetailFragment :
         navController = conciergeActivity.navController
 
         binding.apply {
-            // Raised above the slider and collapsing toolbar so the back button stays visible and
-            // receives taps.
-            frFreeProductDetailIvBack.bringToFront()
-
             frFreeProductDetailIvBack.setOnClickListener {
                 conciergeActivity.onBackPressed()
             }
