@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.flight
 
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.flight.adapter.FlightListAdapter
 import com.raltalix.acarkent.screen.flight.fragments.FlightChoosePackageDepartureFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightChoosePackageReturnFragment
 import com.raltalix.acarkent.screen.flight.fragments.FlightDetailDialogFragment
@@ -90,6 +91,14 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         assertEquals(7, request["night"].asInt)
 
         val going = activity.waitFor(HOST, R.id.flightListFragment) as FlightListFragment
+        // The sort's answer holds one more going flight; the going list still shows going flights only.
+        flights().add(flights()[0].deepCopy().apply { asJsonObject["items"].asJsonArray[0].asJsonObject.addProperty("flightNo", "TK 2412") })
+        tap(going.binding.imgFlightSort)
+        val sort = going.childFragmentManager.fragments.single { it is FlightFilterDialogFragment }.requireView()
+        tap(sort.findViewById(R.id.rb2))
+        tap(sort.findViewById(R.id.btnDialogFilter))
+        waitUntil { "TK 2412" in flightNos(going) }
+        assertEquals(listOf("TK 2410", "TK 2412"), flightNos(going))
         tapRow(going.binding.rcvFlightList, "TK 2410", R.id.item_btn_select)
         val departure = activity.waitFor(HOST, R.id.flightChoosePackageDepartureFragment) as FlightChoosePackageDepartureFragment
         tapRow(departure.binding.rcvChoosePackageDeparture, "Economy", R.id.radioButtonChoosePackageDeparture)
@@ -140,13 +149,19 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         val sort = list.childFragmentManager.fragments.single { it is FlightFilterDialogFragment }.requireView()
         tap(sort.findViewById(R.id.rb2))
         backend.received.clear()
+        flights().add(flights().remove(0))
         tap(sort.findViewById(R.id.btnDialogFilter))
         sent("POST", "/api/Flight/SearchPrices")
-        tap(list.binding.imgFlightFilter)
+        waitUntil { flightNos(list)[0] == "TK 2415" }
+        // A flight's packages and back: the list keeps the sorted answer, and later the filtered one, not the search's.
+        val sorted = activity.packagesAndBack(list)
+        assertEquals(listOf("TK 2415", "TK 2410"), flightNos(sorted))
+        tap(sorted.binding.imgFlightFilter)
         val filter = activity.waitFor(HOST, R.id.flightFilterFragment) as FlightFilterFragment
         tap(filter.binding.layoutFilterOneWayAirport)
         tapRow(filter.binding.rcvFilterOneWayAirport, "THY", R.id.cbItemLocation)
         backend.received.clear()
+        flights().remove(0)
         tap(filter.binding.btnRentCarFilterOneWay)
         val filtered = json(sent("POST", "/api/Flight/SearchPrices") { json(it).has("airlineIds") })
         assertEquals("TK", filtered["airlineIds"].asJsonArray.single().asString)
@@ -154,6 +169,20 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         val again = activity.waitFor(HOST, R.id.flightListFragment) as FlightListFragment
         waitUntil { again.viewModel.progressVisibility.value == false }
         assertEquals(listOf<String>(), backend.received.filter { it.path.endsWith("SearchPrices") && "airlineIds" !in it.body }.map { it.body })
+        assertEquals(listOf("TK 2410"), flightNos(activity.packagesAndBack(again)))
+    }
+
+    /** The flights the next search is answered with. */
+    private fun flights() = backend.routes["POST /api/Flight/SearchPrices"].asJsonObject["body"].asJsonObject["flights"].asJsonArray
+
+    private fun flightNos(list: FlightListFragment) =
+        (list.binding.rcvFlightList.adapter as FlightListAdapter).currentList.map { it.items[0].flightNo }
+
+    /** Opens TK 2410's packages from [list] and comes back with the back icon; the list shown again. */
+    private fun FlightActivity.packagesAndBack(list: FlightListFragment): FlightListFragment {
+        tapRow(list.binding.rcvFlightList, "TK 2410", R.id.item_btn_select)
+        tap((waitFor(HOST, R.id.flightChoosePackageDepartureFragment) as FlightChoosePackageDepartureFragment).binding.imgFlightBack)
+        return waitFor(HOST, R.id.flightListFragment) as FlightListFragment
     }
 
     private fun fillPassenger(passenger: FlightReservationPassengerInfoFragment) = with(passenger.binding) {

@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.hotel
 
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.hotel.adapter.HotelListAdapter
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.hotel.fragments.HotelCheckFragment
 import com.raltalix.acarkent.screen.hotel.fragments.HotelDetailFragment
@@ -97,10 +98,19 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         tap(sort.findViewById(R.id.rb2))
         backend.received.clear()
         list.viewModel.listCount.value = null
+        // The sort's answer puts another hotel first.
+        val hotels = backend.routes["POST /api/Hotel/PriceSearch"].asJsonObject["body"].asJsonObject["body"].asJsonObject["hotels"].asJsonArray
+        hotels.add(hotels[0].deepCopy())
+        hotels[0].asJsonObject.addProperty("name", "Çam Otel")
         tap(sort.findViewById(R.id.btnDialogFilter))
         assertEquals(2, json(sent("POST", "/api/Hotel/PriceSearch"))["filterCriteria"].asJsonObject["sortBy"].asInt)
         waitUntil { list.viewModel.listCount.value != null }
-        tap(list.binding.imgHotelFilter)
+        // A hotel's detail and back: the list keeps the sorted answer, not the search's.
+        tapRow(list.binding.rcvHotelList, "Deniz Otel", R.id.btn_go_to_hotel_detail)
+        tap((activity.waitFor(HOST, R.id.hotelDetailFragment) as HotelDetailFragment).binding.ivBack)
+        val sorted = activity.waitFor(HOST, R.id.hotelListFragment) as HotelListFragment
+        assertEquals(listOf("Çam Otel", "Deniz Otel"), (sorted.binding.rcvHotelList.adapter as HotelListAdapter).currentList.map { it.name })
+        tap(sorted.binding.imgHotelFilter)
         val filter = activity.waitFor(HOST, R.id.hotelFilterFragment) as HotelFilterFragment
         tap(filter.binding.cbFourStar)
         backend.received.clear()

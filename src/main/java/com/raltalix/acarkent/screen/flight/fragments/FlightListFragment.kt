@@ -94,8 +94,12 @@ class FlightListFragment :
                 )
             )
         }
+        // A round trip shows only the going flights of each answer, as the first list does.
         viewModel.flightList.observe(viewLifecycleOwner) {
-            flightListAdapter.submitList(it?.flights)
+            if (viewModel.serviceType.value == 1) flightListAdapter.submitList(it?.flights)
+        }
+        viewModel.flightGoingList.observe(viewLifecycleOwner) {
+            if (viewModel.serviceType.value != 1) flightListAdapter.submitList(it)
         }
     }
 
@@ -105,12 +109,12 @@ class FlightListFragment :
             rcvFlightList.adapter = flightListAdapter
             rcvFlightList.hasFixedSize()
 
-            // Only service type 1 shows the flights from flightListEntity. Any other value,
-            // including null, shows flightGoingList instead.
+            // Only service type 1 shows the flights of the last answer (the search's, the filter's
+            // or a sort's). Any other value, including null, shows flightGoingList instead.
             if ((this@FlightListFragment.viewModel.serviceType.value == null) || (this@FlightListFragment.viewModel.serviceType.value != 1)) {
                 flightListAdapter.submitList(this@FlightListFragment.viewModel.flightGoingList.value)
             } else {
-                flightListAdapter.submitList(this@FlightListFragment.viewModel.flightListEntity.value?.flights)
+                flightListAdapter.submitList(this@FlightListFragment.viewModel.flightList.value?.flights)
             }
 
             flightListAdapter.setOnItemClickListenerDetail {

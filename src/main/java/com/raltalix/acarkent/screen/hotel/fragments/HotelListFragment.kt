@@ -201,9 +201,9 @@ class HotelListFragment : BaseFragment<HotelViewModel, FragmentHotelListBinding>
     private fun loadArgs() {
         hotelSelectedFeaturesEntities = args.hotelSelectedFeatures
         priceSearchRequestEntity = args.priceSearchRequest
-        // Takes a snapshot of the shared ViewModel's last result. Later searches reach the list
-        // through priceSearch instead.
-        priceSearchEntities = viewModel.priceSearchLiveData.value
+        // Takes a snapshot of the last answer shown (a sort's, the filter's or the search's). Later
+        // searches reach the list through priceSearch instead.
+        priceSearchEntities = viewModel.priceSearch.value ?: viewModel.priceSearchLiveData.value
         setSelectedFeaturesRcv()
     }
 
