@@ -3,7 +3,6 @@ package com.raltalix.acarkent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,6 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -76,7 +76,7 @@ public abstract class FragmentPayIntegrationBillAddressSelectionBinding extends 
   public final RecyclerView rcvOrderAddresses;
 
   @NonNull
-  public final ScrollView svAddressArea;
+  public final NestedScrollView svAddressArea;
 
   @NonNull
   public final AppCompatTextView tvAddNewAddress;
@@ -118,7 +118,7 @@ public abstract class FragmentPayIntegrationBillAddressSelectionBinding extends 
       LayoutIntegrationNewAddressAreaBinding layoutNewAddressArea,
       LayoutIntegrationNewAddressTypeBinding layoutNewAddressType,
       ToolbarWithBackBinding orderDetailToolbar, RootConstraintLayout rclStartPoint,
-      RecyclerView rcvOrderAddresses, ScrollView svAddressArea, AppCompatTextView tvAddNewAddress,
+      RecyclerView rcvOrderAddresses, NestedScrollView svAddressArea, AppCompatTextView tvAddNewAddress,
       AppCompatTextView tvStatusAddress, AppCompatTextView tvStatusComplete, View viewLeftDivider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPay = btnPay;

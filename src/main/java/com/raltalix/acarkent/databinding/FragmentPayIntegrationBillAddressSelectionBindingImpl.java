@@ -67,7 +67,7 @@ public class FragmentPayIntegrationBillAddressSelectionBindingImpl extends Fragm
             , (com.raltalix.acarkent.databinding.ToolbarWithBackBinding) bindings[4]
             , (com.raltalix.acarkent.internal.view.RootConstraintLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (android.widget.ScrollView) bindings[13]
+            , (androidx.core.widget.NestedScrollView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[12]

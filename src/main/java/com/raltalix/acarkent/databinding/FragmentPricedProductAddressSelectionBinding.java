@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,6 +15,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -102,7 +102,7 @@ public abstract class FragmentPricedProductAddressSelectionBinding extends ViewD
   public final RecyclerView frPricedProductAddressSelectionRvSavedAddressRecycler;
 
   @NonNull
-  public final ScrollView frPricedProductAddressSelectionSvRoot;
+  public final NestedScrollView frPricedProductAddressSelectionSvRoot;
 
   @NonNull
   public final AppCompatTextView frPricedProductAddressSelectionTvAddNewAddress;
@@ -189,7 +189,7 @@ public abstract class FragmentPricedProductAddressSelectionBinding extends ViewD
       RelativeLayout frPricedProductAddressSelectionRlAddNewAddressRoot,
       RelativeLayout frPricedProductAddressSelectionRlNewAddressRoot,
       RecyclerView frPricedProductAddressSelectionRvSavedAddressRecycler,
-      ScrollView frPricedProductAddressSelectionSvRoot,
+      NestedScrollView frPricedProductAddressSelectionSvRoot,
       AppCompatTextView frPricedProductAddressSelectionTvAddNewAddress,
       AppCompatTextView frPricedProductAddressSelectionTvInfoDescription,
       AppCompatTextView frPricedProductAddressSelectionTvNewAddressInputAddress,

@@ -304,7 +304,7 @@ public class FragmentPricedProductAddressSelectionBindingImpl extends FragmentPr
             , (android.widget.RelativeLayout) bindings[38]
             , (android.widget.RelativeLayout) bindings[37]
             , (androidx.recyclerview.widget.RecyclerView) bindings[25]
-            , (android.widget.ScrollView) bindings[35]
+            , (androidx.core.widget.NestedScrollView) bindings[35]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[19]

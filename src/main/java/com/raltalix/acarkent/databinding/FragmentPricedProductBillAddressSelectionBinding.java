@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,6 +16,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -225,7 +225,7 @@ public abstract class FragmentPricedProductBillAddressSelectionBinding extends V
     public final RadioGroup rgAddressType;
 
     @NonNull
-    public final ScrollView scrollView;
+    public final NestedScrollView scrollView;
 
     @NonNull
     public final AppCompatTextView tvCityInput;
@@ -293,7 +293,7 @@ public abstract class FragmentPricedProductBillAddressSelectionBinding extends V
         View frPricedProductBillAddressSelectionViewPaymentStatusRightDivider,
         LinearLayout llCorporateAddressInputContainer, View nameSurnameLineView, View phoneLineView,
         RadioButton rbCorporateAddress, RadioButton rbPersonalAddress, RadioGroup rgAddressType,
-        ScrollView scrollView, AppCompatTextView tvCityInput, AppCompatTextView tvDistrictInput,
+        NestedScrollView scrollView, AppCompatTextView tvCityInput, AppCompatTextView tvDistrictInput,
         AppCompatTextView tvFirmTitle, AppCompatTextView tvIdentityNumber, AppCompatTextView tvTaxIdNoTitle,
         AppCompatTextView tvTaxOffice) {
         // The base class must be set up before any field is assigned. _localFieldCount tells it

@@ -169,7 +169,7 @@ public class FragmentPricedProductBillAddressSelectionBindingImpl extends Fragme
             , (android.widget.RadioButton) bindings[45]
             , (android.widget.RadioButton) bindings[44]
             , (android.widget.RadioGroup) bindings[43]
-            , (android.widget.ScrollView) bindings[36]
+            , (androidx.core.widget.NestedScrollView) bindings[36]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[55]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[57]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[67]

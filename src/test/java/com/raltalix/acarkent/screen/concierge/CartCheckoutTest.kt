@@ -19,12 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * Job 48: the cart is paid through the order screens: delivery address, bill address (the same
  * one), the summary with the sales agreement, and the payment type; a bank transfer sends the
  * order, a mobile payment goes on to the checkout with the order's tracking id; the summary's note
- * row opens the note inputs; a new delivery address is saved from its form and listed.
+ * row opens the note inputs; a new delivery address is saved from its form, listed below four saved
+ * ones, and picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest : ConciergeScreenTest() {
@@ -114,8 +116,15 @@ class CartCheckoutTest : ConciergeScreenTest() {
         assertEquals(null, order.findViewById<View>(R.id.frPaymentTypeSelectionIvBack))
     }
 
-    @Test
+    /** Saved addresses as the backend lists them: Ayşe Kaya's (id 7), three more, and [more]. */
+    private fun addresses(more: String = "") = JsonParser.parseString("""{"body": [{"id": 7, "firstName": "Ayşe", "lastName": "Kaya",
+        "addressLine": "Çiçek Sok. 3", "type": 0, "isActive": true}""" + (8..10).joinToString("") { """, {"id": $it, "firstName": "Ev",
+        "lastName": "$it", "addressLine": "Lale Sok. $it", "type": 0, "isActive": true}""" } + more + "]}")
+
+    /** On a tablet's screen, where the list has room under the steps. */
+    @Test @Config(qualifiers = "w800dp-h1280dp")
     fun aNewDeliveryAddressIsSavedAndListed() {
+        backend.routes.add("GET /api/Concierge/Order/GetOrderAddresses", addresses())
         val cart = start(MyCartActivity::class.java)
         waitUntil { cart.shows("Zeytinyağı") }
         cart.findViewById<View>(R.id.fr_my_cart_list_btn_pay).performClick()
@@ -132,8 +141,8 @@ class CartCheckoutTest : ConciergeScreenTest() {
             waitUntil { order.findViewById<View>(it).performClick(); popups.latestPopupWindow.let { list -> list != shown && list.isShowing } }
             popups.latestPopupWindow.contentView.findViewById<ListView>(R.id.list_selector).performItemClick(null, 0, 0)
         }
-        backend.routes.add("GET /api/Concierge/Order/GetOrderAddresses", JsonParser.parseString("""{"body": [{"id": 12, "firstName": "Can",
-            "lastName": "Demir", "addressLine": "Gül Sok. 8", "type": 0, "isActive": true}]}"""))
+        backend.routes.add("GET /api/Concierge/Order/GetOrderAddresses", addresses(""", {"id": 12, "firstName": "Can",
+            "lastName": "Demir", "addressLine": "Gül Sok. 8", "type": 0, "isActive": true}"""))
         order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_new_address_input_save).performClick()
 
         val form = order.findViewById<View>(R.id.frPricedProductAddressSelectionLlNewAddressInputRoot)
@@ -141,5 +150,9 @@ class CartCheckoutTest : ConciergeScreenTest() {
         val address = JsonParser.parseString(sent("Order/OrderAddressUpsert").single().body).asJsonObject
         assertEquals(listOf("Can", "Demir", "5321234567", "Gül Sok. 8"), listOf("firstName", "lastName", "phoneNumber", "addressLine").map { address[it].asString })
         assertEquals(listOf(34, 5, 0), listOf("provinceId", "districtId", "type").map { address[it].asInt })
+        // The new address, below the four saved ones, is picked for the delivery.
+        order.inRowOf("Can Demir", RadioButton::class.java).performClick()
+        order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_continue).performClick()
+        assertEquals(12, order.cartSetRequestModel.deliveryAddressId)
     }
 }
