@@ -7,13 +7,14 @@ import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.living.unitinfo.UnitInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 28: the unit's household is listed, a member's page loads and saves the member.
+ * Job 28: the unit's household is listed, a member's page loads with its labels and saves the member.
  */
 @RunWith(RobolectricTestRunner::class)
 class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
@@ -38,6 +39,7 @@ class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
     @Test
     fun memberIsListedOpenedAndSaved() {
         val page = openMember()
+        assertTrue(listOf("Eğitim durumu", "Meslek").all { page.requireView().shows(it) })
         assertEquals("${API}Living/GetLivingsByUnitId/7", sent("GET", "Living/GetLivingsByUnitId/7").path)
         sent("GET", "Living/GetLivingById/21")
         page.requireView().findViewById<EditText>(R.id.fr_livings_edit_tv_name).setText("Mehmet Ali")
