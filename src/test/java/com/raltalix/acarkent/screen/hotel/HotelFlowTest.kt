@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.hotel
 
+import android.widget.TextView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.hotel.adapter.HotelListAdapter
@@ -41,6 +42,11 @@ class HotelFlowTest : TravelFlow(ROUTES) {
 
         val detail = activity.waitFor(HOST, R.id.hotelDetailFragment) as HotelDetailFragment
         detail.waitForText("Çift kişilik oda")
+        // The hotel's name is drawn on the detail's bar: the bar's title has its text and a width.
+        val bar = detail.binding.pivHotelDetailToolbar
+        val title = { (0 until bar.childCount).map { bar.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull { it.text == "Deniz Otel" } }
+        waitUntil { (title()?.width ?: 0) > 0 }
+        assertTrue("the name on the bar", (title()?.width ?: 0) > 0)
         tapRow(detail.binding.rcvHotelRooms, "Çift kişilik oda", R.id.btn_hotel_add_rooms)
         tap(detail.binding.btnHotelSetReservation)
         assertEquals("O1", json(sent("POST", "/api/Hotel/CreateReservation"))["offerIds"].asJsonArray[0].asString)

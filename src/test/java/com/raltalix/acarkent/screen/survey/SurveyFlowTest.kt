@@ -2,12 +2,15 @@ package com.raltalix.acarkent.screen.survey
 
 import android.widget.Button
 import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.request.ScreenFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +34,11 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
         list.requireView().findViewById<RecyclerView>(R.id.fr_survey_list_recycler_view_stuffs).getChildAt(0).performClick()
         val detail = activity.waitFor(HOST, R.id.surveyDetailFragment)
         detail.waitForText("Her katılım önemli")
+        // The survey's name is drawn on the detail's bar: the bar's title has its text and a width.
+        val bar = detail.requireView().findViewById<Toolbar>(R.id.piv_survey_detail_toolbar)
+        val title = { (0 until bar.childCount).map { bar.getChildAt(it) }.filterIsInstance<TextView>().firstOrNull { it.text == "Otopark memnuniyeti" } }
+        waitUntil { (title()?.width ?: 0) > 0 }
+        assertTrue("the name on the bar", (title()?.width ?: 0) > 0)
         detail.tap(R.id.fr_survey_detail_btn_join_survey)
 
         val questions = activity.waitFor(HOST, R.id.questionFragment)
