@@ -116,6 +116,8 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         tap((activity.waitFor(HOST, R.id.hotelDetailFragment) as HotelDetailFragment).binding.ivBack)
         val sorted = activity.waitFor(HOST, R.id.hotelListFragment) as HotelListFragment
         assertEquals(listOf("Çam Otel", "Deniz Otel"), (sorted.binding.rcvHotelList.adapter as HotelListAdapter).currentList.map { it.name })
+        // The search's place, dates and guests show once, as before the detail.
+        assertEquals(3, sorted.binding.rcvSelectedFeatures.adapter!!.itemCount)
         tap(sorted.binding.imgHotelFilter)
         val filter = activity.waitFor(HOST, R.id.hotelFilterFragment) as HotelFilterFragment
         tap(filter.binding.cbFourStar)

@@ -229,6 +229,7 @@ class HotelListFragment : BaseFragment<HotelViewModel, FragmentHotelListBinding>
     }
 
     private fun setSelectedFeaturesRcv() {
+        featuresList.clear()
         featuresList.add(SelectedFeatures("${hotelSelectedFeaturesEntities?.locationStr}"))
         featuresList.add(SelectedFeatures("${hotelSelectedFeaturesEntities?.entryAndEndDateStrNew}"))
         featuresList.add(SelectedFeatures("${hotelSelectedFeaturesEntities?.roomAndAdultAndChildCountsStr}"))
