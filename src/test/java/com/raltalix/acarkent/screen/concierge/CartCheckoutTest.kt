@@ -121,7 +121,7 @@ class CartCheckoutTest : ConciergeScreenTest() {
         "addressLine": "Çiçek Sok. 3", "type": 0, "isActive": true}""" + (8..10).joinToString("") { """, {"id": $it, "firstName": "Ev",
         "lastName": "$it", "addressLine": "Lale Sok. $it", "type": 0, "isActive": true}""" } + more + "]}")
 
-    /** On a tablet's screen, where the list has room under the steps. */
+    /** On a tall screen, where a plain ScrollView over the list laid out only its first row. */
     @Test @Config(qualifiers = "w800dp-h1280dp")
     fun aNewDeliveryAddressIsSavedAndListed() {
         backend.routes.add("GET /api/Concierge/Order/GetOrderAddresses", addresses())
