@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.living
 
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 30: the unit's staff are listed; a staff member's page loads and saves the member, and a
- * new member without a document is refused.
+ * new member's page labels its document and refuses the member without one.
  */
 @RunWith(RobolectricTestRunner::class)
 class StuffsFlowTest : LivingFlow("{$PROFILE, $STAFF, $SAVED}") {
@@ -53,6 +54,7 @@ class StuffsFlowTest : LivingFlow("{$PROFILE, $STAFF, $SAVED}") {
     fun newStaffMemberWithoutADocumentIsRefused() {
         list().tap(R.id.fr_stuffs_list_floating_action_button)
         val page = activity.waitFor(HOST, R.id.stuffsEditPageFragment)
+        assertEquals("Belge", page.requireView().findViewById<TextView>(R.id.fr_stuff_edit_tv_file).text.toString())
         page.requireView().findViewById<EditText>(R.id.fr_stuffs_edit_edit_text_name).setText("Zeynep")
         page.tap(R.id.fr_stuffs_edit_button_save)
         assertEquals(page.getString(R.string.empty_stuff_file_warning), popup().message())

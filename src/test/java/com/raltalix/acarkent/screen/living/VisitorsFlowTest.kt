@@ -1,7 +1,9 @@
 package com.raltalix.acarkent.screen.living
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
@@ -17,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 32: the drawer's visitors item lists the unit's visitors; a visitor's page loads and saves
- * the visitor; a visitor push opens the visitor to approve; a visitor without an identity number
- * is refused.
+ * the visitor; a visitor push opens the visitor to approve; a new visitor's page has no approve or
+ * deny button and has its labels; a visitor without an identity number is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVED, $APPROVED}") {
@@ -79,7 +81,12 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
         val (activity, list) = openVisitors()
         list.tap(R.id.fr_visitor_list_fab_add_visitor)
         val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
-        page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).setText("Deniz")
+        val view = page.requireView()
+        assertEquals(View.GONE, view.findViewById<View>(R.id.fr_visitor_edit_btn_deny).visibility)
+        assertEquals(View.GONE, view.findViewById<View>(R.id.fr_visitor_edit_btn_approve).visibility)
+        assertEquals("Sürekli", view.findViewById<TextView>(R.id.fr_visitor_edit_tv_permanent).text.toString())
+        assertEquals("Kimlik fotoğrafı", view.findViewById<TextView>(R.id.fr_visitor_edit_tv_identity_photo).text.toString())
+        view.findViewById<EditText>(R.id.fr_visitor_edit_tv_name).setText("Deniz")
         page.tap(R.id.fr_visitor_edit_btn_continue)
         assertEquals("Kimlik numarası giriniz.", popup().message())
         assertFalse(backend.received.any { it.path.endsWith("Visitor/upsertVisitor") })
