@@ -88,6 +88,8 @@ class PaymentDuesTest {
 
     @Test
     fun breakdownShowsTheDebtsParts() {
+        // The breakdown opens from a small icon, not a block across the row.
+        assertTrue(row(0)!!.findViewById<View>(R.id.imgItemPendingPaymentDetail).width < row(0)!!.width / 4)
         row(0)!!.findViewById<View>(R.id.imgItemPendingPaymentDetail).performClick()
         waitUntil { currentFragment().childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
         val dialog = currentFragment().childFragmentManager.fragments.single { it is DialogFragment }.requireView()
