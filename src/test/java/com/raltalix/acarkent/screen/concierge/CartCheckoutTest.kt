@@ -24,9 +24,10 @@ import org.robolectric.annotation.Config
 /**
  * Job 48: the cart is paid through the order screens: delivery address, bill address (the same
  * one), the summary with the sales agreement, and the payment type; a bank transfer sends the
- * order, a mobile payment goes on to the checkout with the order's tracking id; the summary's note
- * row opens the note inputs; a new delivery address is saved from its form, listed below four saved
- * ones, and picked.
+ * order, a mobile payment goes on to the checkout with the order's tracking id; the bill step's
+ * "same address" checkbox stands under its label; the summary's note row opens the note inputs in
+ * its place; a new delivery address is saved from its form, listed below four saved ones, and
+ * picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest : ConciergeScreenTest() {
@@ -95,6 +96,7 @@ class CartCheckoutTest : ConciergeScreenTest() {
     @Test
     fun theSalesAgreementMustBeAccepted() {
         Customization.sales_aggrement_error = "Sözleşmeyi onaylayın"
+        Customization.basket_address_addresssame = "Fatura adresi aynı"
         val cart = start(MyCartActivity::class.java)
         waitUntil { cart.shows("Zeytinyağı") }
         cart.findViewById<View>(R.id.fr_my_cart_list_btn_pay).performClick()
@@ -103,13 +105,18 @@ class CartCheckoutTest : ConciergeScreenTest() {
         order.inRowOf("Ayşe Kaya", RadioButton::class.java).performClick()
         order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_continue).performClick()
         waitUntil { order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue) != null }
-        order.findViewById<CheckBox>(R.id.frPricedProductBillAddressSelectionCbBillAddressIsSame).performClick()
+        val same = order.findViewById<CheckBox>(R.id.frPricedProductBillAddressSelectionCbBillAddressIsSame)
+        assertTrue(order.rightUnder("Fatura adresi aynı", same))
+        same.performClick()
         order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue).performClick()
         waitUntil { order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue) != null }
         val noteTitle = order.findViewById<View>(R.id.fr_priced_product_order_complete_et_add_note_input_title)
         assertFalse(noteTitle.isShown)
-        order.findViewById<View>(R.id.frPricedProductOrderCompleteRlAddNoteRoot).performClick()
+        val noteRow = order.findViewById<View>(R.id.frPricedProductOrderCompleteRlAddNoteRoot)
+        noteRow.performClick()
         assertTrue(noteTitle.isShown)
+        // The note inputs open in the note row's place, not under it.
+        assertEquals(noteRow.screenTop(), order.findViewById<View>(R.id.frPricedProductOrderCompleteLlAddNoteInputRoot).screenTop())
         order.findViewById<View>(R.id.fr_priced_product_order_complete_btn_continue).performClick()
 
         waitUntil { order.shows("Sözleşmeyi onaylayın") }

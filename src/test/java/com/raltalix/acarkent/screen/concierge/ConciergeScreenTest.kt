@@ -97,6 +97,16 @@ abstract class ConciergeScreenTest {
 
     protected fun Activity.shows(text: String) = textOn(window.decorView, text) != null
 
+    /** Where this view's top stands on the screen, once it is laid out. */
+    protected fun View.screenTop(): Int {
+        waitUntil { isLaidOut }
+        return IntArray(2).also { getLocationOnScreen(it) }[1]
+    }
+
+    /** Whether [below] stands directly under the text [label] on this screen. */
+    protected fun Activity.rightUnder(label: String, below: View) =
+        textOn(window.decorView, label)!!.let { it.screenTop() + it.height == below.screenTop() }
+
     protected fun Activity.texts(root: View = window.decorView): List<String> = when {
         !root.isShown -> emptyList()
         root is TextView -> listOf(root.text.toString()).filter { it.isNotBlank() }

@@ -55,13 +55,16 @@ class OrdersFlowTest : ConciergeScreenTest() {
     private fun updateSent() = JsonParser.parseString(sent("UpdateOrderOperation").single().body).asJsonObject
 
     /**
-     * The offer approved, through the bill address (the delivery one) and the summary, to the
-     * payment types.
+     * The offer approved, through the bill address (the delivery one, its checkbox under its
+     * label) and the summary, to the payment types.
      */
     private fun toPaymentTypes() = ordersShown().also { orders ->
+        Customization.basket_address_addresssame = "Fatura adresi aynı"
         orders.tap("Onayla")
         waitUntil { orders.findViewById<View>(R.id.fr_bill_address_selection_btn_continue) != null }
-        orders.findViewById<CheckBox>(R.id.fr_bill_address_selection_cb_bill_address_is_same).performClick()
+        val same = orders.findViewById<CheckBox>(R.id.fr_bill_address_selection_cb_bill_address_is_same)
+        assertTrue(orders.rightUnder("Fatura adresi aynı", same))
+        same.performClick()
         orders.findViewById<View>(R.id.fr_bill_address_selection_btn_continue).performClick()
         waitUntil { orders.findViewById<View>(R.id.fr_order_complete_btn_continue) != null }
         orders.findViewById<CheckBox>(R.id.fr_order_complete_cb_agreement_accept).performClick()
