@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.hotel
 
+import android.view.ViewGroup
 import android.widget.TextView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
@@ -48,6 +49,12 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         waitUntil { (title()?.width ?: 0) > 0 }
         assertTrue("the name on the bar", (title()?.width ?: 0) > 0)
         tapRow(detail.binding.rcvHotelRooms, "Çift kişilik oda", R.id.btn_hotel_add_rooms)
+        // The room counts stand right under their label, not after the room list.
+        with(detail.binding) {
+            val page = tvSelectedRoomCount.parent as ViewGroup
+            val label = page.indexOfChild(tvSelectedRoomCount)
+            assertEquals(listOf(label + 1, label + 2, label + 3), listOf(tvSelectedRoomCountValue1, tvSelectedRoomCountValue2, tvSelectedRoomCountValue3).map { page.indexOfChild(it) })
+        }
         tap(detail.binding.btnHotelSetReservation)
         assertEquals("O1", json(sent("POST", "/api/Hotel/CreateReservation"))["offerIds"].asJsonArray[0].asString)
 
@@ -118,6 +125,10 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         assertEquals(listOf("Çam Otel", "Deniz Otel"), (sorted.binding.rcvHotelList.adapter as HotelListAdapter).currentList.map { it.name })
         // The search's place, dates and guests show once, as before the detail.
         assertEquals(3, sorted.binding.rcvSelectedFeatures.adapter!!.itemCount)
+        // Each chip is as wide as its words, so all three begin within the list, not the place alone.
+        val chips = sorted.binding.rcvSelectedFeatures
+        waitUntil { chips.width > 0 && chips.childCount == 3 }
+        assertEquals(3, (0 until chips.childCount).map { chips.getChildAt(it) }.count { it.left < chips.width && it.width < chips.width })
         tap(sorted.binding.imgHotelFilter)
         val filter = activity.waitFor(HOST, R.id.hotelFilterFragment) as HotelFilterFragment
         tap(filter.binding.cbFourStar)
