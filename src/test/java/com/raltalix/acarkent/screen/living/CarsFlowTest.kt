@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.living
 
 import android.content.Intent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
@@ -29,6 +30,7 @@ class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $SAVE
     fun texts() {
         Customization.car_notify = "Aracınız onaya gönderildi."
         Customization.car_empty_plate = "Plaka giriniz."
+        Customization.common_ok = "Tamam"
     }
 
     private fun openCar(): Pair<UnitInfoActivity, Fragment> {
@@ -58,6 +60,8 @@ class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $SAVE
         assertEquals(7, body["unitId"].asInt)
         activity.waitFor(HOST, R.id.carsListFragment)
         assertEquals("Aracınız onaya gönderildi.", popup().message())
+        // The popup's only button reads the OK text.
+        assertEquals("Tamam", popup().findViewById<TextView>(R.id.btn_left).text.toString())
     }
 
     @Test

@@ -151,8 +151,8 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
           null,
           null,
           false,
-          rightButtonText = Customization.common_ok,
-          leftButtonText = ""
+          leftButtonText = Customization.common_ok,
+          rightButtonText = ""
         )
       )
     }
@@ -165,8 +165,8 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
           null,
           null,
           false,
-          rightButtonText = Customization.common_ok,
-          leftButtonText = ""
+          leftButtonText = Customization.common_ok,
+          rightButtonText = ""
         )
       )
       // This callback is created but never attached to the popup
