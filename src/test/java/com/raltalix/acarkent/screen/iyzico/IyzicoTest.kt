@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.iyzico
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
@@ -63,6 +64,13 @@ class IyzicoTest {
         val row = list().getChildAt(0)
         assertEquals("Maaş kartı", row.findViewById<TextView>(R.id.item_iyzico_tv_saved_name).text)
         assertEquals("552879****0008", row.findViewById<TextView>(R.id.item_iyzico_card_number).text)
+        // The 3-D box and the amount stand with their labels, the saved cards' title right above the list.
+        assertEquals(view<View>(R.id.layout3D), view<View>(R.id.tv3_d).parent)
+        assertEquals(view<View>(R.id.layout3D), view<View>(R.id.cb3D).parent)
+        assertEquals(view<View>(R.id.iyzicoBottomLayout), view<View>(R.id.tv_iyzico_total_amount).parent)
+        assertEquals(view<View>(R.id.iyzicoBottomLayout), view<View>(R.id.tvIyzicoTotalAmountValue).parent)
+        val column = list().parent as ViewGroup
+        assertEquals(column.indexOfChild(view(R.id.tv_iyzico_cards)) + 1, column.indexOfChild(list()))
 
         // A card has to be chosen before paying.
         view<CheckBox>(R.id.cbPrivacy).isChecked = true
