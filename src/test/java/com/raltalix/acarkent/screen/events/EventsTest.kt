@@ -6,6 +6,7 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,6 +35,7 @@ class EventsTest : MallScreenTest() {
 
         val detail = opened(events, EventDetailActivity::class.java)
         waitUntil { detail.shows("Ana meydanda canlı müzik") }
+        assertTrue(detail.shows(detail.getString(R.string.event_contact)))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_CALENDAR)
         detail.findViewById<View>(R.id.btn_add_calendar).performClick()
         waitUntil { detail.shows(detail.getString(R.string.text_added_to_calendar)) }

@@ -9,6 +9,7 @@ import com.raltalix.acarkent.screen.services.detail.ServiceDetailActivity
 import com.raltalix.acarkent.screen.services.list.ServicesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,5 +44,6 @@ class ServicesTest : MallScreenTest() {
 
         val detail = opened(services, ServiceDetailActivity::class.java)
         waitUntil { detail.shows("Ana girişte 10:00-22:00 arası") }
+        assertTrue(detail.shows(detail.getString(R.string.service_detailed_info)))
     }
 }

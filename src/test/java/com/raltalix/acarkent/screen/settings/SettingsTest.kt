@@ -9,6 +9,7 @@ import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -43,6 +44,7 @@ class SettingsTest : MallScreenTest() {
         val settings = controller.get()
 
         waitUntil { backend.received.any { it.path.endsWith("GetCondoDocuments") } && settings.shows("English") }
+        assertTrue(settings.shows(settings.getString(R.string.settings_vendor_site)))
         settings.tap("Kullanıcı sözleşmesi")
         assertEquals("https://files.example/sozlesme.html", nextScreen(settings).getStringExtra(WebViewActivity.EXTRA_URL))
 
