@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 50: my packages: a package is used at a delivery address (the order names the package and
- * its parent order); a package's detail lists its uses, each opening its order.
+ * its parent order); a package's detail lists its uses, each opening its order; the tabs stand
+ * above the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class PackagesTest : ConciergeScreenTest() {
@@ -73,6 +74,8 @@ class PackagesTest : ConciergeScreenTest() {
     @Test
     fun aPackageShowsItsUsesAndTheOrderOfEach() {
         val orders = packagesShown()
+        val tabs = orders.findViewById<View>(R.id.frMyPackagesLlSectionRoot)
+        assertTrue(tabs.screenTop() < orders.findViewById<View>(R.id.fr_my_packages_rv_items).screenTop())
         orders.tap("Detay")
         waitUntil { orders.findViewById<View>(R.id.item_package_detail_detail) != null }
         orders.tap("Detay")

@@ -19,8 +19,9 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 32: the drawer's visitors item lists the unit's visitors; a visitor's page loads and saves
- * the visitor; a visitor push opens the visitor to approve; a new visitor's page has no approve or
- * deny button and has its labels; a visitor without an identity number is refused.
+ * the visitor; a visitor push opens the visitor to approve, its Reddet and Onayla side by side; a
+ * new visitor's page has no approve or deny button and has its labels; a visitor without an
+ * identity number is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVED, $APPROVED}") {
@@ -67,6 +68,10 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
         val activity = launch(MainActivity::class.java, intent)
         val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
         waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Zeynep" }
+        val deny = page.requireView().findViewById<View>(R.id.fr_visitor_edit_btn_deny)
+        val approve = page.requireView().findViewById<View>(R.id.fr_visitor_edit_btn_approve)
+        assertEquals(deny.onScreen(), approve.onScreen())
+        assertTrue("Reddet beside Onayla", deny.right in 1..approve.left)
         page.tap(R.id.fr_visitor_edit_btn_approve)
         popup().findViewById<android.view.View>(R.id.btn_right).performClick()
         idle()
