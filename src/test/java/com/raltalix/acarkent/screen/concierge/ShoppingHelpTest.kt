@@ -8,6 +8,7 @@ import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.concierge.shoppingHelp.ShoppingHelpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +36,7 @@ class ShoppingHelpTest : ConciergeScreenTest() {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the title's lines are counted with real text widths
     fun aHelpMessageIsSentFromTheQuestionsPage() {
         Customization.common_ok = "Tamam"
+        Customization.message_title_upper = "MESAJLAR"
         val help = start(ShoppingHelpActivity::class.java)
         waitUntil { help.shows("Siparişimi nasıl iptal ederim?") }
         assertEquals("YARDIM" to 1, help.title(R.id.fr_shopping_help_info_toolbar))
@@ -44,6 +46,7 @@ class ShoppingHelpTest : ConciergeScreenTest() {
         dialogTap("Tamam")
         waitUntil { help.shows("Size nasıl yardımcı olabiliriz?") }
         assertFalse(help.shows("PDF"))
+        assertTrue(textOn(help.findViewById(R.id.frShoppingHelpMessageClToolbar), "MESAJLAR") != null)
         help.findViewById<EditText>(R.id.frShoppingHelpMessageEtInput).setText("Siparişim gecikti")
         help.findViewById<View>(R.id.frShoppingHelpMessageIvSend).performClick()
 
