@@ -15,6 +15,8 @@ import com.raltalix.acarkent.screen.campaigns.detail.CampaignDetailActivity
 import com.raltalix.acarkent.screen.campaigns.qr.QrCampingActivity
 import com.raltalix.acarkent.screen.main.CommonMenus
 import com.raltalix.acarkent.screen.main.MainActivity
+import com.raltalix.acarkent.screen.webview.MicrositeWebViewActivity
+import com.raltalix.acarkent.screen.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
@@ -49,6 +52,21 @@ class CampaignsTest : MallScreenTest() {
         waitUntil { button.text == "MAVI30" }
         assertFalse(button.isEnabled)
         assertEquals("GET", request("Campaign/getcampaigncode/7").method)
+    }
+
+    @Test
+    fun webCampaignFromTheListOpensItsPageOncePerTap() {
+        serve(routes(kind = """"campaignWith": 3, "externalURL": "https://atelier.example/kis""""))
+        val main = start(MainActivity::class.java)
+        main.binding.cosToolbar.selectedItemId = CommonMenus.CAMPAIGN.ordinal
+        main.tap("Kışa özel yüzde 30")
+
+        val detail = opened(main, CampaignDetailActivity::class.java)
+        detail.tap("KAMPANYAYA KATIL")
+        waitUntil { shadowOf(detail).peekNextStartedActivity() != null }
+        // System pages (without a component) are passed over, as nextScreen() does.
+        val pages = generateSequence { shadowOf(detail).nextStartedActivity }.filter { it.component != null }.map { it.component!!.className to it.getStringExtra(WebViewActivity.EXTRA_URL) }
+        assertEquals(listOf(MicrositeWebViewActivity::class.java.name to "https://atelier.example/kis"), pages.toList())
     }
 
     @Test

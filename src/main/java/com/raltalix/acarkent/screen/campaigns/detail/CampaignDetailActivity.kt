@@ -50,7 +50,8 @@ class CampaignDetailActivity : BaseBindingActivity<CampaignsViewModel, ActivityC
     override fun initialize() {
 
         // manageUi() also reads the parcelled model, so with that extra the binding and buttons
-        // are set twice: once there and again in showTheContent().
+        // are set twice: once there and again in showTheContent(). The web page observer is then
+        // added twice too, and only the first to take the event opens the page.
         setUIColor()
         subscribeToViewModel()
         manageUi()
@@ -266,7 +267,7 @@ class CampaignDetailActivity : BaseBindingActivity<CampaignsViewModel, ActivityC
 
     private fun subScribeWebView(url: String) {
         viewModel.openWebView.observeNonNull(this, {
-            MicrositeWebViewActivity.start(this, url)
+            it.getContentIfNotHandled()?.let { MicrositeWebViewActivity.start(this, url) }
         })
 
     }
