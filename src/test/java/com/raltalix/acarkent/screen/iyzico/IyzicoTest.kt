@@ -86,6 +86,14 @@ class IyzicoTest {
     fun newCardIsRefusedUntilCompleteThenPaidThroughThreeDSecure() {
         start(CARDS to "[]", COMMIT_3D to """{"htmlContent": "<html>3-D</html>", "conversationId": "CV-1"}""")
         waitFor(R.id.iyzicoCreateCardFragment)
+        // A fresh form shows no error line, and each label stands right above its field.
+        assertTrue(listOf(R.id.tv_iyzico_card_name_error, R.id.tv_iyzico_card_number_error, R.id.tv_iyzico_date_error,
+            R.id.tv_iyzico_cvv_error, R.id.tv_iyzico_card_given_name_text_error).all { view<View>(it).visibility == View.GONE })
+        for ((label, field) in listOf(R.id.tv_iyzico_name to R.id.tvIyzicoCardName, R.id.tv_iyzico_card to R.id.tvIyzicoCardNumber,
+            R.id.tv_iyzico_date to R.id.tvIyzicoDateMonth, R.id.tv_iyzico_cvv to R.id.tvIyzicoCvvNumber,
+            R.id.tv_iyzico_card_given_name to R.id.tvIyzicoCardGivenNameText)) {
+            assertEquals(top(label) + view<View>(label).height, top(field))
+        }
 
         view<CheckBox>(R.id.cbPrivacy).isChecked = true
         view<View>(R.id.iyzico_btn_continue).performClick()
@@ -145,6 +153,8 @@ class IyzicoTest {
         .findFragmentById(R.id.iyzico_nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
     private fun <T : View> view(id: Int): T = currentFragment().requireView().findViewById<T>(id)
+
+    private fun top(id: Int) = IntArray(2).also { view<View>(id).getLocationInWindow(it) }[1]
 
     private fun list() = view<RecyclerView>(R.id.iyzicoCardsRecyclerView)
 
