@@ -439,7 +439,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
                 ContextCompat.getDrawable(this,R.drawable.ic_camera),
                 isRightButtonBlack = true,
                 isLeftButtonBlack = false,
-                isLeftButtonTextBlack = false,
+                isLeftButtonTextBlack = true,
                 Customization.common_gallery,
                 Customization.common_camera
             ),
@@ -510,7 +510,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
                 null,
                 isRightButtonBlack = false,
                 isLeftButtonBlack = false,
-                isLeftButtonTextBlack = false,
+                isLeftButtonTextBlack = true,
                 getString(R.string.no),
                 getString(R.string.yes)
             ),

@@ -1,7 +1,9 @@
 package com.raltalix.acarkent.screen.profile
 
+import android.graphics.Color
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.MallScreenTest
@@ -9,6 +11,7 @@ import com.raltalix.acarkent.screen.profile.changepassword.ChangePasswordActivit
 import com.raltalix.acarkent.screen.signing.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,7 +57,13 @@ class ProfileTest : MallScreenTest() {
     @Test
     fun deletedAccountLeadsToTheLogin() {
         val profile = fromDrawer { it.toolbarUser.tvShowProfile }
-        profile.findViewById<View>(R.id.lbl_delete_account).performClick()
+        // The photo popup's "Galeri" and this popup's "Hayır" stand on a white face: their text is not white.
+        for (opener in listOf(R.id.iv_profile_photo, R.id.lbl_delete_account)) {
+            profile.findViewById<View>(opener).performClick()
+            val left = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btn_left)
+            waitUntil { left.hasOnClickListeners() }
+            assertNotEquals(Color.WHITE, left.currentTextColor)
+        }
         val yes = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_right)
         waitUntil { yes.hasOnClickListeners() }
         yes.performClick()
