@@ -97,11 +97,18 @@ class IyzicoTest {
         // A fresh form shows no error line, and each label stands right above its field.
         assertTrue(listOf(R.id.tv_iyzico_card_name_error, R.id.tv_iyzico_card_number_error, R.id.tv_iyzico_date_error,
             R.id.tv_iyzico_cvv_error, R.id.tv_iyzico_card_given_name_text_error).all { view<View>(it).visibility == View.GONE })
+        // The card's given name shows only while "Kartımı kaydet" is ticked.
+        val givenName = listOf(R.id.tv_iyzico_card_given_name, R.id.tvIyzicoCardGivenNameText)
+        assertTrue(givenName.none { view<View>(it).isShown })
+        view<CheckBox>(R.id.cbSaveCard).isChecked = true
+        idleFor(20)
+        assertTrue(givenName.all { view<View>(it).isShown })
         for ((label, field) in listOf(R.id.tv_iyzico_name to R.id.tvIyzicoCardName, R.id.tv_iyzico_card to R.id.tvIyzicoCardNumber,
             R.id.tv_iyzico_date to R.id.tvIyzicoDateMonth, R.id.tv_iyzico_cvv to R.id.tvIyzicoCvvNumber,
             R.id.tv_iyzico_card_given_name to R.id.tvIyzicoCardGivenNameText)) {
             assertEquals(top(label) + view<View>(label).height, top(field))
         }
+        view<CheckBox>(R.id.cbSaveCard).isChecked = false
 
         view<CheckBox>(R.id.cbPrivacy).isChecked = true
         view<View>(R.id.iyzico_btn_continue).performClick()
