@@ -1,9 +1,13 @@
 package com.raltalix.acarkent.screen.concierge
 
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
@@ -99,6 +103,9 @@ class OrdersFlowTest : ConciergeScreenTest() {
     @Test
     fun anOrderIsRejectedWithAReason() {
         val orders = ordersShown()
+        val price = orders.findViewById<TextView>(R.id.item_pending_orders_price_status)
+        val face = (price.background as? GradientDrawable)?.color?.defaultColor ?: Color.WHITE
+        assertTrue("the price reads on its face", ColorUtils.calculateContrast(price.currentTextColor, face) >= 4.5)
         orders.tap("Reddet")
         waitUntil { orders.findViewById<View>(R.id.fr_reject_order_btn_reject) != null }
         orders.findViewById<EditText>(R.id.fr_reject_order_et_reject_reason).setText("Tarih uymadı")
