@@ -3,17 +3,21 @@ package com.raltalix.acarkent.screen
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.messaging.RemoteMessage
+import com.google.gson.JsonParser
 import com.raltalix.acarkent.AppRun
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
@@ -113,6 +117,9 @@ class MainJobsTest {
 
     @Test
     fun homePageShowsTheSitesContentAndOpensWhatIsTapped() {
+        // The site's colours, as the start stores them.
+        GlobalContext.get().get<SharedPreferenceStorage>().colorCustomization =
+            JsonParser.parseString(AppRun.sample()).asJsonObject["POST /api/site/GetSiteCustomization"].asJsonObject["body"].toString()
         main()
         val texts = run.texts()
         listOf("Bahar indirimi", "Yaz konseri", "Havuz açıldı", "Atlas Kitap", "Temizlik", "Pizza").forEach { assertTrue(it, it in texts) }
@@ -128,6 +135,11 @@ class MainJobsTest {
         // A banner of type 0 does nothing when tapped.
         tapRow(landing().findViewById<ViewPager2>(R.id.bottom_viewpager_concierge).getChildAt(0) as RecyclerView, 0)
         assertTrue(generateSequence { shadowOf(run.activity).nextStartedActivity }.none { it.component?.packageName == "com.raltalix.acarkent" })
+        // The open search's field stands on a light face its typed text and hint read on.
+        touch(landing().findViewById(R.id.iv_search))
+        val search = landing().findViewById<EditText>(R.id.et_search).also { assertTrue(it.isShown) }
+        val face = (landing().findViewById<View>(R.id.search_layout).background as GradientDrawable).color!!.defaultColor
+        listOf(search.currentTextColor, search.currentHintTextColor).forEach { assertTrue(ColorUtils.calculateContrast(it, face) >= 4.5) }
     }
 
     @Test
