@@ -22,6 +22,8 @@ class SingleListAdapter<T : ISpinnerViewEntity>(context: Context, private val te
 
     override fun getCount(): Int = list.size
 
+    override fun getItem(position: Int): T? = list[position]
+
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
         view.findViewById<AppCompatTextView>(R.id.tv_list_item).text = list[position].spinnerData()

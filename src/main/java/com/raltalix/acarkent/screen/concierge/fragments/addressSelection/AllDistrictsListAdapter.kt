@@ -36,6 +36,10 @@ class AllDistrictsListAdapter(context: Context, var list: List<GetDistrictsEntit
         return list?.size ?: 0
     }
 
+    override fun getItem(position: Int): GetDistrictsEntity? {
+        return list?.get(position)
+    }
+
     private fun createItemView(position: Int, parent: ViewGroup?): View {
         val view = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
         val tvListItem = view.findViewById<AppCompatTextView>(R.id.tv_list_item)

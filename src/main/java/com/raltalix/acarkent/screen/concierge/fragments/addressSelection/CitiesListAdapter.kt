@@ -12,10 +12,9 @@ import androidx.appcompat.widget.AppCompatTextView
 
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.concierge.entities.CityOfProductsEntity
-import com.raltalix.acarkent.screen.concierge.entities.GetCitiesEntity
 
 class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? = null) :
-    ArrayAdapter<GetCitiesEntity>(context, R.layout.item_single_select), Filterable {
+    ArrayAdapter<CityOfProductsEntity>(context, R.layout.item_single_select), Filterable {
     var tempList: List<CityOfProductsEntity> = list!!;
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -28,6 +27,10 @@ class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? 
 
     override fun getCount(): Int {
         return list?.size ?: 0;
+    }
+
+    override fun getItem(position: Int): CityOfProductsEntity? {
+        return list?.get(position)
     }
 
     private fun createItemView(position: Int, parent: ViewGroup): View {

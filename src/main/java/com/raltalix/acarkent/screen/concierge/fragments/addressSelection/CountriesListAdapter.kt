@@ -29,6 +29,10 @@ class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>?
         return list?.size ?: 0;
     }
 
+    override fun getItem(position: Int): GetCountriesEntity? {
+        return list?.get(position)
+    }
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
 
         val view = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)

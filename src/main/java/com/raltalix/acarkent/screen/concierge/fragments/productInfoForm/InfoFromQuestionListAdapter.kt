@@ -32,6 +32,8 @@ class InfoFromQuestionListAdapter(
      */
     override fun getCount(): Int = list?.size ?: 0
 
+    override fun getItem(position: Int): QuestionResponseChoiceEntity? = list?.get(position)
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
         val rowView = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
 
