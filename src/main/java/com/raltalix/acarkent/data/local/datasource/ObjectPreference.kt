@@ -62,7 +62,7 @@ class ObjectPreference<T : BaseLocalModel>(
     }
 
     private fun fromJson(json: String?): T? {
-        return if (json == null) null
+        return if (json.isNullOrEmpty()) null
         else moshi.adapter(type)?.fromJson(json)
     }
 }
