@@ -40,7 +40,7 @@ class SharedPreferenceStorage(
     override var accessToken: String? by StringPreference(prefs, PREF_TOKEN_ACCESS, null)
 
     /** get site id */
-    override var getUserSiteId: String? by StringPreference(prefs, CUSTOMIZATION_TEXT, null)
+    override var getUserSiteId: String? by StringPreference(prefs, PREF_USER_SITE_ID, null)
 
     /** access living token */
     override var accessTokenLiving: String? by StringPreference(prefs, PREF_TOKEN_ACCESS, null)
@@ -61,11 +61,10 @@ class SharedPreferenceStorage(
     /** user id */
     override var userId: String? by StringPreference(prefs, PREF_USER_ID, null)
     /**
-     * This and getUserSiteName share PREF_USER_ID with userId, so all three read and write one
-     * entry.
+     * This and getUserSiteName each have their own key, separate from userId.
      */
-    override var getUserSiteDefaultUnitLogo: String? by StringPreference(prefs, PREF_USER_ID, null)
-    override var getUserSiteName: String? by StringPreference(prefs, PREF_USER_ID, null)
+    override var getUserSiteDefaultUnitLogo: String? by StringPreference(prefs, PREF_USER_SITE_DEFAULT_UNIT_LOGO, null)
+    override var getUserSiteName: String? by StringPreference(prefs, PREF_USER_SITE_NAME, null)
     /**
      * Falls back to this fixed id only while no site id has been stored.
      */
@@ -124,8 +123,7 @@ class SharedPreferenceStorage(
     )
     override var livingUserCode: String? by StringPreference(prefs, PREF_LIVING_USER_CODE, "")
     /**
-     * PREF_LIVING_USER_ID holds the same string as PREF_LIVING_ID, so this entry and livingId map
-     * to one key.
+     * PREF_LIVING_USER_ID is a key separate from PREF_LIVING_ID.
      */
     override var livingUserId: String? by StringPreference(prefs, PREF_LIVING_USER_ID, "")
 
@@ -226,6 +224,9 @@ class SharedPreferenceStorage(
 
         const val PREF_LOGIN = "pref_login"
         const val PREF_USER_ID = "pref_user_id"
+        const val PREF_USER_SITE_ID = "pref_user_site_id"
+        const val PREF_USER_SITE_DEFAULT_UNIT_LOGO = "pref_user_site_default_unit_logo"
+        const val PREF_USER_SITE_NAME = "pref_user_site_name"
         const val PREF_SITE_ID = "pref_site_id"
         const val FCM_TOKEN = "fcm_token"
         const val CUSTOMIZATION_TEXT = "customization_text"
@@ -244,9 +245,9 @@ class SharedPreferenceStorage(
         const val PREF_LIVING_UNIT_ID_CHECK = "pref_living_unit_id_check"
         const val PREF_LIVING_USER_CODE = "pref_living_user_code"
         /**
-         * Has the same string as PREF_LIVING_ID.
+         * Separate from PREF_LIVING_ID.
          */
-        const val PREF_LIVING_USER_ID = "pref_living_id"
+        const val PREF_LIVING_USER_ID = "pref_living_user_id"
         const val PREF_USER_PHOTO = "pref_user_photo"
         const val PREF_DOCUMENT_ENTITY = "document_entity"
 
