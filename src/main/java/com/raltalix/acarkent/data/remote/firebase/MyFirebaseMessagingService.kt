@@ -172,9 +172,13 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
             val connection: HttpsURLConnection =
                 url.openConnection() as HttpsURLConnection
             connection.doInput = true
-            connection.connect()
-            val input: InputStream = connection.getInputStream()
-            BitmapFactory.decodeStream(input)
+            try {
+                connection.connect()
+                val input: InputStream = connection.getInputStream()
+                input.use { BitmapFactory.decodeStream(it) }
+            } finally {
+                connection.disconnect()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
