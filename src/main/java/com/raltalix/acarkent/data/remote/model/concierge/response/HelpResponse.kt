@@ -12,16 +12,16 @@ data class HelpResponse(
 ) {
     /**
      * itemIndex must be in 0..99. A negative index or 100 and above throws
-     * IndexOutOfBoundsException from the list lookup. Index 9 gives "010".takeLast(2) = "10".
+     * IndexOutOfBoundsException from the list lookup. Index 9 gives "10" and index 99 gives "100".
      */
     fun toUiModel(itemIndex: Int) = HelpResponseEntity(
         content = content?.filterNotNull()?.map { it.toUiModel() }.orEmpty(),
         id = id.zeroIfNull(),
         imageUrl= imageUrl.emptyIfNull(),
         title = title?.filterNotNull()?.map { it.toUiModel() }.orEmpty(),
-        // Two-digit, zero-padded item number (index 0 -> "01")
+        // At least two-digit, zero-padded item number (index 0 -> "01")
         index = (1..100).toList().let {
-            "0${it[itemIndex]}".takeLast(2)
+            it[itemIndex].toString().padStart(2, '0')
         }
     )
 }
