@@ -204,7 +204,7 @@ interface AccountApi {
         const val GET_USER_PROFILE: String = "Account/profile"
         const val IS_USER_AUTHENTICATED: String = "Account/IsAuthenticated"
         const val KPAY_QR: String = "Payment/KPayPayment"
-        const val WIFI_CONNECT: String = "cgi-bin/login/“"
+        const val WIFI_CONNECT: String = "cgi-bin/login/"
         const val WIFI_REQUEST: String = "index.php"
         const val NOTIFICATION: String = "Notification/notification"
         const val NOTIFICATION_ALL_READ: String = "Notification/notificationallread"
