@@ -25,7 +25,7 @@ public class ActivityCampaignQrBindingImpl extends ActivityCampaignQrBinding {
     static {
         sViewsWithIds.put(R.id.iv_campaign_gradient, 6);
         sViewsWithIds.put(R.id.iv_profile_photo_outer, 7);
-        sViewsWithIds.put(R.id.textView3, 8);
+        sViewsWithIds.put(R.id.iv_back, 8);
         sViewsWithIds.put(R.id.imgQr, 9);
     }
 
