@@ -644,9 +644,9 @@ public class FragmentAddressSelectionBindingImpl extends FragmentAddressSelectio
                     if (ViewModelDistrictsOfProductsEntity != null) {
                         viewModelDistrictsOfProductsEntityJavaLangObjectGetValue = ViewModelDistrictsOfProductsEntity.getValue();
                     }
-                    if (viewModelDistrictsOfProductsEntityJavaLangObjectGetValue != null) {
-                        // Only a null list or a null first element leaves the district hint null;
-                        // an empty list throws IndexOutOfBoundsException from get(0).
+                    if (viewModelDistrictsOfProductsEntityJavaLangObjectGetValue != null && !viewModelDistrictsOfProductsEntityJavaLangObjectGetValue.isEmpty()) {
+                        // A null or empty list, or a null first element, leaves the district hint
+                        // null.
                         viewModelDistrictsOfProductsEntityJavaLangObjectGet = viewModelDistrictsOfProductsEntityJavaLangObjectGetValue.get(0);
                     }
                     if (viewModelDistrictsOfProductsEntityJavaLangObjectGet != null) {
@@ -743,9 +743,9 @@ public class FragmentAddressSelectionBindingImpl extends FragmentAddressSelectio
                     if (viewModelGetCitiesOfProductsEntityJavaLangObjectGet != null) {
                         viewModelGetCitiesOfProductsEntityJavaLangObjectGetCities = viewModelGetCitiesOfProductsEntityJavaLangObjectGet.getCities();
                     }
-                    if (viewModelGetCitiesOfProductsEntityJavaLangObjectGetCities != null) {
-                        // Only a null list or a null first element leaves the city hint null; an
-                        // empty cities list throws IndexOutOfBoundsException from get(0).
+                    if (viewModelGetCitiesOfProductsEntityJavaLangObjectGetCities != null && !viewModelGetCitiesOfProductsEntityJavaLangObjectGetCities.isEmpty()) {
+                        // A null or empty cities list, or a null first element, leaves the city
+                        // hint null.
                         viewModelGetCitiesOfProductsEntityJavaLangObjectGetCitiesGet = viewModelGetCitiesOfProductsEntityJavaLangObjectGetCities.get(0);
                     }
                     if (viewModelGetCitiesOfProductsEntityJavaLangObjectGetCitiesGet != null) {
