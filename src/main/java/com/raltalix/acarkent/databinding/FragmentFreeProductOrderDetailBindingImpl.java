@@ -302,9 +302,9 @@ public class FragmentFreeProductOrderDetailBindingImpl extends FragmentFreeProdu
                 }
 
 
-                // Only the first order item is read. The list is expected to be non-empty when
-                // present, because get(0) on an empty list throws.
-                if (mViewModelOrderGetByIdEntityGetOrderItem != null) {
+                // Only the first order item is read, and only when the list is non-empty, because
+                // get(0) on an empty list throws.
+                if (mViewModelOrderGetByIdEntityGetOrderItem != null && !mViewModelOrderGetByIdEntityGetOrderItem.isEmpty()) {
                     // read viewModel.orderGetByIdEntity.value.orderItems.get(0)
                     mViewModelOrderGetByIdEntityGetOrderItem0 = mViewModelOrderGetByIdEntityGetOrderItem.get(0);
                 }

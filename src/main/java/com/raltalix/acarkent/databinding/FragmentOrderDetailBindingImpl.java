@@ -431,7 +431,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding i
                 }
                 // Only the first order item is read. Its state id, status id, currency and
                 // showButtons drive the whole screen.
-                if (viewModelOrderGetByIdEntityOrderItems != null) {
+                if (viewModelOrderGetByIdEntityOrderItems != null && !viewModelOrderGetByIdEntityOrderItems.isEmpty()) {
                     // read viewModel.orderGetByIdEntity.getValue().orderItems.get(0)
                     viewModelOrderGetByIdEntityOrderItemsGet = viewModelOrderGetByIdEntityOrderItems.get(0);
                 }

@@ -394,9 +394,8 @@ public class FragmentPricedProductOrderDetailBindingImpl extends FragmentPricedP
                     deliveryAddressLine = deliveryAddress.getAddressLine();
                     deliveryPhoneNumber = deliveryAddress.getPhoneNumber();
                 }
-                // Only null is checked here. The list must hold at least one item, or get(0)
-                // throws.
-                if (orderItems != null) {
+                // A null or empty list leaves the first item null.
+                if (orderItems != null && !orderItems.isEmpty()) {
                     // read viewModel.orderGetByIdEntity.getValue().getOrderItems().get(0)
                     firstOrderItem = orderItems.get(0);
                 }
@@ -588,8 +587,9 @@ public class FragmentPricedProductOrderDetailBindingImpl extends FragmentPricedP
                             viewingOrderEntityOrderItems = viewModelOrderGetByIdEntityGetValue.getOrderItems();
 
                             viewingOrderEntityOrderItemsJavaLangObjectNull = (viewingOrderEntityOrderItems) != (null);
-                            // As in executeBindings, only null is checked, so an empty item list
-                            // throws here. The id is always taken from the first item.
+                            // Only null is checked; an empty item list never gets here, as the
+                            // accept and reject row is hidden without a first item. The id is
+                            // always taken from the first item.
                             if (viewingOrderEntityOrderItemsJavaLangObjectNull) {
 
 
