@@ -251,9 +251,8 @@ public class FragmentOrderCompleteBindingImpl extends FragmentOrderCompleteBindi
                 }
 
 
-                // Only null is guarded. An empty orderItems list makes get(0) throw
-                // IndexOutOfBoundsException.
-                if (viewModelOrderGetByIdEntityGetValueOrderItems != null) {
+                // Null and empty orderItems lists are both skipped, leaving the first item null.
+                if (viewModelOrderGetByIdEntityGetValueOrderItems != null && !viewModelOrderGetByIdEntityGetValueOrderItems.isEmpty()) {
                     // read viewModel.orderGetByIdEntity.value.orderItems.get(0)
                     viewModelOrderGetByIdEntityGetValueGetOrderItems = viewModelOrderGetByIdEntityGetValueOrderItems.get(0);
                 }
