@@ -925,10 +925,9 @@ public class FragmentBillAddressSelectionBindingImpl extends FragmentBillAddress
                         }
 
 
-                        // Only the first district is used, and only for the hint. A non-null list
-                        // must hold at least one element, because get(0) on an empty
-                        // java.util.List throws IndexOutOfBoundsException.
-                        if (viewModelGetDistrictsEntityGetValue != null) {
+                        // Only the first district is used, and only for the hint. A null or empty
+                        // list leaves the hint null.
+                        if (viewModelGetDistrictsEntityGetValue != null && !viewModelGetDistrictsEntityGetValue.isEmpty()) {
                             // read viewModel.getDistrictsEntity.getValue().get(0)
                             viewModelGetDistrictsEntityGet0 = viewModelGetDistrictsEntityGetValue.get(0);
                         }
@@ -1137,9 +1136,9 @@ public class FragmentBillAddressSelectionBindingImpl extends FragmentBillAddress
                         }
 
 
-                        // Only the first city is used, and only for the hint. A non-null list must
-                        // hold at least one element, because get(0) on an empty list throws.
-                        if (viewModelGetCitiesEntityGetValue != null) {
+                        // Only the first city is used, and only for the hint. A null or empty list
+                        // leaves the hint null.
+                        if (viewModelGetCitiesEntityGetValue != null && !viewModelGetCitiesEntityGetValue.isEmpty()) {
                             // read viewModel.getCitiesEntity.getValue().get(0)
                             viewModelGetCitiesEntityGet0 = viewModelGetCitiesEntityGetValue.get(0);
                         }

@@ -562,7 +562,7 @@ public class FragmentPricedProductBillAddressSelectionBindingImpl extends Fragme
 
                     // Only the first district's name is used, and only as the hint. A null list, a
                     // null first element or a null name all leave the hint null.
-                    if (viewModelGetDistrictsEntityGetValue != null) {
+                    if (viewModelGetDistrictsEntityGetValue != null && !viewModelGetDistrictsEntityGetValue.isEmpty()) {
                         // read viewModel.getDistrictsEntity.get(0)
                         viewModelGetDistrictsEntityGet0 = viewModelGetDistrictsEntityGetValue.get(0);
                     }
@@ -738,7 +738,7 @@ public class FragmentPricedProductBillAddressSelectionBindingImpl extends Fragme
 
                     // Mirrors the district block: the hint comes from the first city's name, and
                     // any null along the way leaves it null.
-                    if (viewModelGetCitiesEntityGetValue != null) {
+                    if (viewModelGetCitiesEntityGetValue != null && !viewModelGetCitiesEntityGetValue.isEmpty()) {
                         // read viewModel.getCitiesEntity.get(0)
                         viewModelGetCitiesEntityGet0 = viewModelGetCitiesEntityGetValue.get(0);
                     }
