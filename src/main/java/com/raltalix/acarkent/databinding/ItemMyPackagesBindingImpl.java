@@ -225,7 +225,7 @@ public class ItemMyPackagesBindingImpl extends ItemMyPackagesBinding implements 
 
 
                     // read ("%") + ((safeUnbox(model.usedCount) * 100) / safeUnbox(model.totalCount))
-                    percentStringValueOfModelUsedCount100ModelTotalCount = ("%") + (((modelUsedCount1) * (100)) / (modelTotalCount));
+                    percentStringValueOfModelUsedCount100ModelTotalCount = (modelTotalCount != 0) ? ("%") + (((modelUsedCount1) * (100)) / (modelTotalCount)) : null;
         }
         // The Customization texts are read only on a full rebind. Later changes there appear only
         // after invalidateAll.
