@@ -401,7 +401,7 @@ public class ItemFreeOrderDetailProductBindingImpl extends ItemFreeOrderDetailPr
                 viewModelOrderGetByIdEntityValueOrderCompletedNote = viewModelOrderGetByIdEntityValue.getOrderCompletedNote();
             }
             // read !(viewModelOrderGetByIdEntityValueOrderCompletedNote.isEmpty())
-            completedNoteVisible = !((viewModelOrderGetByIdEntityValueOrderCompletedNote != null) ? viewModelOrderGetByIdEntityValueOrderCompletedNote.isEmpty() : false);
+            completedNoteVisible = !((viewModelOrderGetByIdEntityValueOrderCompletedNote != null) ? viewModelOrderGetByIdEntityValueOrderCompletedNote.isEmpty() : true);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             orderStatusReceivedOrConfirmed = modelMobileOrderStateIdInt31 || modelMobileOrderStateIdInt38;

@@ -449,7 +449,7 @@ public class ItemOrderDetailProductBindingImpl extends ItemOrderDetailProductBin
             }
             // Worked values: a note of "" gives false (card hidden), and "Thanks" gives true. For
             // any state other than 41 the flag keeps its default of false.
-            orderCompletedNoteVisible = !(mViewModelOrderGetByIdEntityGetValueGetOrderCompletedNote != null ? mViewModelOrderGetByIdEntityGetValueGetOrderCompletedNote.isEmpty() : false);
+            orderCompletedNoteVisible = !(mViewModelOrderGetByIdEntityGetValueGetOrderCompletedNote != null ? mViewModelOrderGetByIdEntityGetValueGetOrderCompletedNote.isEmpty() : true);
         }
 
         if ((dirtyFlags & 0x39L) != 0) {
