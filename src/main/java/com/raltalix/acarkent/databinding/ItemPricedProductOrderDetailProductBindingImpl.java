@@ -513,7 +513,7 @@ public class ItemPricedProductOrderDetailProductBindingImpl extends ItemPricedPr
                 orderGetByIdResponseEntityOrderCompletedNote = viewModelOrderGetByIdEntityGetValue.getOrderCompletedNote();
             }
             // An empty note hides the card.
-            completedNoteVisible = !(orderGetByIdResponseEntityOrderCompletedNote != null ? orderGetByIdResponseEntityOrderCompletedNote.isEmpty() : false);
+            completedNoteVisible = !(orderGetByIdResponseEntityOrderCompletedNote != null ? orderGetByIdResponseEntityOrderCompletedNote.isEmpty() : true);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Example: state 38 gives preparing done. State 33 does not.
