@@ -95,6 +95,11 @@ public class ViewCodePopupBindingImpl extends ViewCodePopupBinding {
   }
   public void setCode(@Nullable String Code) {
     this.mCode = Code;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(6);
+    super.requestRebind();
   }
 
   @Override
@@ -114,17 +119,18 @@ public class ViewCodePopupBindingImpl extends ViewCodePopupBinding {
       mDirtyFlags = 0;
     }
     java.lang.String header = mHeader;
-    java.lang.String code = null;
+    java.lang.String code = mCode;
     java.lang.String header_ = null;
 
     if ((dirtyFlags & 0x5L) != 0) {
-                // both text views show the header
-                code = header;
+                // the header text view shows the header
                 header_ = header;
     }
-    // A null header clears both text views.
-    if ((dirtyFlags & 0x5L) != 0) {
+    if ((dirtyFlags & 0x6L) != 0) {
         TextViewBindingAdapter.setText(this.tvCode, code);
+    }
+    // A null header clears the header text view.
+    if ((dirtyFlags & 0x5L) != 0) {
         TextViewBindingAdapter.setText(this.tvHeader, header_);
     }
   }
@@ -132,6 +138,7 @@ public class ViewCodePopupBindingImpl extends ViewCodePopupBinding {
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
       0x1L: header
+      0x2L: code
       0x4L: full rebind
     flag mapping end*/
 }
