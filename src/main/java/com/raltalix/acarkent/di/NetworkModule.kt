@@ -21,6 +21,7 @@ import com.serjltt.moshi.adapters.Wrapped
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import io.reactivex.schedulers.Schedulers
+import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -243,7 +244,7 @@ val networkModule = module {
 
 
 fun createCache(context: Context): Cache {
-    return Cache(context.cacheDir, CLIENT_CACHE_SIZE)
+    return Cache(File(context.cacheDir, CLIENT_CACHE_DIRECTORY), CLIENT_CACHE_SIZE)
 }
 
 fun createMoshi(): Moshi {
@@ -284,7 +285,7 @@ fun createCacheInterceptor(): CacheInterceptor {
 fun createHttpLoggingInterceptor(): HttpLoggingInterceptor {
     return HttpLoggingInterceptor().apply {
         // Intercept data by request
-        level = HttpLoggingInterceptor.Level.BODY
+        level = HttpLoggingInterceptor.Level.BASIC
     }
 }
 

@@ -13,7 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object DataRetrofit {
 
     private val interceptor =
-        HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
+        HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)
 
     /**
      * Uses five-minute timeouts and is built separately from the Koin-provided client.
