@@ -1030,8 +1030,8 @@ public class FragmentPricedProductDetailBindingImpl extends FragmentPricedProduc
             TextViewBindingAdapter.setText(this.frPricedProductDetailTvSimilarProductTitle, conciergeLikesProduct);
         }
         if ((dirtyFlags & 0xc0800L) != 0) {
-            // Both count buttons follow addPackage. A null value unboxes to false and disables
-            // both.
+            // Both count buttons follow addPackage: setEnabled disables them once a package is
+            // added, and a null value unboxes to false and leaves both enabled.
             ViewBindingAdapterKt.setEnabled(this.frPricedProductDetailIvDecreaseCount, addPackage);
             ViewBindingAdapterKt.setEnabled(this.frPricedProductDetailIvIncreaseCount, addPackage);
             // setImageTintList exists only from API 21, so older devices keep the tint from the

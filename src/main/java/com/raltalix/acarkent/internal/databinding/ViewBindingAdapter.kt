@@ -230,7 +230,7 @@ fun setProgressStatus(rootConstraintLayout: RootConstraintLayout, isVisible: Boo
 @BindingAdapter("drawableResource")
 fun AppCompatImageView.setDrawable(resource: Drawable) {
     Glide.with(this)
-        .load(resource.toString())
+        .load(resource)
         .into(this)
 }
 
@@ -238,14 +238,14 @@ fun AppCompatImageView.setDrawable(resource: Drawable) {
 fun AppCompatImageView.setBitmap(resource: Bitmap) {
     Glide.with(this)
         .asBitmap()
-        .load(resource.toString())
+        .load(resource)
         .into(this)
 }
 
 @BindingAdapter("gifResource")
 fun AppCompatImageView.setGifDrawable(resource: Drawable) {
     Glide.with(this)
-        .load(resource.toString())
+        .load(resource)
         .into(this)
 }
 
