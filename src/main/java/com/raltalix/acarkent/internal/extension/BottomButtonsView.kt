@@ -21,7 +21,7 @@ class BottomButtonsView @JvmOverloads constructor(
 
     init {
         if (isInEditMode) {
-            inflate(context, R.layout.view_payment_bottom_buttons, parent as ViewGroup)
+            inflate(context, R.layout.view_payment_bottom_buttons, parent as? ViewGroup)
         }
         // The callbacks are read at click time, so ones assigned after construction still apply,
         // and a null callback makes the click do nothing.
