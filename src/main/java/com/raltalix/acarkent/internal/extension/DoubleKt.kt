@@ -16,7 +16,7 @@ fun Double?.isZero(): Boolean = this == 0.0
 fun Double?.removeTrailingZeros(scale: Int = 1): BigDecimal = BigDecimal((this ?: 0.0)).setScale(scale, RoundingMode.HALF_UP).stripTrailingZeros()
 
 fun Double?.setTwoDecimal(): Double {
-    var decimal = String.format("%.2f", this)
+    var decimal = String.format("%.2f", this.zeroIfNull())
     decimal = decimal.replace(",", ".")
     return decimal.toDouble()
 }
