@@ -46,7 +46,7 @@ class CodePopup(context: Context, popupHeader: String?, popupCode: String) :
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		val inflater = LayoutInflater.from(context)
-		binder = DataBindingUtil.inflate(inflater, R.layout.view_popup, null, false)
+		binder = DataBindingUtil.inflate(inflater, R.layout.view_code_popup, null, false)
 		setContentView(binder.root)
 		
 		binder.code = popupCode
