@@ -15,11 +15,11 @@ class MoshiConverters {
 
     @FromJson
     fun timestampToDate(value: String?): Date? {
-        return value?.let { format.parse(it) }
+        return value?.let { synchronized(format) { format.parse(it) } }
     }
 
     @ToJson
     fun dateToTimestamp(date: Date?): String? {
-        return date?.let { format.format(it) }
+        return date?.let { synchronized(format) { format.format(it) } }
     }
 }
