@@ -48,6 +48,8 @@ class NotificationAdapter(
         // items shows one date.
         if (this.date == date)
             linearDate.gone()
+        else
+            linearDate.visibility = View.VISIBLE
         // notificationTime must parse to a date, or this throws.
         this.date = date!!
         textDetail.setTextColor(Color.parseColor(ColorCustomization.primaryColor))
