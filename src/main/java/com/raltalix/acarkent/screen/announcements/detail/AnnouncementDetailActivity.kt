@@ -125,21 +125,17 @@ class AnnouncementDetailActivity : BaseBindingActivity<AnnouncementsViewModel, A
 
             if (announcement.webSite.isNullOrEmpty()) {
                 ivWeb.visibility = View.GONE
-                tvDetailedInfo.visibility = View.GONE
             } else {
                 ivWeb.visibility = View.VISIBLE
-                tvDetailedInfo.visibility = View.VISIBLE
             }
 
-            // This check runs after the website check, so it decides tvDetailedInfo's final
-            // visibility.
+            // tvDetailedInfo is shown only when both the website and the phone number are missing.
             if (announcement.phoneNumber.isNullOrEmpty()) {
                 ivPhone.visibility = View.GONE
-                tvDetailedInfo.visibility = View.GONE
             } else {
                 ivPhone.visibility = View.VISIBLE
-                tvDetailedInfo.visibility = View.VISIBLE
             }
+            tvDetailedInfo.visibility = if (announcement.webSite.isNullOrEmpty() && announcement.phoneNumber.isNullOrEmpty()) View.VISIBLE else View.GONE
 
 
             // A null image list gives zero dots. For example, three urls give three dots.
