@@ -198,7 +198,6 @@ class CampaignsViewModel(
     }
 
     private fun handleCampaignListFetch(list: List<CardListEntity>) {
-        hideProgress()
         campaignList.postValue(list)
         isCampaignsFetched = true
         if (isTagsFetched) {
@@ -230,11 +229,18 @@ class CampaignsViewModel(
                                 either.either(::handleFailure, ::handleCampaignCodeFetch)
                             })
                 } else {
+                    hideProgress()
                     _fullCampaignMessage.postValue(true)
                 }
             }
-            2 -> routeToQrActivity.postValue(Event(true))
-            3 -> openWebView.postValue(Event(true))
+            2 -> {
+                hideProgress()
+                routeToQrActivity.postValue(Event(true))
+            }
+            3 -> {
+                hideProgress()
+                openWebView.postValue(Event(true))
+            }
             4 -> {
                 getDisposables().add(
                     getCampaignCode.getCampaignCode(campaign.id)
@@ -250,7 +256,11 @@ class CampaignsViewModel(
                         }
                 )
             }
-            6 -> routeToConcierge.postValue(Event(true))
+            6 -> {
+                hideProgress()
+                routeToConcierge.postValue(Event(true))
+            }
+            else -> hideProgress()
         }
     }
 
@@ -259,6 +269,7 @@ class CampaignsViewModel(
      * is reported as a failure.
      */
     private fun handleCampingQrEntity(campaignCodeEntity: CampaignCodeEntity) {
+        hideProgress()
         if (!campaignCodeEntity.code.isBlank()) {
             _campaignCode.postValue(
                 Event(
@@ -279,6 +290,7 @@ class CampaignsViewModel(
      * reported as a failure.
      */
     private fun handleCampaignCodeFetch(campaignCodeEntity: CampaignCodeEntity) {
+        hideProgress()
         if (!campaignCodeEntity.code.isBlank()) {
             _campaignCode.postValue(
                 Event(
@@ -384,9 +396,10 @@ class CampaignsViewModel(
                     either.either(
                         ::handleFailure,
                         {
+                            hideProgress()
                             _routeToCampingQr.postValue(
                                 CampingQrDataModel(
-                                    qrCode.campaignDetailImageUrls.orEmpty().firstOrNull()!!,
+                                    qrCode.campaignDetailImageUrls.orEmpty().firstOrNull() ?: String.EMPTY,
                                     it.profilePhotoUrl,
                                     qrCode.qrData,
                                     it.userFullName,
