@@ -41,8 +41,14 @@ class CampaignCodesActivity :
             binding.tvTitle.text = getString(R.string.screen_name_my_codes)
             this@CampaignCodesActivity.viewModel.getCodeList()
             getCampaignCodes()
-            // Each detail result opens the campaign detail screen for it.
+            // Each new detail result opens the campaign detail screen for it; a value already
+            // held when the screen is created is not opened again.
+            var skipHeldDetail = this@CampaignCodesActivity.viewModel.campaingCodesDetail.value != null
             this@CampaignCodesActivity.viewModel.campaingCodesDetail.observe(this@CampaignCodesActivity) {
+                if (skipHeldDetail) {
+                    skipHeldDetail = false
+                    return@observe
+                }
                 CampaignDetailActivity.launch(this@CampaignCodesActivity, it)
             }
         }
