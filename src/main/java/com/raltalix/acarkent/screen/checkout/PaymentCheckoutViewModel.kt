@@ -47,6 +47,7 @@ class PaymentCheckoutViewModel(
     }
 
     private fun triggerErrorLiveData(failure: Failure) {
+        hideProgress()
         showErrorInView.postValue(failure)
     }
 
