@@ -26,9 +26,8 @@ class ErrorResultFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Registered with enabled = false, so it only handles back once something sets isEnabled
-        // to true.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        // Registered with enabled = true, so back closes the whole checkout activity.
+        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
             requireActivity().finish()
         }
     }
