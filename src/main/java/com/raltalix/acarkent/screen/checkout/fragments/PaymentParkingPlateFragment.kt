@@ -99,7 +99,7 @@ class PaymentParkingPlateFragment :
                 plateNumber = binding.editTextPlateNumber.text.toString().trim().replace(" ", ""),
                 fullName = paymentParkingPlateFragmentPaper.userInformation.name + " " +
                         paymentParkingPlateFragmentPaper.userInformation.surName,
-                phoneNumber = "5550000000",
+                phoneNumber = phoneNumber,
                 email = paymentParkingPlateFragmentPaper.userInformation.email,
                 paymentChannel = 1
             )
@@ -142,7 +142,7 @@ class PaymentParkingPlateFragment :
     private fun observePaymentPlateHandleResponse() {
         // Merges the response into the stored user information, taking only trackingId from the
         // response.
-        viewModel.plateEntity.observeNonNull(this) { p ->
+        viewModel.plateEntity.observeNonNull(viewLifecycleOwner) { p ->
             p?.let {
                 val paymentUserInformation = PaymentUserInformation(
                     phoneNumber = paymentPlateResult.userInformation.phoneNumber,
