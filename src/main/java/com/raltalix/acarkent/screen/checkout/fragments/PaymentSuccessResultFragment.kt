@@ -30,7 +30,7 @@ class PaymentSuccessResultFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
             requireActivity().finish()
         }.isEnabled
     }
