@@ -46,6 +46,8 @@ class PaymentUpdateEmailFragment :
             Navigation.findNavController(requireActivity(), R.id.ac_payment_checkout_nav_host_fragment)
         // The payer is the one of the plate result the checkout stored.
         Paper.book().read<PaymentPlateResult>("PLATE_RESULT")?.let { paymentUserInformation = it.userInformation }
+        // The response is observed once per view, with the view's lifecycle as owner.
+        updateEmailHandleResponse()
         binding.buttonSubmit.setOnClickListener {
             // Without a stored plate result paymentUserInformation is never assigned and reading it
             // throws. The exception is caught here, and the request is then sent with an empty
@@ -65,14 +67,11 @@ class PaymentUpdateEmailFragment :
             )
             Log.d("updateEmailRequest", updateEmailRequest.toString())
             viewModel.updateEmail(updateEmailRequest)
-            // Observation starts only once submit has been pressed and the request issued. Each
-            // press registers the observer again with this fragment as owner.
-            updateEmailHandleResponse()
         }
     }
 
     private fun updateEmailHandleResponse() {
-        viewModel.updateEmailEntity.observeNonNull(this) {entity ->
+        viewModel.updateEmailEntity.observeNonNull(viewLifecycleOwner) {entity ->
             entity?.let {
                 InformBar.make(requireView(), it.message, false).apply {
                     view.background = ContextCompat.getDrawable(context, R.drawable.bg_top_curve)
