@@ -57,6 +57,8 @@ class ProductDetailExtrasRecyclerAdapter(): RecyclerView.Adapter<ProductDetailEx
         holder.itemView.apply {
             // Toggles the description. The arrow turns to 180 when collapsed and -90 when
             // expanded.
+            findViewById<AppCompatTextView>(R.id.item_product_detail_extras_description).visibility = View.GONE
+            findViewById<AppCompatImageView>(R.id.item_product_detail_extras_arrow).rotation = 180f
             findViewById<AppCompatImageView>(R.id.item_product_detail_extras_arrow).setOnClickListener {
                 if(findViewById<AppCompatTextView>(R.id.item_product_detail_extras_description).visibility == View.VISIBLE) {
                     it.rotation = 180f
