@@ -73,11 +73,6 @@ class SingleSelectionProductExtrasParentAdapter : ListAdapter<ProductExtrasEntit
                 this@SingleSelectionProductExtrasParentAdapter.checkSelectedItem(
                     extra, adapter, holder.adapterPosition, isChecked
                 )
-
-                // A null selectedCount counts as non-zero here, so the click is not forwarded.
-                if (extra.selectedCount?.equals(0) == true) {
-                    this@SingleSelectionProductExtrasParentAdapter.click?.invoke(extra, isChecked, clickType)
-                }
             } else if (clickType == ProductExtraAdapterClickType.EXTRA_ADD) {
                 // A null selectedCount is forwarded as an add; only an exact 0 is turned into a
                 // check of the extra through the child's own click, which re-enters this lambda.
