@@ -40,9 +40,9 @@ data class GetCurrenciesEntity(
         override fun createFromParcel(parcel: Parcel): GetCurrenciesEntity {
             return GetCurrenciesEntity(
                     parcel.readInt(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString())
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty(),
+                    parcel.readString().orEmpty())
         }
 
         override fun newArray(size: Int): Array<GetCurrenciesEntity?> {
