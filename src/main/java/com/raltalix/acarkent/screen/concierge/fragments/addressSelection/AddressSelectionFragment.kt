@@ -35,12 +35,14 @@ class AddressSelectionFragment : BaseFragment<ConciergeOrderViewModel, FragmentA
     private lateinit var conciergeActivity: ConciergeActivity
     private lateinit var launchDestination: String
     private var productId: String? = null
+    private var isAwaitingPhotoUpload = false
 
     override val getLayoutId: Int
         get() = R.layout.fragment_address_selection
 
     override fun initialize() {
         subscribeOrderUpsert()
+        subscribePhotoUpload()
         // isAddressInvoice is reset to false on every initialize.
         viewModel.isAddressInvoice = false
         subscribeAddressUpsert()
@@ -157,9 +159,8 @@ class AddressSelectionFragment : BaseFragment<ConciergeOrderViewModel, FragmentA
     private fun subscribeOrderUpsert() {
         viewModel.orderUpsertEntity.observeNonNull(this) {
             if(it != null) {
-                // Success navigation waits for the upload result whenever documents exist. This
-                // observer is registered only after an order result arrives.
-                subscribePhotoUpload()
+                // Success navigation waits for the upload result whenever documents exist. Only an
+                // upload started for this order leads to navigation.
                 val informationFormRequests = arguments?.getSerializable("documentList") as ArrayList<UploadInformationFormQuestionAnswerRequestModel>?
                 val nameList = arrayListOf<String>()
                 val photoUploadRequestBody = arrayListOf<InformationFormFileRequestBody>()
@@ -182,6 +183,7 @@ class AddressSelectionFragment : BaseFragment<ConciergeOrderViewModel, FragmentA
                     }
                     // nameList and photoUploadRequestBody are filled in the same loop, so entry i
                     // of one matches entry i of the other.
+                    isAwaitingPhotoUpload = true
                     viewModel.photoUpload(photoUploadRequestBody, nameList)
                 } else {
                     successOrderComplete()
@@ -198,7 +200,10 @@ class AddressSelectionFragment : BaseFragment<ConciergeOrderViewModel, FragmentA
 
     private fun subscribePhotoUpload() {
         viewModel.uploadPhoto.observeNonNull(this) {
-            successOrderComplete()
+            if (isAwaitingPhotoUpload) {
+                isAwaitingPhotoUpload = false
+                successOrderComplete()
+            }
         }
     }
 
