@@ -65,7 +65,8 @@ class AllCitiesListAdapter(context: Context, var list: List<GetCitiesEntity>? = 
                 // Empty text restores the full list. Otherwise a case-insensitive substring match
                 // on description is used, e.g. "ist" keeps "Istanbul". Every description must be
                 // non-null.
-                if (constraint.toString().isEmpty()) list = tempList
+                val filtered: List<GetCitiesEntity>
+                if (constraint.toString().isEmpty()) filtered = tempList
                 else {
                     val filterAllCitiesList = ArrayList<GetCitiesEntity>()
                     for (getAllCitiesEntity in tempList) {
@@ -73,9 +74,9 @@ class AllCitiesListAdapter(context: Context, var list: List<GetCitiesEntity>? = 
                             filterAllCitiesList.add(getAllCitiesEntity)
                         }
                     }
-                    list = filterAllCitiesList
+                    filtered = filterAllCitiesList
                 }
-                results.values = list
+                results.values = filtered
 
                 return results
             }
