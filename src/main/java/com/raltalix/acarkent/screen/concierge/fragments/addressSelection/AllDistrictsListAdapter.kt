@@ -64,7 +64,8 @@ class AllDistrictsListAdapter(context: Context, var list: List<GetDistrictsEntit
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 // Empty text restores the full list. Otherwise a case-insensitive substring match
                 // on name is used, e.g. "kad" keeps "Kadikoy". Every name must be non-null.
-                if (constraint.toString().isEmpty()) list = tempList
+                val filtered: List<GetDistrictsEntity>
+                if (constraint.toString().isEmpty()) filtered = tempList
                 else {
                     val filterAllDistrictsList = ArrayList<GetDistrictsEntity>()
                     for (getAllDistrictsEntity in tempList) {
@@ -72,9 +73,9 @@ class AllDistrictsListAdapter(context: Context, var list: List<GetDistrictsEntit
                             filterAllDistrictsList.add(getAllDistrictsEntity)
                         }
                     }
-                    list = filterAllDistrictsList
+                    filtered = filterAllDistrictsList
                 }
-                results.values = list
+                results.values = filtered
 
                 return results
             }
