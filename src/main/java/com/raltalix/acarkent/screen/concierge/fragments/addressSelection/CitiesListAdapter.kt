@@ -53,8 +53,10 @@ class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? 
             var results: FilterResults = FilterResults()
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val constraint = constraint.toString()
+                val results = FilterResults()
+                val filtered: List<CityOfProductsEntity>
                 if (constraint.isEmpty()) {
-                    list = tempList
+                    filtered = tempList
                 } else {
                     val filteredList = ArrayList<CityOfProductsEntity>()
                     for (row in tempList) {
@@ -62,9 +64,9 @@ class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? 
                             filteredList.add(row)
                         }
                     }
-                        list = filteredList
+                        filtered = filteredList
                 }
-                results.values = list
+                results.values = filtered
                 return results
             }
 
