@@ -54,7 +54,7 @@ class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>?
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val constraint = constraint.toString()
                 if (constraint.isEmpty()) {
-                    list = tempList
+                    results.values = tempList
                 } else {
                     val filteredList = ArrayList<GetCountriesEntity>()
                     for (row in tempList) {
@@ -62,9 +62,8 @@ class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>?
                             filteredList.add(row)
                         }
                     }
-                        list = filteredList
+                        results.values = filteredList
                 }
-                results.values = list
                 return results
             }
 
