@@ -29,6 +29,10 @@ class DistrictsListAdapter(context: Context, var list: List<DistrictOfProductEnt
         return list?.size ?: 0;
     }
 
+    override fun getItem(position: Int): DistrictOfProductEntity? {
+        return list?.get(position)
+    }
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
 
         val view = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
@@ -49,8 +53,9 @@ class DistrictsListAdapter(context: Context, var list: List<DistrictOfProductEnt
             var results: FilterResults = FilterResults()
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val constraint = constraint.toString()
+                val filtered: List<DistrictOfProductEntity>
                 if (constraint.isEmpty()) {
-                    list = tempList
+                    filtered = tempList
                 } else {
                     val filteredList = ArrayList<DistrictOfProductEntity>()
                     for (row in tempList) {
@@ -58,9 +63,9 @@ class DistrictsListAdapter(context: Context, var list: List<DistrictOfProductEnt
                             filteredList.add(row)
                         }
                     }
-                        list = filteredList
+                        filtered = filteredList
                 }
-                results.values = list
+                results.values = filtered
                 return results
             }
 
