@@ -174,6 +174,7 @@ class DateSelectionFragment :
     }
 
     private fun subscribeOnCartGet() {
+        viewModel.cartGet.removeObservers(this)
         // The cart request from the arguments only gets the chosen slot and vendor on its first
         // item. Other items are left as they are.
         val cartSetRequestModel =
@@ -228,6 +229,7 @@ class DateSelectionFragment :
     }
 
     private fun subscribeOnCartSet() {
+        viewModel.cartSet.removeObservers(this)
         observeNonNull(viewModel.cartSet, this) {
             it?.apply {
                 val productByIdEntity =
