@@ -100,9 +100,8 @@ class FreeProductDetailFragment :
     }
 
     private fun subscribeOnClickProductRule() {
-        // Observed with the fragment itself as owner, unlike the other subscriptions, which use
-        // viewLifecycleOwner.
-        viewModel.onClickedProductRule.observeNonNull(this) {
+        // Observed with viewLifecycleOwner, so each recreated view holds a single observer.
+        viewModel.onClickedProductRule.observeNonNull(viewLifecycleOwner) {
             if (it) {
                 val bundle = Bundle()
                 bundle.putParcelable("productByIdEntity", args.productByIdEntity!!)
@@ -138,7 +137,7 @@ class FreeProductDetailFragment :
     private fun subscribeOnClickCreateRequest() {
         // An empty form list goes straight to the note screen; otherwise the info form is shown
         // first. Both get the same arguments.
-        viewModel.getProductInfoForm.observeNonNull(this) { responseList ->
+        viewModel.getProductInfoForm.observeNonNull(viewLifecycleOwner) { responseList ->
             responseList?.let {
                 if (responseList.isEmpty()) {
                     val bundle = Bundle()
@@ -303,7 +302,7 @@ class FreeProductDetailFragment :
     private fun setSimilarProductsRcv() {
         similarProductsAdapter = SimilarProductsAdapter()
         binding.frFreeProductDetailRvSimilarProduct.run {
-            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = similarProductsAdapter
             hasFixedSize()
         }
@@ -319,7 +318,7 @@ class FreeProductDetailFragment :
     private fun setLastVisitedProductsRcv() {
         lastVisitedProductsAdapter = LastVisitedProductsAdapter()
         binding.frFreeProductDetailRvLastSeenProduct.run {
-            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = lastVisitedProductsAdapter
             hasFixedSize()
         }

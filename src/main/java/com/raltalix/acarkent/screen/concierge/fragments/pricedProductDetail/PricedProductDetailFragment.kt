@@ -564,7 +564,7 @@ class PricedProductDetailFragment :
         similarProductsAdapter = SimilarProductsAdapter()
 
         binding.frPricedProductDetailRvSimilarProduct.apply {
-            val rvLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
             adapter = similarProductsAdapter
 
@@ -587,7 +587,7 @@ class PricedProductDetailFragment :
         lastVisitedProductsAdapter = LastVisitedProductsAdapter()
 
         binding.frPricedProductDetailRvLastSeenProduct.apply {
-            val rvLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
 
             adapter = lastVisitedProductsAdapter
 
