@@ -199,6 +199,8 @@ class PricedProductPaymentTypeSelectionFragment :
                         // completes right away.
                         successOrderComplete()
                     }
+                } else {
+                    successOrderComplete()
                 }
             }
             // Clears the consumed response so a later re-delivery to this observer does not repeat
@@ -362,16 +364,25 @@ class PricedProductPaymentTypeSelectionFragment :
      */
     private fun subscribeGetOrderPaymentInfo() {
         observeNonNull(
+            viewModel.userInfo,
+            viewLifecycleOwner
+        ) {
+            viewModel.orderPaymentInfoEntity.value?.let { pending ->
+                viewModel.orderPaymentInfoEntity.value = pending
+            }
+        }
+        observeNonNull(
             viewModel.orderPaymentInfoEntity,
             viewLifecycleOwner
         ) { orderPaymentInfoEntity ->
 
             //region Get user's profile info
             val userProfile: UserProfileViewEntity = try {
-                // A missing profile surfaces as the NullPointerException from !!. Checkout is then
-                // skipped, and orderPaymentInfoEntity is not cleared.
+                // A missing profile surfaces as the NullPointerException from !!. Checkout then
+                // waits for the profile, and orderPaymentInfoEntity is not cleared.
                 viewModel.userInfo.value!!
             } catch (e: NullPointerException) {
+                viewModel.getUserProfile()
 
                 //return from there if user's profile couldn't provided
                 return@observeNonNull
