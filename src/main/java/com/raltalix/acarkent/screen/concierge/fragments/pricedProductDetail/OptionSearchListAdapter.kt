@@ -39,6 +39,10 @@ class OptionSearchListAdapter(
         return list?.size ?: 0
     }
 
+    override fun getItem(position: Int): OptionItemEntity? {
+        return list?.get(position)
+    }
+
     /**
      * convertView is ignored, so every call inflates a new row.
      */
@@ -66,8 +70,9 @@ class OptionSearchListAdapter(
              */
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
+                val filtered: List<OptionItemEntity>
                 if (charString.isEmpty()) {
-                    list = tempList
+                    filtered = tempList
                 } else {
                     val filteredList = ArrayList<OptionItemEntity>()
                     tempList.forEach { result ->
@@ -75,9 +80,9 @@ class OptionSearchListAdapter(
                             filteredList.add(result)
                         }
                     }
-                    list = filteredList
+                    filtered = filteredList
                 }
-                results.values = list
+                results.values = filtered
                 return results
             }
 
