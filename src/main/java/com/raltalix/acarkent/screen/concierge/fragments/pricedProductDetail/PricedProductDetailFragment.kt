@@ -47,6 +47,8 @@ class PricedProductDetailFragment :
         get() = R.layout.fragment_priced_product_detail
 
     private var vendorId = ""
+    private var isCartGetSubscribed = false
+    private var isCartSetSubscribed = false
     private lateinit var navController: NavController
     private lateinit var conciergeActivity: ConciergeActivity
 
@@ -130,7 +132,7 @@ class PricedProductDetailFragment :
     }
 
     private fun subscribeOnClickProductRule() {
-        observeNonNull(viewModel.onClickedProductRule, this) {
+        observeNonNull(viewModel.onClickedProductRule, viewLifecycleOwner) {
 
             if (it) {
                 val bundle = Bundle()
@@ -146,7 +148,7 @@ class PricedProductDetailFragment :
     }
 
     private fun subscribeOnClickAddToCart() {
-        observeNonNull(viewModel.getProductInfoForm, this) {
+        observeNonNull(viewModel.getProductInfoForm, viewLifecycleOwner) {
 
             if (it != null) {
                 // An empty form list means no info form is needed, so the flow goes to date
@@ -401,6 +403,8 @@ class PricedProductDetailFragment :
      * appended after the new item and totalCharges is recomputed.
      */
     private fun subscribeOnCartGet() {
+        if (isCartGetSubscribed) return
+        isCartGetSubscribed = true
         observeNonNull(viewModel.cartGet, this) { data ->
             data?.let { _data ->
 
@@ -443,6 +447,8 @@ class PricedProductDetailFragment :
     }
 
     private fun subscribeOnCartSet() {
+        if (isCartSetSubscribed) return
+        isCartSetSubscribed = true
         observeNonNull(viewModel.cartSet, this) { cartSetData ->
             cartSetData?.let {
                 // Captured once so both popup buttons start activities from the same context.
