@@ -19,7 +19,12 @@ import java.util.Locale
 class PricedProductPackagesRecyclerViewAdapter :
     RecyclerView.Adapter<PricedProductPackagesRecyclerViewAdapter.ProductPackagesViewHolder>() {
 
-    class ProductPackagesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    class ProductPackagesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val defaultAddBackground = itemView.itemPricedProductDetailPackagesAdd.background
+        val defaultAddText: CharSequence = itemView.itemPricedProductDetailPackagesAdd.text
+    }
+
+    private val addedItems = mutableSetOf<Int>()
 
     private lateinit var numberFormat: NumberFormat
     /**
@@ -74,9 +79,19 @@ class PricedProductPackagesRecyclerViewAdapter :
             // The locale may put "TRY" or "₺" anywhere in the formatted text. Both are removed,
             // and one "₺" is added at the end.
             this.itemPricedProductDetailPackagesPrice.text = "+ ${numberFormat.format(price).replace("TRY", "").replace("₺","")} ₺"
+            with(this.itemPricedProductDetailPackagesAdd) {
+                if (pricedProduct in addedItems) {
+                    background = ContextCompat.getDrawable(context, R.drawable.background_button_white_gray)
+                    text = "EKLENDİ"
+                } else {
+                    background = holder.defaultAddBackground
+                    text = holder.defaultAddText
+                }
+            }
             // A tap marks this button as added and reports the bound position, not the item value.
             // Without a listener, only the button changes.
             this.itemPricedProductDetailPackagesAdd.setOnClickListener {
+                addedItems.add(pricedProduct)
                 with(this.itemPricedProductDetailPackagesAdd){
                     background = ContextCompat.getDrawable(it.context,R.drawable.background_button_white_gray)
                     text = "EKLENDİ"
