@@ -119,7 +119,7 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
     }
 
     private fun subscribeOnClickProductRule() {
-        viewModel.onClickedProductRule.observeNonNull(this) {
+        viewModel.onClickedProductRule.observeNonNull(viewLifecycleOwner) {
             if (it) {
                 val bundle = Bundle().apply {
                     putParcelable("productByIdEntity", args.productByIdEntity!!)
@@ -182,7 +182,7 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
     }
 
     private fun subscribeOnClickCreateRequest() {
-        viewModel.getProductInfoForm.observeNonNull(this) {
+        viewModel.getProductInfoForm.observeNonNull(viewLifecycleOwner) {
             if (it != null) {
                 // An empty form list goes to the add-note step. A non-empty list goes to the info
                 // form. The bundles are identical, and only the destination differs.
@@ -342,7 +342,7 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
     private fun setSimilarProductsRcv() {
         similarProductsAdapter = SimilarProductsAdapter()
         binding.frProductDetailRvSimilarProduct.apply {
-            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL,
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL,
                     false)
             adapter = similarProductsAdapter
             hasFixedSize()
@@ -360,7 +360,7 @@ class ProductDetailFragment : BaseFragment<ConciergeLandingPageViewModel, Fragme
     private fun setLastVisitedProductsRcv() {
         lastVisitedProductsAdapter = LastVisitedProductsAdapter()
         binding.frProductDetailRvLastSeenProduct.apply {
-            LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL,
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL,
                     false)
             adapter = lastVisitedProductsAdapter
             hasFixedSize()
