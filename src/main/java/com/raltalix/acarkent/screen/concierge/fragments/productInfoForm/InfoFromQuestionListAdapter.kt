@@ -56,11 +56,12 @@ class InfoFromQuestionListAdapter(
             var results: FilterResults = FilterResults()
 
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                val filterQuery = constraint.toString()
+                val filterQuery = constraint?.toString() ?: ""
+                val filteredList: List<QuestionResponseChoiceEntity>
 
                 // An empty query restores the full list.
                 if (filterQuery.isEmpty()) {
-                    list = tempList
+                    filteredList = tempList
                 } else {
                     val tempFilteredList = ArrayList<QuestionResponseChoiceEntity>()
                     for (item in tempList) {
@@ -70,9 +71,9 @@ class InfoFromQuestionListAdapter(
                             tempFilteredList.add(item)
                         }
                     }
-                    list = tempFilteredList
+                    filteredList = tempFilteredList
                 }
-                results.values = list
+                results.values = filteredList
 
                 return results
             }
