@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.concierge.fragments.productInfoForm
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
@@ -105,7 +106,8 @@ class ProductInfoFormReadOnlySubAdapter : ListAdapter<QuestionEntity, RecyclerVi
     private fun setSingleChoiceQuestions(holder: RecyclerView.ViewHolder, currentItem: QuestionEntity?) {
         with((holder as SingleChoiceViewHolder).binding) {
             this.model = currentItem
-            // With a null or empty answer list, tvAnswer is not set here.
+            // With a null or empty answer list, tvAnswer stays empty.
+            this.tvAnswer.text = ""
             if (currentItem?.answer != null && currentItem.answer!!.isNotEmpty()) {
                 // question type 5 shows the stored label instead of a matching choice
                 val selectedPosition = if (currentItem.questionTypeId != 5) {
@@ -151,6 +153,7 @@ class ProductInfoFormReadOnlySubAdapter : ListAdapter<QuestionEntity, RecyclerVi
 
                     this.tvStartDate.text = startFormatted
                     this.tvEndDate.text = endFormatted
+                    this.itemProductInfoFormQuestionDateSelectEndDateRoot.visibility = View.VISIBLE
                 }
             }
         }
