@@ -181,7 +181,7 @@ class ProductInfoFormRecyclerAdapter constructor(
 
     /**
      * Stores the choice text as both date labels, and overwrites a matched response in place
-     * instead of toggling it.
+     * instead of toggling it. A date range (dateTypeId 2) keeps one response per picked date.
      */
     private fun setDateQuestionClick(
         question: QuestionEntity,
@@ -194,7 +194,7 @@ class ProductInfoFormRecyclerAdapter constructor(
         }
         var index = -1
         for (item in adapterResponseList.value!!) {
-            if (choice?.id.zeroIfNull() == item.questionId) {
+            if (question.id == item.questionId && question.dateTypeId != 2) {
                 index = adapterResponseList.value!!.indexOf(item)
             }
         }
