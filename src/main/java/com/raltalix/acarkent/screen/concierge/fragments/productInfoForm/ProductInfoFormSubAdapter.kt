@@ -184,6 +184,8 @@ class ProductInfoFormSubAdapter :
     private fun setSingleChoiceQuestions(holder: SingleChoiceViewHolder, question: QuestionEntity) {
         holder.binding.apply {
             this.model = question
+            holder.textWatcher?.let { itemProductInfoFormQuestionSingleChoiceAnswerEdit.removeTextChangedListener(it) }
+            holder.textWatcher = null
             // Type 5 is a free text answer: it shows the edit field and its own underline instead
             // of the choice field.
             if (question.questionTypeId == 5) {
@@ -192,7 +194,7 @@ class ProductInfoFormSubAdapter :
                 viewBottomLineSingleChoice.visibility = View.INVISIBLE
                 viewBottomLineSingleChoiceWithText.visibility = View.VISIBLE
 
-                itemProductInfoFormQuestionSingleChoiceAnswerEdit.addTextChangedListener(object :
+                val watcher = object :
                     TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                     }
@@ -207,7 +209,14 @@ class ProductInfoFormSubAdapter :
                         question.singleDateLabelName = text.toString()
                         click?.invoke(question,null,VIEW_TYPE_SINGLE_CHOICE)
                     }
-                })
+                }
+                itemProductInfoFormQuestionSingleChoiceAnswerEdit.addTextChangedListener(watcher)
+                holder.textWatcher = watcher
+            } else {
+                itemProductInfoFormQuestionSingleChoiceAnswerEdit.visibility = View.INVISIBLE
+                itemProductInfoFormQuestionSingleChoiceAnswer.visibility = View.VISIBLE
+                viewBottomLineSingleChoice.visibility = View.VISIBLE
+                viewBottomLineSingleChoiceWithText.visibility = View.INVISIBLE
             }
 
             itemProductInfoFormQuestionSingleChoiceAnswer.setOnClickListener {
@@ -320,8 +329,8 @@ class ProductInfoFormSubAdapter :
             root.context,
             { _, year, month, dayOfMonth ->
                 val selectedDate = Calendar.getInstance()
-                // Only the date fields are replaced. The time of day stays at the current time.
-                selectedDate.set(year, month, dayOfMonth)
+                // The date fields are replaced and the time of day is set to the end of that day.
+                selectedDate.set(year, month, dayOfMonth, 23, 59, 59)
                 if (selectedDate.before(Calendar.getInstance())) {
                     Toast.makeText(root.context, Customization.date_warning_message, Toast.LENGTH_SHORT).show()
                 } else {
@@ -351,10 +360,10 @@ class ProductInfoFormSubAdapter :
             root.context,
             { _, hourOfDay, minute ->
                 val selectedTime = Calendar.getInstance()
-                // The chosen hour and minute are set on today's date, and the result is compared
+                // The chosen hour and minute are set on the chosen date, and the result is compared
                 // with now.
-                selectedTime.set(Calendar.HOUR_OF_DAY, hourOfDay)
-                selectedTime.set(Calendar.MINUTE, minute)
+                val (day, month, year) = selectedDateStr.split("/").map { it.toInt() }
+                selectedTime.set(year, month - 1, day, hourOfDay, minute)
                 if (selectedTime.before(Calendar.getInstance())) {
                     Toast.makeText(root.context, Customization.hour_warning_message, Toast.LENGTH_SHORT).show()
                 } else {
@@ -479,7 +488,9 @@ class ProductInfoFormSubAdapter :
         RecyclerView.ViewHolder(binding.root)
 
     class SingleChoiceViewHolder(val binding: ItemProductInfoFormQuestionSingleChoiceBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        var textWatcher: TextWatcher? = null
+    }
 
     class DocumentSelectViewHolder(val binding: ItemProductInfoFormQuestionDocumentBinding) :
         RecyclerView.ViewHolder(binding.root)
