@@ -83,7 +83,7 @@ class QuestionDocumentSelectRecyclerViewAdapter :
                     item,
                     binding.itemProductInfoFormQuestionDocumentFirstReviewImage,
                     binding.itemProductInfoFormQuestionDocumentFirstTypeIcon,
-                    binding.itemProductInfoFormQuestionDocumentSecondLayout,
+                    binding.itemProductInfoFormQuestionDocumentFirstLayout,
                     binding.itemProductInfoFormQuestionDocumentFirstTitle
                 )
             }
