@@ -150,7 +150,7 @@ class ProductListFragment :
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                if (recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && isScrollingDown) {
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && isScrollingDown) {
                     savedRecyclerLayoutState =
                         recyclerView.layoutManager?.onSaveInstanceState()!!
                     viewModel.getMoreProductList(
