@@ -41,9 +41,9 @@ class ProductRuleFragment : BaseFragment<ConciergeLandingPageViewModel, Fragment
         conciergeActivity = requireActivity() as ConciergeActivity
         navController = conciergeActivity.navController
 
-        // Requires a product with non-null productRules in the view model, or this throws. Rules
+        // Shows the product's rules from the view model, or an empty page when there are none. Rules
         // are rendered as HTML with no base URL.
-        binding.frProductRuleText.loadDataWithBaseURL(null, binding.viewModel!!.getProductByIdEntity!!.value!!.productRules!!, "text/html", "utf-8", null)
+        binding.frProductRuleText.loadDataWithBaseURL(null, binding.viewModel?.getProductByIdEntity?.value?.productRules.orEmpty(), "text/html", "utf-8", null)
         binding.frProductRuleText.setBackgroundColor(Color.WHITE);
 
 
