@@ -61,9 +61,12 @@ class ConciergeServicesCategoriesRecyclerAdapter : RecyclerView.Adapter<Concierg
             // Titles count from one: position 0 shows "Kategori 1".
             findViewById<AppCompatTextView>(R.id.item_services_categories_title).text = "Kategori ${position+1}"
         }
-        // The listener gets the position captured at bind time, not the drawable id.
+        // The listener gets the holder's current adapter position, not the drawable id.
         holder.itemView.setOnClickListener {
-            onItemClickListener?.invoke(position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onItemClickListener?.invoke(currentPosition)
+            }
         }
     }
 
