@@ -195,7 +195,7 @@ class ConciergeServicesFragment : BaseFragment<ConciergeLandingPageViewModel, Fr
         viewModel.apply {
             // Dots are sized from the header list so that every snap position reported by the
             // slider has a matching dot.
-            productHeaderEntity.observeNonNull(this@ConciergeServicesFragment) {
+            productHeaderEntity.observeNonNull(viewLifecycleOwner) {
                 it?.let {
                     binding.frServicesPivSliderDots.setCount(it.size)
                 }
@@ -205,22 +205,22 @@ class ConciergeServicesFragment : BaseFragment<ConciergeLandingPageViewModel, Fr
 
     private fun subscribeProductSelected() {
         viewModel.apply {
-            // This observer uses the fragment as lifecycle owner rather than viewLifecycleOwner,
-            // and its actions start from the product list destination.
-            getProductById.observeNonNull(this@ConciergeServicesFragment) { entity->
+            // This observer uses viewLifecycleOwner, and its actions start from the services
+            // destination.
+            getProductById.observeNonNull(viewLifecycleOwner) { entity->
                 entity?.let {
                     val bundle = Bundle().apply {
                         putParcelable("productByIdEntity" , it)
                     }
                     when(it.productBehavior){
                         1 -> {
-                            navController.navigate(R.id.action_conciergeProductListFragment_to_conciergePricedProductDetailFragment , bundle)
+                            navController.navigate(R.id.action_conciergeServicesFragment_to_conciergePricedProductDetailFragment , bundle)
                         }
                         2 -> {
-                            navController.navigate(R.id.action_conciergeProductListFragment_to_conciergeProductDetailFragment , bundle)
+                            navController.navigate(R.id.action_conciergeServicesFragment_to_conciergeProductDetailFragment , bundle)
                         }
                         3 -> {
-                            navController.navigate(R.id.action_conciergeProductListFragment_to_conciergeFreeProductDetailFragment , bundle)
+                            navController.navigate(R.id.action_conciergeServicesFragment_to_conciergeFreeProductDetailFragment , bundle)
                         }
                     }
                     getProductById.value = null
