@@ -28,7 +28,7 @@ class CartListAdapter(
     }
 
     override fun getItemCount(): Int {
-        return if (cardList == null) 1 else cardList.size
+        return if (cardList == null) 0 else cardList.size
     }
 
     fun clearItems() {
