@@ -62,6 +62,7 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
             myCartActivity.finish()
         }
         binding.frMyCartListBtnPay.setOnClickListener {
+            if (viewModel.cartGetEntity.value == null) return@setOnClickListener
             val cartSetRequestModel = getCartSetRequest()
             // Both the form answers and the cart request are written to Paper before the order
             // screen starts.
@@ -76,13 +77,13 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
         binding.frMyCartListIvTotalAmountArrow.setOnClickListener {
             if (binding.frMyCartListClAmountDetail.visibility == View.VISIBLE) {
                 it.rotation = 0F
-                // Hiding resets alpha to 0, then fades in while sliding down by the panel's own
+                // Hiding starts from full alpha, then fades out while sliding down by the panel's own
                 // height. The panel becomes GONE only when the animation ends.
-                binding.frMyCartListClAmountDetail.alpha = 0f
+                binding.frMyCartListClAmountDetail.alpha = 1f
 
                 binding.frMyCartListClAmountDetail.animate()
                     .translationY(binding.frMyCartListClAmountDetail.height.toFloat())
-                    .alpha(1.0f)
+                    .alpha(0.0f)
                     .setListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {}
                         override fun onAnimationCancel(animation: Animator) {}
@@ -143,7 +144,7 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
             }
         }
 
-        val root = view?.findViewById<ViewGroup>(android.R.id.content)
+        val root = activity?.findViewById<ViewGroup>(android.R.id.content)
         root?.addView(overlay)
     }
 
@@ -202,7 +203,7 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
         }
     }
     private fun removeOverlay() {
-        val root = view?.findViewById<ViewGroup>(android.R.id.content)
+        val root = activity?.findViewById<ViewGroup>(android.R.id.content)
         val overlay = root?.findViewWithTag<View>("overlayTag")
         if (overlay != null) {
             root?.removeView(overlay)
@@ -227,6 +228,7 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
                     }
                 }
             }
+            infoFormList.clear()
             val orderAmount =
                 entity.orderUpsertRequestDto?.orderItems?.
                 sumOf {
@@ -239,7 +241,7 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
                         println("infoFormList: $infoFormList")
                     }
 
-                    ((if (it?.productDto?.priceBeforeDiscount!= 0.0) {
+                    ((if (it?.productDto?.priceBeforeDiscount.zeroIfNull() != 0.0) {
                         it?.productDto?.priceBeforeDiscount
                     } else it?.price).zeroIfNull() ) * it?.count.zeroIfNull()  +
                             (it?.orderItemProductExtraMappings?.sumOf {subItem ->
@@ -275,8 +277,8 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
     }
 
     private fun getCartSetRequest(): CartSetRequestModel {
-        // Requires cartGetEntity to hold a value. Tapping pay before the cart has loaded throws
-        // here.
+        // Requires cartGetEntity to hold a value; the pay button returns early until the cart has
+        // loaded.
         viewModel.cartGetEntity.value!!.run {
             // Also stores the parent order id, or an empty value when null, under "ORDER_ID" as a
             // side effect.
@@ -319,7 +321,7 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
     private fun subscribeCurrenciesEntity() {
         // The cart is fetched only after currencies arrive, so the currency lookup in
         // subscribeToCartGetRequest can find them.
-        viewModel.getCurrenciesEntity.observeNonNull(this) {
+        viewModel.getCurrenciesEntity.observeNonNull(viewLifecycleOwner) {
             viewModel.cartGet()
         }
     }

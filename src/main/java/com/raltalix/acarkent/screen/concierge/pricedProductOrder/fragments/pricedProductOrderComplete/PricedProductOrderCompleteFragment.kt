@@ -116,7 +116,7 @@ class PricedProductOrderCompleteFragment :
     private fun subscribeCurrenciesEntity(){
         // Totals are only formatted after currencies arrive, and again on every later emission.
         // The currency symbol and saved code depend on that list.
-        viewModel.getCurrenciesEntity.observeNonNull(this) {
+        viewModel.getCurrenciesEntity.observeNonNull(viewLifecycleOwner) {
             setPaymentTexts()
         }
     }
