@@ -151,11 +151,11 @@ class PayIntegrationCompleteFragment : BaseFragment<PayIntegrationViewModel, Fra
         // height and is hidden when the animation ends.
         if (binding.clTransferAmount.clAmountDetail.visibility == View.VISIBLE) {
             binding.clTransferAmount.ivAmountArrow.rotation = -90f
-            binding.clTransferAmount.clAmountDetail.alpha = 0f
+            binding.clTransferAmount.clAmountDetail.alpha = 1f
             binding.clTransferAmount.clAmountDetail
                 .animate()
                 .translationY(binding.clTransferAmount.clAmountDetail.height.toFloat())
-                .alpha(1.0f)
+                .alpha(0.0f)
                 .setListener(object : Animator.AnimatorListener {
                     override fun onAnimationEnd(animation: Animator) {
                         binding.clTransferAmount.clAmountDetail.visibility = View.GONE

@@ -149,11 +149,11 @@ class OrderCompleteFragment :
         binding.frOrderCompleteIvTotalAmountArrow.setOnClickListener {
             if (binding.frMyCartListClAmountDetail.visibility == View.VISIBLE) {
                 it.rotation = 0f
-                binding.frMyCartListClAmountDetail.alpha = 0f
+                binding.frMyCartListClAmountDetail.alpha = 1f
                 binding.frMyCartListClAmountDetail.animate()
                     .translationY(
                         binding.frMyCartListClAmountDetail.height.toFloat()
-                    ).alpha(1f)
+                    ).alpha(0f)
                     .setListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) {}
                         // GONE is set only after the slide ends, so the panel stays laid out while
