@@ -154,12 +154,13 @@ class FreeProductOrderDetailFragment :
             val canceledTextLength =
                 Customization.orderStatusKeys["orderstatusmobilecode.cancel"]?.length.zeroIfNull()
 
-            // When an item is cancelled, only the first canceledTextLength + 4 characters are red.
+            // When an item is cancelled, only the first canceledTextLength + 4 characters, capped at
+            // the "/", are red.
             // For example, a 6-character cancel text colours 0..10 red and 10 up to "/" toupe.
             wSB.setSpan(
                 /* what = */ ForegroundColorSpan(ContextCompat.getColor(requireContext(), color)),
                 /* start = */ 0,
-                /* end = */ if (color == R.color.status_red) canceledTextLength + 4 else commaIndex,
+                /* end = */ if (color == R.color.status_red) minOf(canceledTextLength + 4, commaIndex) else commaIndex,
                 /* flags = */ Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
@@ -170,7 +171,7 @@ class FreeProductOrderDetailFragment :
                     )
                 ),
                 /* start = */
-                if (color == R.color.status_red) canceledTextLength + 4 else 0,
+                if (color == R.color.status_red) minOf(canceledTextLength + 4, commaIndex) else 0,
                 /* end = */ commaIndex,
                 /* flags = */ Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )

@@ -296,7 +296,7 @@ class OrderDetailFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrderD
             }
             val cancelDesc = Customization.orderStatusKeys["orderstatusmobilecode.cancel"]
             // Normally colours 0..from in one colour. When red, only the first cancelDesc.length +
-            // 4 characters are red, e.g. a 9-letter cancel text gives red over 0..13. With no
+            // 4 characters, capped at from, are red, e.g. a 9-letter cancel text gives red over 0..13. With no
             // cancel key, zeroIfNull makes this 0..4.
             spannable.setSpan(
                 ForegroundColorSpan(
@@ -305,7 +305,7 @@ class OrderDetailFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrderD
                         foregroundColor
                     )
                 ), 0,
-                if (foregroundColor == R.color.status_red) cancelDesc?.length.zeroIfNull() + 4 else from,
+                if (foregroundColor == R.color.status_red) minOf(cancelDesc?.length.zeroIfNull() + 4, from) else from,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // Colours the rest up to the slash green. When the colour is not red, this covers the
@@ -317,7 +317,7 @@ class OrderDetailFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrderD
                         R.color.status_green
                     )
                 ),
-                if (foregroundColor == R.color.status_red) cancelDesc?.length.zeroIfNull() + 4 else 0,
+                if (foregroundColor == R.color.status_red) minOf(cancelDesc?.length.zeroIfNull() + 4, from) else 0,
                 from,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
