@@ -143,7 +143,7 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
     }
 
     private fun subscribeOrderSelected() {
-        viewModel.orderGetById.observeNonNull(this) {
+        viewModel.orderGetById.observeNonNull(viewLifecycleOwner) {
             if (it != null) {
                 val bundle = Bundle()
                 bundle.putParcelable("orderGetByIdEntity", it)

@@ -40,7 +40,7 @@ class PackageDetailFragment :
     private fun subscribeOrderSelected() {
         // Each fetched order opens the detail screen for its first item's product behavior. Any
         // other value, or a null along the chain, navigates nowhere.
-        viewModel.orderGetById.observeNonNull(this) { orderGetByIdEntity ->
+        viewModel.orderGetById.observeNonNull(viewLifecycleOwner) { orderGetByIdEntity ->
             orderGetByIdEntity?.apply {
                 val bundle = Bundle().apply {
                     putParcelable("orderGetByIdEntity", orderGetByIdEntity)

@@ -221,7 +221,7 @@ class PendingOrdersFragment :
     }
 
     private fun subscribeOrderSelected() {
-        viewModel.orderGetById.observeNonNull(this) { item ->
+        viewModel.orderGetById.observeNonNull(viewLifecycleOwner) { item ->
             if (item != null) {
                 val orderSelected = Bundle().apply {
                     putParcelable(
