@@ -90,7 +90,7 @@ class OrdersAdapter : ListAdapter<OrderSearchResponseEntity, OrdersAdapter.Order
         val isSingleDate = currentItem.orderDates?.size == 1
         val adapter = OrderDatesAdapter(isSingleDate)
         holder.binding.rcvOrderDates.adapter = adapter
-        holder.binding.rcvOrderDates.hasFixedSize()
+        holder.binding.rcvOrderDates.setHasFixedSize(true)
         adapter.submitList(currentItem.orderDates)
     }
 }
