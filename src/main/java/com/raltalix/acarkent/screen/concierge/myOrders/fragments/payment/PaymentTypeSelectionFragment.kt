@@ -96,8 +96,8 @@ class PaymentTypeSelectionFragment :
 
     private fun subscribeToGetOrderPaymentInfo() {
         viewModel.orderPaymentInfoEntity.observeNonNull(viewLifecycleOwner) {
-            // If the profile has not loaded yet, this emission is dropped and checkout does not
-            // open.
+            // If the profile has not loaded yet, the observer below delivers this result again once
+            // it arrives.
             val userInfo = viewModel.userInfo.value ?: return@observeNonNull
             val myOrdersActivity = requireActivity() as MyOrdersActivity
             val intent = Intent(requireActivity() as MyOrdersActivity, PaymentCheckoutActivity::class.java)
@@ -120,6 +120,13 @@ class PaymentTypeSelectionFragment :
                 )
             )
             myOrdersActivity.startActivity(intent)
+            // Cleared after launching so checkout opens once per payment info result.
+            viewModel.orderPaymentInfoEntity.value = null
+        }
+        viewModel.userInfo.observeNonNull(viewLifecycleOwner) {
+            viewModel.orderPaymentInfoEntity.value?.let { info ->
+                viewModel.orderPaymentInfoEntity.value = info
+            }
         }
     }
 

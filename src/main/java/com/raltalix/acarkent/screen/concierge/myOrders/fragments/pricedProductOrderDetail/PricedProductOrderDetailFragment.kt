@@ -147,19 +147,19 @@ class PricedProductOrderDetailFragment :
                     partStarColor = R.color.status_red
             }
 
-            //cancelled status text size
-            val cancelTextSize = cancelledText.length.zeroIfNull()
-
-            // cancelTextSize + 4 is the cancelled label plus leading space, a one-digit count, the
-            // space after it and the comma. For example, a 5-letter label with count 2 gives " 2
-            // xxxxx," with length 9.
+            // redEnd is the length of the leading cancelled segment " count label," (0 when there
+            // is no cancelled entry), kept at or before the "/".
+            val redEnd = minOf(
+                cancelStatusEntity?.let { " ${it.count} ${it.statusDescription},".length } ?: 0,
+                lastIndex
+            )
             spannable.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
                         requireContext(),
                         partStarColor
                     )
-                ), 0, if (partStarColor == R.color.status_red) cancelTextSize + 4 else lastIndex,
+                ), 0, if (partStarColor == R.color.status_red) redEnd else lastIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // This span recolors the rest up to the "/" in toupe. When there is no red segment it
@@ -170,7 +170,7 @@ class PricedProductOrderDetailFragment :
                         requireContext(),
                         R.color.toupe
                     )
-                ), if (partStarColor == R.color.status_red) cancelTextSize + 4 else startIndex,
+                ), if (partStarColor == R.color.status_red) redEnd else startIndex,
                 lastIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
@@ -378,6 +378,11 @@ class PricedProductOrderDetailFragment :
 
             // Cleared after launching so checkout opens once per payment info result.
             viewModel.orderPaymentInfoEntity.value = null
+        }
+        viewModel.userInfo.observeNonNull(viewLifecycleOwner) {
+            viewModel.orderPaymentInfoEntity.value?.let { info ->
+                viewModel.orderPaymentInfoEntity.value = info
+            }
         }
     }
 
