@@ -132,6 +132,7 @@ class IntegrationOrdersFragment : BaseFragment<IntegrationOrdersViewModel, Fragm
 
     private fun initOrdersAdapter(){
         membershipOrdersAdapter = IntegrationOrdersAdapter()
+        previousList = null
         binding.rcvMembershipOrders.apply {
             adapter = membershipOrdersAdapter
             hasFixedSize()
