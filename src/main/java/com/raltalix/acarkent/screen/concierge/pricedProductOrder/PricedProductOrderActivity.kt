@@ -43,13 +43,11 @@ class PricedProductOrderActivity : BaseBindingActivity<ConciergeCartViewModel, A
             .findFragmentById(R.id.acPricedProductOrderNavHostFragment)as NavHostFragment
         navController = host.navController
 
-        // The key is deleted right after reading, so it is consumed once. If the activity is
-        // recreated later, the read returns null and cartSetRequestModel stays uninitialized, and
-        // the fragments' first access throws.
+        // The key is kept until the activity finishes, so a recreated activity reads the same
+        // cart model again and cartSetRequestModel is initialized before the fragments use it.
         val cartSetRequestModelRead: CartSetRequestModel? = Paper.book().read("cartSetRequestModel", null)
         if (cartSetRequestModelRead != null) {
             cartSetRequestModel = cartSetRequestModelRead
-            Paper.book().delete("cartSetRequestModel")
         }
 
         // This activity never writes infoFormList, and unlike the cart model it is not deleted
@@ -61,6 +59,13 @@ class PricedProductOrderActivity : BaseBindingActivity<ConciergeCartViewModel, A
     }
 
     override fun getLayoutRes() = R.layout.activity_priced_product_order
+
+    override fun onDestroy() {
+        if (isFinishing) {
+            Paper.book().delete("cartSetRequestModel")
+        }
+        super.onDestroy()
+    }
 
 
     /**
