@@ -389,6 +389,7 @@ class PricedProductBillAddressSelectionFragment :
         setLineColorDefault(binding.edtIdentityNumberDivider)
         setLineColorDefault(binding.cityLineView)
         setLineColorDefault(binding.districtLineView)
+        setLineColorDefault(binding.addressLineView)
         setLineColorDefault(binding.edtTaxIdNoDivider)
         setLineColorDefault(binding.edtTaxOfficeDivider)
         setLineColorDefault(binding.edtFirmTitleDivider)
