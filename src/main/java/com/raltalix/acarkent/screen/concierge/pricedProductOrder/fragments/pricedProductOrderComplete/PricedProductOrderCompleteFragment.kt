@@ -128,11 +128,11 @@ class PricedProductOrderCompleteFragment :
         var currency = "₺"
         val cartSetRequestModel = pricedProductOrderActivity.cartSetRequestModel
 
-        // Uses priceBeforeDiscount unless it is exactly 0.0, then falls back to price. With
+        // Uses priceBeforeDiscount unless it is missing or exactly 0.0, then falls back to price. With
         // priceBeforeDiscount 120, price 100 and count 2, before is 240, after is 200 and the
         // discount is 40.
         val beforePrice = cartSetRequestModel.orderItems?.sumByDouble {
-            if(it?.productDto?.priceBeforeDiscount != 0.0){
+            if(it?.productDto?.priceBeforeDiscount.zeroIfNull() != 0.0){
                 it?.productDto?.priceBeforeDiscount.zeroIfNull() * it?.count.zeroIfNull()
             }else{
                 it?.price.zeroIfNull() * it?.count.zeroIfNull()
@@ -228,10 +228,10 @@ class PricedProductOrderCompleteFragment :
         // and slides it back to 0. The arrow sits at 0° while hidden and -90° while shown.
         if (binding.frMyCartListClAmountDetail.visibility == View.VISIBLE) {
             it.rotation = 0F
-            binding.frMyCartListClAmountDetail.alpha = 0.0f
+            binding.frMyCartListClAmountDetail.alpha = 1.0f
             binding.frMyCartListClAmountDetail.animate()
                 .translationY(binding.frMyCartListClAmountDetail.height.toFloat())
-                .alpha(1.0f)
+                .alpha(0.0f)
                 .setListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
                     }
