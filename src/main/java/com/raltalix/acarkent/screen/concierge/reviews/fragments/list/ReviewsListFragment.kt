@@ -59,10 +59,10 @@ class ReviewsListFragment : BaseFragment<ConciergeLandingPageViewModel, Fragment
         }
     }
 
-    override fun onPause() {
-        super.onPause()
-        // Clearing the code here means a stored sort is applied by the next onResume only. Any
-        // later resume, or a new launch of the screen, falls back to the default load.
+    override fun onDestroy() {
+        super.onDestroy()
+        // The code is cleared only when the screen goes away, so a stored sort holds for every
+        // resume (and the filter screen shows it); a new launch falls back to the default load.
         Paper.book().write("reviewsFilterCode", -1)
     }
 
