@@ -20,7 +20,7 @@ class ShoppingHelpActivity : BaseBindingActivity<ConciergeHelpViewModel, Activit
 
     companion object {
         fun launch(activity: FragmentActivity, bundle: Bundle): FragmentActivity {
-            activity.startActivity(Intent(activity, ShoppingHelpActivity::class.java))
+            activity.startActivity(Intent(activity, ShoppingHelpActivity::class.java).putExtras(bundle))
             return activity
         }
 
