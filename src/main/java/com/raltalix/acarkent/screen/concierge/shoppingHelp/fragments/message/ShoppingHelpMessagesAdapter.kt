@@ -162,6 +162,9 @@ class ShoppingHelpMessagesAdapter(
 
                     } else {
                         itemMessagesGreyBallonImage.visibility = View.GONE
+                        itemMessagesGreyBallonFileRoot.visibility = View.GONE
+                        itemMessagesGreyBallonFilePdfText.visibility = View.GONE
+                        itemMessagesGreyBallonFileDownload.setOnClickListener(null)
                     }
 
                     itemMessagesGreyBalloonMessage.text = item.messageContent.emptyIfNull()
