@@ -134,9 +134,13 @@ class ConciergeAvailableTimesViewModel (
     }
 
     fun onClickDaySelected(view: ConstraintLayout, entity: AvailableDayEntity){
-        // A day switch always replaces the hour list, but the earlier hour selection flag and end
-        // point stay set.
+        // A day switch always replaces the hour list and clears the earlier hour selection.
         availableTimeListEntity.postValue(entity.availableTimes)
+        selectedHourView.value?.background = ContextCompat.getDrawable(context, R.drawable.bg_rectangle_dark_r12)
+        selectedHourView.value = null
+        isHoursSelected.value = false
+        selectedStartHour.value = null
+        selectedEndHour.value = null
 
         // Restores the previously highlighted day, so only one day shows the selected background.
         if (selectedDayView.value != null){
