@@ -92,6 +92,7 @@ import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.Document
 import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.InfoFormDocumentClickType
 import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.InfoFromQuestionListAdapter
 import io.paperdb.Paper
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import java.util.ArrayList
 import java.util.Calendar
@@ -530,7 +531,7 @@ class ConciergeLandingPageViewModel(
                     )
                     getProductList()
                 } else {
-                    selectedCategoryNameForProductList.value = "KATEGORİLER"
+                    selectedCategoryName.value = "KATEGORİLER"
                     getCategoriesRequestModel.value = GetCategoriesRequestModel(
                         categoryId = entity.productCategoryId,
                         pageNumber = 1,
@@ -602,7 +603,7 @@ class ConciergeLandingPageViewModel(
             val nextPage = getCategories.value!!.pageNumber!! + 1
             getCategoriesRequestModel.value =
                 GetCategoriesRequestModel(
-                    pageSize = 10, pageNumber = nextPage, categoryId = null, searchText = null
+                    pageSize = 10, pageNumber = nextPage, categoryId = getCategoriesRequestModel.value?.categoryId, searchText = null
                 )
             Log.i("getCategories-request", getCategoriesRequestModel.value.toString())
             getCategories()
@@ -655,12 +656,17 @@ class ConciergeLandingPageViewModel(
         } else {
             // This runs on the background scheduler from the debounced search, so the value is
             // posted rather than set directly.
-            getProductListRequestModel.postValue(
-                GetProductListRequestModel(
-                    categoryId = null, searchText = "", pageSize = 100, pageNumber = 1
-                )
+            val requestModel = GetProductListRequestModel(
+                categoryId = null, searchText = "", pageSize = 100, pageNumber = 1
             )
-            getProductList()
+            getProductListRequestModel.postValue(requestModel)
+            // The request is sent with the local model, because the posted value lands later.
+            getDisposables().add(
+                useCase.getProductList(requestModel).subscribe {
+                    Log.i("getProductList-data", it.toString())
+                    it.either(this::handleFailure, this::handleGetProductListFetch)
+                }
+            )
         }
     }
     fun getMoreProductList(categoryId: Int, entity: GetProductListEntity) {
@@ -680,16 +686,20 @@ class ConciergeLandingPageViewModel(
             getProductList()
         }
     }
+    private var productSearchDisposable: Disposable? = null
+
     fun productListSearch() {
         // Only the last query after 500 ms without a new one is sent. Typing "cam" quickly gives
         // one request, not three. In RxJava an error ends this subscription after it is reported.
+        // A subscription from an earlier call is disposed before a new one is made.
+        productSearchDisposable?.dispose()
         getDisposables().add(searchQuery.debounce(500, TimeUnit.MILLISECONDS)
             .subscribeOn(getBackgroundScheduler())
             .observeOn(getBackgroundScheduler()).subscribe({
                 getProductListByKeyword(it)
             }, {
                 handleFailure(Failure.CustomFailure(it.message.toString()))
-            })
+            }).also { productSearchDisposable = it }
         )
     }
     fun onClickGetProductById(entity: ProductEntity) {
@@ -934,8 +944,8 @@ class ConciergeLandingPageViewModel(
                 }
                 entity.isSelected = true
                 getProductByIdEntity.notifyDataChange()
+                selectedExtras[entity.extraId.zeroIfNull()] = entity.selectedCount.zeroIfNull()
                 if (!isFirstTime) {
-                    selectedExtras[entity.extraId.zeroIfNull()] = entity.selectedCount.zeroIfNull()
                     isFirstTime = true
                 }
             }
@@ -1014,16 +1024,18 @@ class ConciergeLandingPageViewModel(
 
     fun onClickExtraIncreaseCountSingle(entity: ExtraEntity, isChecked: Boolean) {
         if (addPackage.value == true) {
-            // In package mode, the count grows by the product count before the limit check, so the
-            // check sees the new count. For example, 2 + 2 = 4 < 5 passes.
-            entity.selectedCount =
+            // In package mode, the count grown by the product count is checked against the limit
+            // and kept only if it passes. For example, 2 + 2 = 4 < 5 passes.
+            val steppedCount =
                 entity.selectedCount?.plus(getProductByIdCountEntity.value!!.toInt())!!
             if (entity.isLimited.falseIfNull()) {
-                if (entity.selectedCount.zeroIfNull() < entity.maxLimit.zeroIfNull()) {
-                    increaseExtrasPriceWithPackages(entity, isChecked)
+                if (steppedCount < entity.maxLimit.zeroIfNull()) {
+                    entity.selectedCount = steppedCount
+                    increaseExtrasPriceByStep(entity, isChecked)
                 }
             } else {
-                increaseExtrasPriceWithPackages(entity, isChecked)
+                entity.selectedCount = steppedCount
+                increaseExtrasPriceByStep(entity, isChecked)
             }
         } else {
             if (entity.isLimited.falseIfNull()) {
@@ -1045,15 +1057,17 @@ class ConciergeLandingPageViewModel(
 
     fun onClickExtraIncreaseCount(textView: AppCompatTextView, checkBox: AppCompatCheckBox, entity: ExtraEntity) {
         if (addPackage.value == true) {
-            entity.selectedCount =
+            val steppedCount =
                 entity.selectedCount?.plus(getProductByIdCountEntity.value!!.toInt())!!
             if (entity.isLimited.falseIfNull()) {
-                if (entity.selectedCount.zeroIfNull() < entity.maxLimit.zeroIfNull()) {
-                    increaseExtrasPriceWithPackages(entity, entity.isSelected.falseIfNull())
+                if (steppedCount < entity.maxLimit.zeroIfNull()) {
+                    entity.selectedCount = steppedCount
+                    increaseExtrasPriceByStep(entity, entity.isSelected.falseIfNull())
                     updateExtraCountTextview(entity.selectedCount.zeroIfNull(), textView)
                 }
             } else {
-                increaseExtrasPriceWithPackages(entity, entity.isSelected.falseIfNull())
+                entity.selectedCount = steppedCount
+                increaseExtrasPriceByStep(entity, entity.isSelected.falseIfNull())
                 updateExtraCountTextview(entity.selectedCount.zeroIfNull(), textView)
             }
         } else {
@@ -1091,6 +1105,20 @@ class ConciergeLandingPageViewModel(
                 }
             }
 
+            getProductByIdEntity.notifyDataChange()
+        }
+    }
+
+    // Adds one step (unit price × product count) to the prices for an extra that is checked.
+    private fun increaseExtrasPriceByStep(entity: ExtraEntity, isChecked: Boolean) {
+        val step = getProductByIdCountEntity.value!!.toInt()
+        if (isChecked) {
+            getProductByIdEntity.value!!.price = (getProductByIdEntity.value!!.price.zeroIfNull() + entity.price.zeroIfNull() * step).setTwoDecimal()
+            priceBeforeDiscount.value?.let {
+                if (it != 0.0) {
+                    priceBeforeDiscount.value = it + (entity.price.zeroIfNull() * step)
+                }
+            }
             getProductByIdEntity.notifyDataChange()
         }
     }
@@ -1273,11 +1301,15 @@ class ConciergeLandingPageViewModel(
 
     // endregion
 
+    private var reviewsSearchDisposable: Disposable? = null
+
     private fun getProductReviewsWithSearchText() {
         // Only the last query after 500 ms without typing reloads reviews.
         // getProductReviewsRequestModel must already hold a value when the first query arrives.
         // Once an error is reported, the subscription ends and later queries are not delivered.
-        disposables.add(searchQuery
+        // A subscription from an earlier call is disposed before a new one is made.
+        reviewsSearchDisposable?.dispose()
+        reviewsSearchDisposable = searchQuery
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(backgroundScheduler)
                 .observeOn(backgroundScheduler)
@@ -1291,7 +1323,7 @@ class ConciergeLandingPageViewModel(
                     handleFailure(Failure.CustomFailure(error.message.toString()))
 
                 })
-        )
+        disposables.add(reviewsSearchDisposable!!)
     }
 
     //region Verification Functions
@@ -1768,14 +1800,13 @@ class ConciergeLandingPageViewModel(
     }
 
     private fun hasBasketProductControll(productId: String) {
-        // Only a Right result is acted on. A Left result is only logged, and no progress indicator
-        // is shown for this call.
+        // A Left result goes to handleFailure, and no progress indicator is shown for this call.
         getDisposables().add(useCase.cartGet().subscribe(
             { possibility: Either<Failure, CartGetEntity> ->
-                possibility.ifRight { cartGetEntity: CartGetEntity ->
+                possibility.either(this::handleFailure) { cartGetEntity: CartGetEntity ->
                     // The info form is only requested when the product isn't in the cart yet
                     val inCart = cartGetEntity.orderUpsertRequestDto?.orderItems.orEmpty().any { it?.productId == productId }
-                    if (!inCart) getProductInfoForm()
+                    if (!inCart) getProductInfoForm() else Unit
                 }
                 Log.i("cartGet-data", possibility.toString())
             })
@@ -1935,6 +1966,7 @@ class ConciergeLandingPageViewModel(
     }
 
     private fun handleGetLastVisitedFetch(entity: List<GetLastVisitedEntity>) {
+        hideProgress()
         getLastVisited.postValue(entity)
         getLastVisitedEntity.postValue(entity)
     }
@@ -2251,6 +2283,7 @@ class ConciergeLandingPageViewModel(
                         }
                     }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        availableProductOptionIds.clear()
                         selectedProductOptions.value!!.entries.forEach {
                             availableProductOptionIds.add(it.value)
                         }
