@@ -79,6 +79,7 @@ import com.raltalix.acarkent.screen.concierge.fragments.addressSelection.Distric
 import com.raltalix.acarkent.screen.profile.UserProfileViewEntity
 import com.raltalix.acarkent.screen.signing.register.otp.DocumentEntity
 import io.paperdb.Paper
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -129,6 +130,8 @@ class ConciergeOrderViewModel(
      * Subscribe before text can arrive.
      */
     val searchQuery: PublishSubject<String> = PublishSubject.create()
+    private var orderSearchDisposable: Disposable? = null
+    private var packageSearchDisposable: Disposable? = null
 
     val orderSearchRequestModel = MutableLiveData<OrderSearchRequestModel>()
     /**
@@ -305,6 +308,8 @@ class ConciergeOrderViewModel(
      */
     fun initForOrders(filters: List<Int>? = null) {
         pageNumber = 1
+        prePageNumber = 0
+        orderSearchResponseList.clear()
         orderStatuByProductTypes()
         // Keeps the filters on the view model as well as passing them into the request below.
         this.searchFilters = filters
@@ -432,6 +437,7 @@ class ConciergeOrderViewModel(
         // Only a query that stays unchanged for 500 ms is searched. Every subscriber to
         // searchQuery receives each query, so this search and the package search both react to the
         // same text.
+        orderSearchDisposable?.dispose()
         disposables.add(
             searchQuery.debounce(500L, TimeUnit.MILLISECONDS)
                 .subscribeOn(backgroundScheduler)
@@ -447,7 +453,7 @@ class ConciergeOrderViewModel(
                 }, { error ->
                     // handle error
                     handleFailure(Failure.CustomFailure(error.message.toString()))
-                })
+                }).also { orderSearchDisposable = it }
         )
     }
 
@@ -568,6 +574,7 @@ class ConciergeOrderViewModel(
 
         // This shares searchQuery with orderSearch, with the same 500 ms debounce. There is no
         // paging here: each settled query fetches the packages again.
+        packageSearchDisposable?.dispose()
         disposables.add(
 
             searchQuery.debounce(500L, TimeUnit.MILLISECONDS)
@@ -582,7 +589,7 @@ class ConciergeOrderViewModel(
                 }, { error ->
                     // handle error
                     handleFailure(Failure.CustomFailure(error.message.toString()))
-                })
+                }).also { packageSearchDisposable = it }
         )
     }
 
@@ -959,6 +966,7 @@ class ConciergeOrderViewModel(
       dismissPopup()
       if (city.value == null) cityNotSelectedError.postValue(true)
       else {
+        if (getDistrictsEntity.value == null) return@setOnClickListener
         filterPopup.value =
           showProvincePopupForAllProvinces((getDistrictsEntity.value as MutableList<GetDistrictsEntity>?)!!, textView)
         filterPopup()
@@ -1192,11 +1200,12 @@ class ConciergeOrderViewModel(
 
     private fun handleOrderSearchFetch(list: List<OrderSearchResponseEntity>) {
         hideProgress()
+        // The accumulated list is cleared only when the search text differs from the one used
+        // for the previous non-empty page; preSearchText is updated at the end of the block below,
+        // after the comparison.
+        if (preSearchText.value != orderSearchRequestModel.value?.searchText.emptyIfNull()) orderSearchResponseList.clear()
+        if (list.isEmpty()) isOrdersFetch.postValue(true)
         if (list.isNotEmpty()) {
-            // The accumulated list is cleared only when the search text differs from the one used
-            // for the previous non-empty page; preSearchText is updated at the end of this block,
-            // after the comparison.
-            if (preSearchText.value != orderSearchRequestModel.value?.searchText.emptyIfNull()) orderSearchResponseList.clear()
             pageNumber++
             for (orderSearchResponseEntityItems in list) {
                 val getCurrenciesList = getCurrenciesEntity.value
@@ -1320,14 +1329,14 @@ class ConciergeOrderViewModel(
             // When the first date is crossed out, all dates are kept only if the second entry has
             // a start or end date, otherwise the list becomes empty; when it is not, only the
             // first date is kept.
-            if (it?.orderDates?.first()?.isCrossedOut == true) {
-                if (it.orderDates!![1]?.startDate != null || it.orderDates!![1]?.endDate != null) {
+            if (it?.orderDates?.firstOrNull()?.isCrossedOut == true) {
+                if (it.orderDates!!.getOrNull(1)?.startDate != null || it.orderDates!!.getOrNull(1)?.endDate != null) {
                     ordersDatesList.addAll(it.orderDates!!)
                 }
             } else {
-                ordersDatesList.add(it?.orderDates!![0])
+                if (!it?.orderDates.isNullOrEmpty()) ordersDatesList.add(it?.orderDates!![0])
             }
-            it.orderDates = ordersDatesList
+            it?.orderDates = ordersDatesList
         }
         orderGetByIdResponseEntity.itemsStatus?.forEach {
             it.statusDescription =
@@ -1499,6 +1508,8 @@ class ConciergeOrderViewModel(
         filterPopup.value!!.isOutsideTouchable = true
         filterPopup.value!!.isFocusable = true
         filterPopup.value!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val window = filterPopup.value!!
+        window.setOnDismissListener { if (filterPopup.value === window) filterPopup.value = null }
     }
 
     private fun dismissPopup() {
@@ -1539,6 +1550,7 @@ class ConciergeOrderViewModel(
             if (listItem.cityId!! > 0)
                 dismissPopup()
             textView.text = listItem.cityName
+            if (city.value != listItem.cityId) district.value = null
             city.value = listItem.cityId
             // Keeps the chosen city's own districts, so the district popup offers only districts
             // belonging to that city.
@@ -1632,9 +1644,10 @@ class ConciergeOrderViewModel(
             if (listItem.id!! > 0)
                 dismissPopup()
             textView.text = listItem.description
+            if (city.value != listItem.id) district.value = null
             city.value = listItem.id
-            // Picking a city starts a districts request for that id. The previously chosen
-            // district value is left as it is.
+            // Picking a city starts a districts request for that id. A district chosen for a
+            // different city is cleared.
             getDistricts(listItem.id!!)
 
 
