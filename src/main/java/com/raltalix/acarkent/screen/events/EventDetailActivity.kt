@@ -123,29 +123,32 @@ class EventDetailActivity :
 
     private fun manageClick() {
         binding.imgWeb.setOnClickListener {
+            if (!::eventsEntity.isInitialized) return@setOnClickListener
             Log.d("TAG", "manageClick: ${eventsEntity}")
 
             WebViewActivity.launch(this, eventsEntity.webSite.emptyIfNull())
         }
         binding.imgPhone.setOnClickListener {
+            if (!::eventsEntity.isInitialized) return@setOnClickListener
             makeCall(eventsEntity.phoneNumber)
         }
         binding.ivBack.setOnClickListener {
             finish()
         }
         binding.btnAddCalendar.setOnClickListener {
+            if (!::eventsEntity.isInitialized) return@setOnClickListener
             requestCalendarPermission()
         }
     }
 
     /**
-     * A zero start or end skips the insert.
+     * A missing or zero start or end skips the insert.
      */
     private fun addCalendar() {
         val start = eventsEntity.eventStartDateTime?.getTimeInMilliSecond()
         val end = eventsEntity.eventEndDateTime?.getTimeInMilliSecond()
 
-        if (start == 0L || end == 0L)
+        if (start == null || end == null || start == 0L || end == 0L)
             return
 
         val cr = contentResolver
@@ -189,7 +192,7 @@ class EventDetailActivity :
             REQUEST_CODE_CALENDAR_PERMISSION -> {
                 // Every requested permission must be granted. all() is also true for an empty
                 // array.
-                if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     addCalendar()
                 } else {
                     showToast("Permission denied: ${permissions.joinToString()}")
