@@ -48,15 +48,9 @@ class EventListActivity :
     private fun getExtra() {
         val extras = intent.extras
         val eventId = extras?.getInt(EXTRA_EVENT_ID)
-        // Opens the detail of the first adapter item with this id.
+        // Loads the event with this id through the view model; selectedEvent then opens its detail.
         if (eventId != null && eventId != -1) {
-            //TODO: DON'T USES INDEX
-            //NEED TO OBSERVE list
-            EventDetailActivity.launch(
-                this, eventAdapter.getItemWithId(
-                    eventId
-                )[0]
-            )
+            viewModel.getEventSelected(eventId)
         }
 
 
@@ -111,9 +105,15 @@ class EventListActivity :
     }
 
     private fun subscribeSelectedActivity() {
-        // Each selectedEvent value starts EventDetailActivity with the full entity, so the detail
-        // screen skips its own lookup.
+        // Each new selectedEvent value starts EventDetailActivity with the full entity, so the
+        // detail screen skips its own lookup; a value already held when the screen is created is
+        // not opened again.
+        var skipHeldEvent = viewModel.selectedEvent.value != null
         viewModel.selectedEvent.observeNonNull(this) {
+            if (skipHeldEvent) {
+                skipHeldEvent = false
+                return@observeNonNull
+            }
             if (it != null)
                 EventDetailActivity.launch(this, it)
         }
