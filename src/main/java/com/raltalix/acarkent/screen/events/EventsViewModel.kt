@@ -13,6 +13,7 @@ import com.raltalix.acarkent.internal.util.Failure
 import com.raltalix.acarkent.internal.util.SharedUtils
 import com.raltalix.acarkent.screen.announcements.detail.AnnouncementDetailEntity
 
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.PublishSubject
 
 import java.util.concurrent.TimeUnit
@@ -37,6 +38,8 @@ class EventsViewModel(
     val clearText = MutableLiveData<Boolean>()
 
     val searchQuery: PublishSubject<String> = PublishSubject.create()
+
+    private var searchRequest: Disposable? = null
 
     /**
      * Runs on construction, so the search subscription is live before any query is emitted.
@@ -67,6 +70,7 @@ class EventsViewModel(
      * list.
      */
     private fun getEventsByIfItHasMin3Length(searchQuery: String = String.EMPTY) {
+        searchRequest?.dispose()
         if (searchQuery.length >= 3) {
             disposables.add(
                 getEventListUseCase.getEventList(searchQuery).subscribe { either ->
@@ -74,7 +78,7 @@ class EventsViewModel(
                         ::handleFailure,
                         ::handleEventListFetch
                     )
-                }
+                }.also { searchRequest = it }
             )
         } else {
             getEvents()
@@ -88,7 +92,7 @@ class EventsViewModel(
                 ::handleFailure,
                 ::handleEventListFetch
             )
-        })
+        }.also { searchRequest = it })
     }
 
     fun getEventSelected(id: Int) {
