@@ -226,14 +226,17 @@ class FlightViewModel(
     }
 
     /**
-     * This sets the flag on success and clears it in the handler. Clearing it on failure is left
-     * to handleFailure.
+     * This sets the flag on success and clears it in the handler. On failure it is cleared here
+     * before handleFailure runs.
      */
     fun getFlightList(requestModel: FlightListRequest) {
         _progressVisibility.postValue(true)
         disposables.add(flightUseCase.getFlightList(requestModel)
             .subscribe {
-                it.either(::handleFailure, ::handleGetFlightListFetch)
+                it.either({ failure ->
+                    _progressVisibility.postValue(false)
+                    handleFailure(failure)
+                }, ::handleGetFlightListFetch)
             })
     }
 
