@@ -60,6 +60,7 @@ class FlightAirportAdapter : ListAdapter<AirlineEntity, FlightAirportAdapter.Fli
         // carry the previous row's state.
         val isSelected = selectedItems.contains(item.internationalCode)
 
+        holder.getBinding().cbItemLocation.setOnCheckedChangeListener(null)
         holder.bind(item, isSelected)
         holder.getBinding().model = item
 
