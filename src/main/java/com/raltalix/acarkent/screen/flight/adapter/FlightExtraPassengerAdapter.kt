@@ -314,7 +314,7 @@ class FlightExtraPassengerAdapter :
                 model.surname = holder.binding.etFirstSurname.text.toString()
                 model.nation = holder.binding.tvFirstNationality.text.toString()
                 model.gender = if (holder.binding.tvFirstGender.text.toString() == "Erkek") 1 else 0
-                extraPassengersInfoList.add(model)
+                extraPassengersInfoList[position] = model
             } else
                 println("All field empty")
 
@@ -435,30 +435,35 @@ class FlightExtraPassengerAdapter :
 
     private fun adapterFieldControl(holder: FlightExtraPassengerViewHolder, position: Int) {
         if (holder.binding.etFirstName.text?.isEmpty() == true) {
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.nameWarningMessage}")
+            addEmptyFieldWarning("${position + 2}. ${Customization.nameWarningMessage}")
         }
         if (holder.binding.etFirstSurname.text?.isEmpty() == true)
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.surnameWarningMessage}")
+            addEmptyFieldWarning("${position + 2}. ${Customization.surnameWarningMessage}")
 
         if (holder.binding.tvFirstNationality.text?.isEmpty() == true)
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.notionalityWarningMessage}")
+            addEmptyFieldWarning("${position + 2}. ${Customization.notionalityWarningMessage}")
 
         if (holder.binding.tvFirstCitizenNo.text?.isEmpty() == true)
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.idNumberWarningMessage}")
+            addEmptyFieldWarning("${position + 2}. ${Customization.idNumberWarningMessage}")
 
         if (holder.binding.tvFirstGender.text?.isEmpty() == true)
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.genderWarningMessage}")
+            addEmptyFieldWarning("${position + 2}. ${Customization.genderWarningMessage}")
 
         if (holder.binding.tvEntryDay.text?.isEmpty() == true)
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.passenger_birthdate_message}")
+            addEmptyFieldWarning("${position + 2}. ${Customization.passenger_birthdate_message}")
 
         if (currency != "TRY") {
             if (holder.binding.tvEntryDayPassport.text?.isEmpty() == true)
-                extraPassengerEmptyFields.add("${position + 2}. ${Customization.flight_passport_issue_date}")
+                addEmptyFieldWarning("${position + 2}. ${Customization.flight_passport_issue_date}")
 
             if (holder.binding.tvEntryDayPassportX.text?.isEmpty() == true)
-                extraPassengerEmptyFields.add("${position + 2}. ${Customization.flight_passport_expire_date}")
+                addEmptyFieldWarning("${position + 2}. ${Customization.flight_passport_expire_date}")
         }
+    }
+
+    private fun addEmptyFieldWarning(warning: String) {
+        if (!extraPassengerEmptyFields.contains(warning))
+            extraPassengerEmptyFields.add(warning)
     }
 
     /**
