@@ -31,6 +31,7 @@ class FlightLayoverAdapter : ListAdapter<FlightItemEntity, FlightLayoverAdapter.
         // Selection is keyed by stop count, not by position, so every row with the same stop count
         // shows the same checked state.
         val isSelected = selectedItems.contains(item.stopCount)
+        holder.binding.cbItemLocation.setOnCheckedChangeListener(null)
         holder.bind(item, isSelected)
         val binding = holder.binding
 
