@@ -64,11 +64,11 @@ class FlightListAdapter : ListAdapter<FlightEntity, FlightListAdapter.FlightList
         // the euro sign.
         if (currencyType == "TRY") {
             // The amount is rounded to the nearest whole unit, so 1249.5 shows as "1250 ₺".
-            binding.itemDiscountedPrice.text = "${item.offers.firstOrNull()?.price?.amount?.roundToInt().toString()}" + " ₺"
+            binding.itemDiscountedPrice.text = "${item.offers.firstOrNull()?.price?.amount?.roundToInt()?.toString().orEmpty()}" + " ₺"
         } else {
-            binding.itemDiscountedPrice.text = "${item.offers.firstOrNull()?.price?.amount?.roundToInt().toString()}" + " €"
+            binding.itemDiscountedPrice.text = "${item.offers.firstOrNull()?.price?.amount?.roundToInt()?.toString().orEmpty()}" + " €"
         }
-        binding.itemRemainingSeats.text = "Son ${item.offers.firstOrNull()?.seatInfo?.availableSeatCount?.toString()} koltuk"
+        binding.itemRemainingSeats.text = "Son ${item.offers.firstOrNull()?.seatInfo?.availableSeatCount?.toString().orEmpty()} koltuk"
 
         binding.itemBtnDetail.setOnClickListener {
             onItemClickListenerDetail?.invoke(item)
