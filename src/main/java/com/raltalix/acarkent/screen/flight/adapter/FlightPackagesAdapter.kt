@@ -63,7 +63,7 @@ class FlightPackagesAdapter(private val firstItemPrice: Int) :
         holder.binding.model = model
 
         val firstBaggage = model.baggageInformations.firstOrNull()
-        val baggageWeight = firstBaggage?.weight
+        val baggageWeight = firstBaggage?.weight ?: "-"
         val baggage = Customization.luggage
         holder.binding.tvFirst.text = "$baggageWeight Kg $baggage"
         holder.binding.tvSecond.text = "8 Kg ${Customization.cabin_luggage}" // Kabin bagajı, sabit değer
