@@ -45,6 +45,7 @@ class FlightChoosePackageDepartureFragment :
         // it null.
         viewModel.priceTotalDouble.value =
             viewModel.flightSelectedDepartureItemEntity.value?.offers?.firstOrNull()?.price?.amount
+        isSelected = false
         controlLayoverFlight()
     }
 
@@ -53,8 +54,8 @@ class FlightChoosePackageDepartureFragment :
             findNavController().navigateUp()
         }
         binding.btnFlightChoosePackageContinue.setOnClickListener {
-            // isSelected only becomes true after a package click, and nothing in this class resets
-            // it.
+            // isSelected only becomes true after a package click, and is reset in initialize
+            // along with the total.
             if (isSelected) {
                 // Only service types 1 and 2 navigate. Any other value makes the button do
                 // nothing.
