@@ -29,6 +29,11 @@ class FlightChoosePackageReturnFragment : BaseFragment<FlightViewModel, Fragment
         get() = R.layout.fragment_flight_choose_package_return
 
     var isSelected: Boolean = false
+    private var lastSelectedOffer: OfferEntity? = null
+    // Holds the price added by the previous tap so that picking another package replaces it
+    // instead of stacking. For example, a total of 1000 becomes 1200 after a package priced
+    // 200, then 1300 after switching to one priced 300 (1200 − 200 + 300).
+    private var lastDiscountedPrice: Int = 0
     override fun initialize() {
         super.initialize()
         flightActivity = requireActivity() as FlightActivity
@@ -141,11 +146,6 @@ class FlightChoosePackageReturnFragment : BaseFragment<FlightViewModel, Fragment
             flightPackagesAdapter.submitList(viewModel.flightSelectedReturnItemEntity.value?.offers)
         }
 
-        var lastSelectedOffer: OfferEntity? = null
-        // Holds the price added by the previous tap so that picking another package replaces it
-        // instead of stacking. For example, a total of 1000 becomes 1200 after a package priced
-        // 200, then 1300 after switching to one priced 300 (1200 − 200 + 300).
-        var lastDiscountedPrice: Int = 0
         flightPackagesAdapter.setOnItemClickListener { offer, price ->
             // Take the previously chosen package's price out of the total before adding the new one
             if (lastSelectedOffer != null) {
