@@ -65,9 +65,9 @@ class FlightDetailDialogFragment : DialogFragment() {
 
         var segmentEntities: List<SegmentEntity>?
         val flightDetailListItem = sharedViewModel.flightSelectedDetailItemEntity.value
-        // Only the first item's segments are shown. A null selection or null items list passes
-        // null to the adapter, while an empty items list throws here.
-        segmentEntities = flightDetailListItem?.items?.get(0)?.segments
+        // Only the first item's segments are shown. A null selection, a null items list or an
+        // empty items list passes null to the adapter.
+        segmentEntities = flightDetailListItem?.items?.firstOrNull()?.segments
 
         flightDetailAdapter.submitList(segmentEntities)
 
