@@ -105,8 +105,8 @@ class FlightListReturnFragment : BaseFragment<FlightViewModel, FragmentFlightLis
         }
 
 
-        viewModel.flightList.observe(viewLifecycleOwner) {
-            flightListAdapter.submitList(it?.flights)
+        viewModel.flightReturnList.observe(viewLifecycleOwner) {
+            flightListAdapter.submitList(it)
         }
 
     }
@@ -116,7 +116,7 @@ class FlightListReturnFragment : BaseFragment<FlightViewModel, FragmentFlightLis
         flightListAdapter = FlightListAdapter()
         binding.rcvFlightList.adapter = flightListAdapter
         binding.rcvFlightList.hasFixedSize()
-        // Starts with the return list, and later flightList emissions replace it.
+        // Starts with the return list, and later flightReturnList emissions replace it.
         flightListAdapter.submitList(viewModel.flightReturnList.value)
         flightListAdapter.setOnItemClickListenerDetail {
             viewModel.flightSelectedDetailItemEntity.value = it
