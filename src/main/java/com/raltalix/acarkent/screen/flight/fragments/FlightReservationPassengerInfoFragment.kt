@@ -246,11 +246,11 @@ class FlightReservationPassengerInfoFragment :
                 // toasts below.
                 if (warningMessages.size == 0 && extraPassengerAdapter.extraPassengerEmptyFields.size == 0) {
                     //FIRST PHONE
+                    this@FlightReservationPassengerInfoFragment.viewModel.otherPassengerDetails.clear()
                     val phone = this@FlightReservationPassengerInfoFragment.viewModel.firstPhone.value ?: ""
                     // A phone of at least 10 characters is split into the first 3 characters as
                     // areaCode and the rest as phoneNo, so 10 digits become 3 + 7. A shorter phone
-                    // only shows a toast and adds no traveller, but the reservation request below
-                    // is still sent.
+                    // only shows a toast and no reservation request is sent.
                     if (phone.length >= 10 ) {
                         val firstFourDigits = phone.substring(0, 3)
                         val remainingDigits = phone.substring(3)
@@ -304,8 +304,8 @@ class FlightReservationPassengerInfoFragment :
                                 )
                             )
                         } else {
-                            // issueDate is taken from the PassportX date fields and expireDate
-                            // from the Passport date fields.
+                            // issueDate is taken from the Passport date fields and expireDate
+                            // from the PassportX date fields.
                             this@FlightReservationPassengerInfoFragment.viewModel.otherPassengerDetails.add(
                                 Traveller(
                                     travellerId = null,
@@ -324,8 +324,8 @@ class FlightReservationPassengerInfoFragment :
                                     passportInfo = PassportInfo(
                                         serial = this@FlightReservationPassengerInfoFragment.viewModel.firstPassportSerialNo.value,
                                         number = this@FlightReservationPassengerInfoFragment.viewModel.firstPassportNo.value,
-                                        issueDate = entryDatePassportX,
-                                        expireDate = entryDatePassport,
+                                        issueDate = entryDatePassport,
+                                        expireDate = entryDatePassportX,
                                         issueCountryCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value,
                                         citizenshipCountryCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value
                                     ),
@@ -363,6 +363,8 @@ class FlightReservationPassengerInfoFragment :
 
                     } else {
                         Toast.makeText(requireContext(), Customization.phoneWarningMessage, Toast.LENGTH_SHORT).show()
+                        Paper.book().write("EMAIL_ADDRESS2", binding.etFirstEmail.text.toString())
+                        return@setOnClickListener
                     }
                     // Each extra passenger becomes its own Traveller, not the leader. Its
                     // phone fields come from the first passenger's phone, so the same length rule
@@ -438,8 +440,8 @@ class FlightReservationPassengerInfoFragment :
                                         passportInfo = PassportInfo(
                                             serial = extraPassengerInfo.serial,
                                             number = extraPassengerInfo.number,
-                                            issueDate = extraPassengerInfo.expireDate,
-                                            expireDate = extraPassengerInfo.issueDate,
+                                            issueDate = extraPassengerInfo.issueDate,
+                                            expireDate = extraPassengerInfo.expireDate,
                                             issueCountryCode = "TR",
                                             citizenshipCountryCode = "TR"
                                         ),
@@ -509,6 +511,7 @@ class FlightReservationPassengerInfoFragment :
                     // transactionId (empty if missing) together with every traveller collected in
                     // otherPassengerDetails. This observer is registered each time the continue
                     // button passes validation.
+                    this@FlightReservationPassengerInfoFragment.viewModel.createReservation.removeObservers(viewLifecycleOwner)
                     this@FlightReservationPassengerInfoFragment.viewModel.createReservation.observe(viewLifecycleOwner, Observer { response ->
                         this@FlightReservationPassengerInfoFragment.viewModel.setReservationInfo(
                             SetReservationInfoRequest(
@@ -523,6 +526,7 @@ class FlightReservationPassengerInfoFragment :
                     // The summary screen opens only when setReservation returns a non-empty
                     // transactionId. Otherwise the flight_not_found toast is shown and the user
                     // stays here.
+                    this@FlightReservationPassengerInfoFragment.viewModel.setReservation.removeObservers(viewLifecycleOwner)
                     this@FlightReservationPassengerInfoFragment.viewModel.setReservation.observe(viewLifecycleOwner, Observer { response ->
                         if (!response.body?.transactionId.isNullOrEmpty()) {
                             this@FlightReservationPassengerInfoFragment.viewModel.transactionId.value = response.body?.transactionId ?:""
