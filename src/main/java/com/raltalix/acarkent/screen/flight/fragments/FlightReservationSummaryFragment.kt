@@ -220,6 +220,8 @@ class FlightReservationSummaryFragment :
     private fun flightPriceDetailSetup()
     {
         var currency = ""
+        var serviceFeeBegin = 0.0
+        var serviceFeeEnd = 0.0
         // Only the first price area is read. Nothing is shown if the list is empty.
         viewModel.flightPriceDetails.firstOrNull()?.let { priceDetailArea->
 
@@ -235,12 +237,12 @@ class FlightReservationSummaryFragment :
                 }
 
                 // roundToInt rounds half up, so 100.5 becomes 101. It throws on NaN.
-                val priceBegin = "${priceDetailArea.totalAmountBegin.roundToInt().toString()} $currency"
+                val priceBegin = "${(priceDetailArea.totalAmountBegin + serviceFeeBegin).roundToInt().toString()} $currency"
 
-                val priceEnd = "${priceDetailArea.totalAmountEnd.roundToInt().toString()} $currency"
+                val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt().toString()} $currency"
 
-                // Both totals are rewritten on every detail, so the values left on screen come
-                // from the last detail processed.
+                // Both totals are rewritten on every detail, including any service fees already
+                // processed.
                 binding.tvFlightDetailPaymentDetail5Value.setText(priceBegin)
                 binding.tvFlightDetailPaymentDetail5ValueReturn.setText(priceEnd)
 
@@ -263,17 +265,19 @@ class FlightReservationSummaryFragment :
                             // An outbound service fee is split evenly across both legs. For
                             // example, begin total 100.4 plus half of a 10 fee gives 105.4, which
                             // shows as 105.
-                            val priceBegin = "${(priceDetailArea.totalAmountBegin + (priceDetail.amount/2)).roundToInt().toString()} $currency"
-                            val priceEnd = "${(priceDetailArea.totalAmountEnd + (priceDetail.amount/2)).roundToInt().toString()} $currency"
+                            serviceFeeBegin += priceDetail.amount/2
+                            serviceFeeEnd += priceDetail.amount/2
+                            val priceBegin = "${(priceDetailArea.totalAmountBegin + serviceFeeBegin).roundToInt().toString()} $currency"
+                            val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt().toString()} $currency"
                             binding.tvFlightDetailPaymentDetail5Value.setText(priceBegin)
                             binding.tvFlightDetailPaymentDetail5ValueReturn.setText(priceEnd)
                         }else{
-                            binding.tvFlightDetailPaymentDetail4Value.text = "${priceDetail.amount} $currency"
-                            // A return-leg service fee is written to the outbound fee row and
-                            // added in full to the outbound total. The return total is left
-                            // unchanged.
-                            val priceBegin = "${(priceDetailArea.totalAmountBegin + priceDetail.amount).roundToInt().toString()} $currency"
-                            binding.tvFlightDetailPaymentDetail5Value.setText(priceBegin)
+                            binding.tvFlightDetailPaymentDetail4ValueReturn.text = "${priceDetail.amount} $currency"
+                            // A return-leg service fee is written to the return fee row and
+                            // added in full to the return total.
+                            serviceFeeEnd += priceDetail.amount
+                            val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt().toString()} $currency"
+                            binding.tvFlightDetailPaymentDetail5ValueReturn.setText(priceEnd)
                         }
                     }
                     "OTHERTAXES" ->{
