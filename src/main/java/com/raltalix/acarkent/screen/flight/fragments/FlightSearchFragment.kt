@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
@@ -56,6 +57,8 @@ class FlightSearchFragment :
 
     private var spinnerAdapter: FlightSearchAdapter? = null
     private var dropAdapter: FlightSearchAdapter? = null
+    private var startLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var dropLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     /**
      * Names, ids and entities for one suggestion response are parallel lists; the same adapter
@@ -134,10 +137,10 @@ class FlightSearchFragment :
      * Children or babies without at least one adult are rejected.
      */
     private fun checkFields() {
-        if (binding.spinnerFlightSearchStartPoint.text.toString().isEmpty()) {
+        if (binding.spinnerFlightSearchStartPoint.text.toString().isEmpty() || selectedDepartureEntities == null) {
             warningMessages.add(Customization.from_where_empty)
         }
-        if (binding.spinnerFlightSearchDropPoint.text.toString().isEmpty()) {
+        if (binding.spinnerFlightSearchDropPoint.text.toString().isEmpty() || selectedArrivalEntities == null) {
             warningMessages.add(Customization.to_where_empty)
         }
         if (binding.tvStartDay.text.toString().isEmpty()) {
@@ -353,6 +356,7 @@ class FlightSearchFragment :
                 viewModel.flightEndDay.value = "${tvDropDay.text}." + "${tvDropMonth.text}." + "${tvDropYear.text}"
 
                 if (warningMessages.size == 0) {
+                    val staleFlightList = viewModel.flightList.value
                     if (checkAndSetFields()) {
 
                         // Prices are in TRY only when both ends of the flight are in Turkey
@@ -391,9 +395,11 @@ class FlightSearchFragment :
                             )
                         )
                     }
-                    // Navigates to the list screen each time flightList emits. At that point both
-                    // selected endpoints and the service type must be non-null.
+                    // Navigates to the list screen each time flightList emits a new list. At that
+                    // point both selected endpoints and the service type must be non-null.
+                    viewModel.flightList.removeObservers(viewLifecycleOwner)
                     viewModel.flightList.observe(viewLifecycleOwner) {
+                        if (it === staleFlightList) return@observe
                         val entryDateModified = formatDate(startDate)
 
                         when {
@@ -468,7 +474,8 @@ class FlightSearchFragment :
                     )
 
                     binding.recyclerViewFlight.visibility = View.VISIBLE
-                    binding.recyclerViewFlight.viewTreeObserver.addOnGlobalLayoutListener {
+                    startLayoutListener?.let { binding.recyclerViewFlight.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                    startLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                         val itemHeight = binding.recyclerViewFlight.getChildAt(0)?.height ?: 0
                         val itemCount = binding.recyclerViewFlight.adapter?.itemCount ?: 0
 
@@ -483,6 +490,7 @@ class FlightSearchFragment :
                         }
                         binding.recyclerViewFlight.requestLayout()
                     }
+                    startLayoutListener?.let { binding.recyclerViewFlight.viewTreeObserver.addOnGlobalLayoutListener(it) }
                 } else {
                     binding.recyclerViewFlight.visibility = View.GONE
                 }
@@ -506,7 +514,8 @@ class FlightSearchFragment :
                     )
 
                     binding.rvDropFlight.visibility = View.VISIBLE
-                    binding.rvDropFlight.viewTreeObserver.addOnGlobalLayoutListener {
+                    dropLayoutListener?.let { binding.rvDropFlight.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                    dropLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                         val itemHeight = binding.rvDropFlight.getChildAt(0)?.height ?: 0
                         val itemCount = binding.rvDropFlight.adapter?.itemCount ?: 0
 
@@ -518,6 +527,7 @@ class FlightSearchFragment :
                         }
                         binding.rvDropFlight.requestLayout()
                     }
+                    dropLayoutListener?.let { binding.rvDropFlight.viewTreeObserver.addOnGlobalLayoutListener(it) }
                 } else {
                     binding.rvDropFlight.visibility = View.GONE
                 }            }
@@ -673,8 +683,10 @@ class FlightSearchFragment :
         binding.apply {
             if (tvStartDay.text.isNotBlank() && tvStartMonth.text.isNotBlank() && this.tvStartYear.text.isNotBlank())
                 startDate = "${tvStartYear.text}-${tvStartMonth.text}-${tvStartDay.text}"
-            if (tvDropDay.text.isNotBlank() && tvDropMonth.text.isNotBlank() && this.tvDropYear.text.isNotBlank())
+            if (constLayoutDrop.isVisible && tvDropDay.text.isNotBlank() && tvDropMonth.text.isNotBlank() && this.tvDropYear.text.isNotBlank())
                 dropDate = "${tvDropYear.text}-${tvDropMonth.text}-${tvDropDay.text}"
+            else if (!constLayoutDrop.isVisible)
+                dropDate = ""
 
             val startDateFormat = "${tvStartYear.text}/${tvStartMonth.text}/${tvStartDay.text}"
             val dropDateFormat = "${tvDropYear.text}/${tvDropMonth.text}/${tvDropDay.text}"
@@ -686,7 +698,7 @@ class FlightSearchFragment :
                     var endDate: LocalDate? = null
 
                     // An empty drop date leaves only the separators ("//")
-                    if (!dropDateFormat.contains("//"))
+                    if (constLayoutDrop.isVisible && !dropDateFormat.contains("//"))
                         endDate = LocalDate.parse(
                             dropDateFormat,
                             DateTimeFormatter.ofPattern("yyyy/MM/dd")
