@@ -64,7 +64,7 @@ class HotelActivity : BaseBindingActivity<HotelViewModel, ActivityHotelBinding>(
             MainActivity.launch(this)
             finish()
         } else {
-            navController.popBackStack()
+            if (!navController.popBackStack()) finish()
         }
     }
 
