@@ -206,11 +206,14 @@ class HotelViewModel(
      * Price search
      */
     fun getPriceSearch(priceSearchRequest: PriceSearchRequest) {
-        // This search drives progressVisibility instead of showProgress, and only the success
-        // handler below sets it back to false.
+        // This search drives progressVisibility instead of showProgress, and both the failure
+        // branch and the success handler below set it back to false.
         _progressVisibility.postValue(true)
         disposables.add(hotelUseCase.getPriceSearch(priceSearchRequest)
-            .subscribe { it.either(::handleFailure, ::handleGetPriceSearchFetch) })
+            .subscribe { it.either({ failure ->
+                _progressVisibility.postValue(false)
+                handleFailure(failure)
+            }, ::handleGetPriceSearchFetch) })
     }
 
 
