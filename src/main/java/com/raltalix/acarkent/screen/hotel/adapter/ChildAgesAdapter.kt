@@ -62,7 +62,10 @@ class ChildAgesAdapter : ListAdapter<Int, ChildAgesAdapter.ChildAgesViewHolder>(
                             holder.binding.tvFirstChildAge.text = Editable.Factory.getInstance().newEditable(value.value)
                             // Passes the 0-based row position and the chosen age, e.g. (1, 7) for
                             // "2." set to 7.
-                            onItemClickListener?.invoke(position, value.id)
+                            val currentPosition = holder.adapterPosition
+                            if (currentPosition != RecyclerView.NO_POSITION) {
+                                onItemClickListener?.invoke(currentPosition, value.id)
+                            }
                         }
                     }
             ).show()
