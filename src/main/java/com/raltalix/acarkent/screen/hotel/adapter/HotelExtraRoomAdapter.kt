@@ -32,7 +32,7 @@ class HotelExtraRoomAdapter(private val itemList: MutableList<RoomCriteria>) :
 
         fun bind(roomCriteria: RoomCriteria) {
             binding.tvAdultValue.text = roomCriteria.adult.toString()
-            binding.tvChildValue.text = roomCriteria.childAges?.size.toString()
+            binding.tvChildValue.text = (roomCriteria.childAges?.size ?: 0).toString()
         }
     }
 
@@ -61,6 +61,9 @@ class HotelExtraRoomAdapter(private val itemList: MutableList<RoomCriteria>) :
         }
 
         holder.bind(roomCriteria)
+        setChildCount(holder, roomCriteria)
+        holder.binding.rcvChildAges.visibility =
+            if (roomCriteria.childAges.isNullOrEmpty()) View.GONE else View.VISIBLE
         holder.binding.position = position + 1
         holder.binding.tvAddRoomItemTitle.text = "${position + 1}. ${Customization.room_info}"
 
