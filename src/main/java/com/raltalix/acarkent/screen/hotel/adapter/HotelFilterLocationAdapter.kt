@@ -68,6 +68,7 @@ class HotelFilterLocationAdapter :
         val item = getItem(position)
         val isSelected = selectedItems.contains(item.id)
 
+        holder.binding.cbItemLocation.setOnCheckedChangeListener(null)
         holder.bind(item, isSelected)
         holder.binding.model = item
 
