@@ -44,6 +44,7 @@ class HotelListAdapter : ListAdapter<PriceSearchHotelEntity, HotelListAdapter.Ho
                         .load(hotel.thumbnailFull)
                         .into(imgHotelBig)
             } else {
+                Glide.with(holder.itemView.context).clear(imgHotelBig)
                 imgHotelBig.setImageResource(R.drawable.ic_photo_empty)
             }
 
