@@ -14,11 +14,11 @@ data class ProductInfoLocationEntity(
         @JvmField
         val CREATOR: Parcelable.Creator<ProductInfoLocationEntity> = object : Parcelable.Creator<ProductInfoLocationEntity> {
             override fun createFromParcel(parcel: Parcel): ProductInfoLocationEntity = ProductInfoLocationEntity(
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: "",
                     parcel.readInt(),
-                    parcel.readString()
+                    parcel.readString() ?: ""
             )
 
             override fun newArray(size: Int): Array<ProductInfoLocationEntity?> {
