@@ -15,8 +15,8 @@ data class ProductInfoMediaFileEntity(
             // the two strings would still compile and run, just with the values exchanged.
             override fun createFromParcel(parcel: Parcel): ProductInfoMediaFileEntity = ProductInfoMediaFileEntity(
                     parcel.readInt(),
-                    parcel.readString(),
-                    parcel.readString()
+                    parcel.readString() ?: "",
+                    parcel.readString() ?: ""
             )
 
             override fun newArray(size: Int): Array<ProductInfoMediaFileEntity?> {
