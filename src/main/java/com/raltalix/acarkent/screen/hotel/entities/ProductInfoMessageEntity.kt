@@ -16,9 +16,9 @@ data class ProductInfoMessageEntity(
             // type, so mixing them up would still compile and unparcel without error.
             override fun createFromParcel(parcel: Parcel): ProductInfoMessageEntity = ProductInfoMessageEntity(
                     parcel.readInt(),
-                    parcel.readString(),
+                    parcel.readString() ?: "",
                     parcel.readInt(),
-                    parcel.readString()
+                    parcel.readString() ?: ""
             )
 
             override fun newArray(size: Int): Array<ProductInfoMessageEntity?> {
