@@ -14,7 +14,7 @@ data class ProductInfoPresentationEntity(
             // to be added to both methods at the same position.
             override fun createFromParcel(parcel: Parcel): ProductInfoPresentationEntity = ProductInfoPresentationEntity(
                     parcel.readInt(),
-                    parcel.readString()
+                    parcel.readString() ?: ""
             )
 
             override fun newArray(size: Int): Array<ProductInfoPresentationEntity?> {
