@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
@@ -184,7 +185,7 @@ class HotelCheckFragment :
 
         }
         roomList.let {
-            for (i in roomList.indices) {
+            for (i in roomList.indices.reversed()) {
                 if (roomList[i].adult == 0)
                     roomList.remove(roomList[i])
             }
@@ -272,7 +273,9 @@ class HotelCheckFragment :
                     viewModel.getArrivalAutoComplete(s.toString())
                     binding.rcvHotel.visibility = View.VISIBLE
                     // Cap the suggestion list height at 300px
-                    binding.rcvHotel.viewTreeObserver.addOnGlobalLayoutListener {
+                    binding.rcvHotel.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                        override fun onGlobalLayout() {
+                        binding.rcvHotel.viewTreeObserver.removeOnGlobalLayoutListener(this)
                         // Row height is taken from the first child, so the estimate assumes rows
                         // of equal height. With no children it is 0 and the list wraps its
                         // content. For example, rows of 60px with 6 items give 360, which is
@@ -285,7 +288,8 @@ class HotelCheckFragment :
                             binding.rcvHotel.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                         }
                         binding.rcvHotel.requestLayout()
-                    }
+                        }
+                    })
 
 
                 } else {
@@ -349,7 +353,7 @@ class HotelCheckFragment :
             priceSearchRequestEntity = PriceSearchRequestEntity(
                 products = selectedHotelIds,
                 arrivalLocations = selectedLocationIds,
-                roomCriteria = selectedRoomCriteriaList,
+                roomCriteria = roomList.toMutableList(),
                 nationality = viewModel.firstNationalityCode.value ?: "tr",
                 checkIn = entryDate,
                 night = night
@@ -483,12 +487,13 @@ class HotelCheckFragment :
             night = ChronoUnit.DAYS.between(localDate1, localDate2).toInt()
         }
 
-        val validState: Boolean = entryDate != "" && endDate != ""
+        val validState: Boolean = entryDate != "" && endDate != "" && night > 0
 
         val error = when {
             // Missing either date shows the same check_start message.
             endDate == "" -> Customization.check_start
             entryDate == "" -> Customization.check_start
+            night <= 0 -> Customization.check_start
             else -> ""
         }
         if (error != "") {
