@@ -111,9 +111,9 @@ class HotelListFragment : BaseFragment<HotelViewModel, FragmentHotelListBinding>
             val hotelSelectedFeaturesEntities = hotelSelectedFeaturesEntities
             val priceSearchRequestEntity = priceSearchRequestEntity
 
-            // All three values are needed to build the filter screen's arguments. If any is
+            // Both values are needed to build the filter screen's arguments. If either is
             // missing, a toast is shown instead of navigating.
-            if (hotelSelectedFeaturesEntities != null && priceSearchEntities != null && priceSearchRequestEntity != null) {
+            if (hotelSelectedFeaturesEntities != null && priceSearchRequestEntity != null) {
                 val action = HotelListFragmentDirections.actionHotelListFragmentToHotelFilterFragment(
                     hotelSelectedFeaturesEntities, priceSearchRequestEntity
                 )
