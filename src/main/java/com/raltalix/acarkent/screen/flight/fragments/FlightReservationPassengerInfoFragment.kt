@@ -78,13 +78,13 @@ class FlightReservationPassengerInfoFragment :
         val countryCode = binding.firstCountryPicker.selectedCountryNameCode
         val phoneNumberUtil = PhoneNumberUtil.getInstance()
         // The allowed input length comes from libphonenumber's example mobile number for the
-        // selected country: a 10-digit example caps the field at 10 characters. If there is no
-        // example, the filter is left unchanged.
+        // selected country: a 10-digit example caps the field at 10 characters (11 with +90, for a
+        // leading 0 that is dropped later). If there is no example, the filter is left unchanged.
         val exampleNumber = phoneNumberUtil.getExampleNumberForType(countryCode, PhoneNumberUtil.PhoneNumberType.MOBILE)
         val requiredLength = exampleNumber?.nationalNumber?.toString()?.length
         binding.tvFirstPhoneNumber.hint = phoneNumberUtil.getExampleNumberForType(countryCode, PhoneNumberUtil.PhoneNumberType.MOBILE)?.nationalNumber?.toString()
         if (requiredLength != null) {
-            val lengthFilter = InputFilter.LengthFilter(requiredLength)
+            val lengthFilter = InputFilter.LengthFilter(if (binding.firstCountryPicker.selectedCountryCode == "90") requiredLength + 1 else requiredLength)
             // Assigning a new array replaces every filter on the field, not just an earlier length
             // filter.
             binding.tvFirstPhoneNumber.filters = arrayOf(lengthFilter)
@@ -99,7 +99,7 @@ class FlightReservationPassengerInfoFragment :
             binding.tvFirstPhoneNumber.hint = phoneNumberUtilNew.getExampleNumberForType(countryCodeNew, PhoneNumberUtil.PhoneNumberType.MOBILE)?.nationalNumber?.toString()
 
             if (requiredLengthNew != null) {
-                val lengthFilterNew = InputFilter.LengthFilter(requiredLengthNew)
+                val lengthFilterNew = InputFilter.LengthFilter(if (binding.firstCountryPicker.selectedCountryCode == "90") requiredLengthNew + 1 else requiredLengthNew)
                 binding.tvFirstPhoneNumber.filters = arrayOf(lengthFilterNew)
             }
         }

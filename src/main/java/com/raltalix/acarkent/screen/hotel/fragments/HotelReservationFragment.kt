@@ -77,7 +77,8 @@ class HotelReservationFragment :
 
     /**
      * The phone field's hint and maximum length follow the library's example mobile number for the
-     * selected country, for example a 10-digit example allows 10 characters.
+     * selected country, for example a 10-digit example allows 10 characters (11 with +90, for a
+     * leading 0 that is dropped later).
      */
     private fun countryPickerSetup() {
         binding.firstCountryPicker.registerCarrierNumberEditText(binding.tvFirstPhoneNumber)
@@ -102,7 +103,7 @@ class HotelReservationFragment :
         // If the library has no example for the country, the hint is cleared and no new length
         // filter is set.
         if (phoneCharsCount != null) {
-            val filter = InputFilter.LengthFilter(phoneCharsCount)
+            val filter = InputFilter.LengthFilter(if (binding.firstCountryPicker.selectedCountryCode == "90") phoneCharsCount + 1 else phoneCharsCount)
             binding.tvFirstPhoneNumber.filters = arrayOf(filter)
         }
     }
@@ -128,7 +129,7 @@ class HotelReservationFragment :
             val phoneNumberExample = exampleNumber?.nationalNumber?.toString()
             binding.tvFirstPhoneNumber.hint = phoneNumberExample
             if (phoneCharsCount != null) {
-                val filter = InputFilter.LengthFilter(phoneCharsCount)
+                val filter = InputFilter.LengthFilter(if (binding.firstCountryPicker.selectedCountryCode == "90") phoneCharsCount + 1 else phoneCharsCount)
                 binding.tvFirstPhoneNumber.filters = arrayOf(filter)
             }
 
