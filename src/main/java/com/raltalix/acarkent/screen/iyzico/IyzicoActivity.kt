@@ -42,7 +42,7 @@ class IyzicoActivity : BaseBindingActivity<IyzicoViewModel, ActivityIyzicoBindin
         // A missing phone number becomes the text "null", which fails the digit check below and
         // closes the screen.
         phoneNumber = iyzicoPaymentEntities?.phoneNumber.toString()
-        amount = iyzicoPaymentEntities?.amount.toString()
+        amount = iyzicoPaymentEntities?.amount?.toString() ?: ""
 
 
         // Without a digits-only phone and a non-empty amount, the screen closes before navigation
