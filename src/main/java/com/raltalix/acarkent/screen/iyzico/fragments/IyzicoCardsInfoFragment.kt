@@ -120,6 +120,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
         )
         viewModel.getInstallmentDetail(requestModel)
 
+        viewModel.getInstallmentDetailRes.removeObservers(viewLifecycleOwner)
         viewModel.getInstallmentDetailRes.observe(viewLifecycleOwner) { coroutinesResource ->
             when (coroutinesResource) {
                 is CoroutinesResource.Loading -> {
@@ -271,7 +272,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
         viewModel.commitPaymentRes.observe(viewLifecycleOwner) { coroutinesResource ->
             when (coroutinesResource) {
                 is CoroutinesResource.Loading -> {
-                    hideLoading()
+                    showLoading()
                 }
                 is CoroutinesResource.Success -> {
                     hideLoading()
@@ -295,6 +296,12 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
                 }
                 is CoroutinesResource.Error -> {
                     hideLoading()
+                    val bundle = Bundle()
+                    bundle.putString("errorMessage", coroutinesResource.message)
+                    findNavController().navigate(
+                        R.id.action_iyzicoCardsInfoFragment_to_iyzicoErrorFragment,
+                        bundle
+                    )
                 }
             }
         }
@@ -329,7 +336,7 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
         viewModel.commitPayment3DRes.observe(viewLifecycleOwner) { coroutinesResource ->
             when (coroutinesResource) {
                 is CoroutinesResource.Loading -> {
-                    hideLoading()
+                    showLoading()
                 }
                 is CoroutinesResource.Success -> {
                     hideLoading()
@@ -347,6 +354,12 @@ class IyzicoCardsInfoFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoCard
                 }
                 is CoroutinesResource.Error -> {
                     hideLoading()
+                    val bundle = Bundle()
+                    bundle.putString("errorMessage", coroutinesResource.message)
+                    findNavController().navigate(
+                        R.id.action_iyzicoCardsInfoFragment_to_iyzicoErrorFragment,
+                        bundle
+                    )
                 }
             }
         }

@@ -455,6 +455,7 @@ class IyzicoCreateCardFragment :
 
         viewModel.getInstallmentDetail(detailRequest)
 
+        viewModel.getInstallmentDetailRes.removeObservers(viewLifecycleOwner)
         viewModel.getInstallmentDetailRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -590,9 +591,10 @@ class IyzicoCreateCardFragment :
                 }
                 is CoroutinesResource.Error -> {
                     hideLoading()
+                    this.findNavController().navigate(R.id.action_iyzicoCreateCardFragment_to_iyzicoErrorFragment, Bundle().apply { putString("errorMessage", it.message) })
                 }
                 is CoroutinesResource.Loading -> {
-                    hideLoading()
+                    showLoading()
                 }
             }
         }
@@ -650,9 +652,10 @@ class IyzicoCreateCardFragment :
                 }
                 is CoroutinesResource.Error -> {
                     hideLoading()
+                    this.findNavController().navigate(R.id.action_iyzicoCreateCardFragment_to_iyzicoErrorFragment, Bundle().apply { putString("errorMessage", it.message) })
                 }
                 is CoroutinesResource.Loading -> {
-                    hideLoading()
+                    showLoading()
                 }
             }
         }
