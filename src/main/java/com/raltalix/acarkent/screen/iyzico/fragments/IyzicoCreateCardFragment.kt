@@ -258,7 +258,7 @@ class IyzicoCreateCardFragment :
 
             // İstekleri belirli bir süre sonra işle
             installmentDetailRequestHandler.postDelayed({
-                getInstallmentDetail()
+                if (view != null) getInstallmentDetail()
             }, requestDelay)
         } else {
             // İstek işlemdeyse önceki isteği iptal et
@@ -266,7 +266,7 @@ class IyzicoCreateCardFragment :
 
             // Yeniden istekte bul
             installmentDetailRequestHandler.postDelayed({
-                getInstallmentDetail()
+                if (view != null) getInstallmentDetail()
             }, requestDelay)
         }
     }
@@ -566,9 +566,12 @@ class IyzicoCreateCardFragment :
             cardToken = cardToken
             )
 
+        val previousResult = viewModel.commitPaymentRes.value
         viewModel.commitPayment(commitPaymentRequestModel)
 
+        viewModel.commitPaymentRes.removeObservers(viewLifecycleOwner)
         viewModel.commitPaymentRes.observe(viewLifecycleOwner) {
+            if (it === previousResult) return@observe
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
@@ -633,9 +636,12 @@ class IyzicoCreateCardFragment :
             cardToken = cardToken
             )
 
+        val previousResult = viewModel.commitPayment3DRes.value
         viewModel.commitPayment3D(commitPayment3DRequestModel)
 
+        viewModel.commitPayment3DRes.removeObservers(viewLifecycleOwner)
         viewModel.commitPayment3DRes.observe(viewLifecycleOwner) {
+            if (it === previousResult) return@observe
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
