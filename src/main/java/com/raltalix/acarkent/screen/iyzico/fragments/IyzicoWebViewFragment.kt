@@ -67,7 +67,9 @@ class IyzicoWebViewFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoWebVie
             allowFileAccess = false
             pluginState = WebSettings.PluginState.ON
         }
-        binding.webView.loadDataWithBaseURL(null, args.xIyzicoUrl.toString(), "text/html", "UTF-8", null)
+        args.xIyzicoUrl?.let {
+            binding.webView.loadDataWithBaseURL(null, it.toString(), "text/html", "UTF-8", null)
+        }
     }
 
     private fun initClicks(){
