@@ -99,17 +99,16 @@ class IyzicoViewModel(
     private val anErrorOccurred = "An error has occurred!"
 
     private suspend fun safeGetRetrieveCardsCall(getRetrieveCardsRequestModel: GetRetrieveCardsRequestModel) {
-        // postValue hands the value to the main thread. If the result is posted before that
-        // delivery runs, only the last value reaches observers, so Loading may never be seen.
-        getRetrieveCardsRes.postValue(CoroutinesResource.Loading())
+        // viewModelScope runs on the main thread, so Loading is set synchronously and value
+        // reflects it before the request starts.
+        getRetrieveCardsRes.value = CoroutinesResource.Loading()
         try {
             // The connectivity check runs before the request. When offline, the repository is
             // never called and the error is posted straight away.
             if (NetworkControl.hasInternetConnection(context)) {
                 val response = repository.getRetrieveCards(getRetrieveCardsRequestModel)
-                // The result is posted only while the current value carries no data. value
-                // reflects only what has already reached the main thread, so the Loading posted
-                // above may not be visible yet here.
+                // The result is posted only while the current value carries no data. The Loading
+                // set above has already replaced any earlier result in value.
                 if (getRetrieveCardsRes.value?.data == null) {
                     getRetrieveCardsRes.postValue(handleGetRetrieveCardsResponse(response))
                 }
@@ -151,7 +150,7 @@ class IyzicoViewModel(
      * safeGetRetrieveCardsCall, so one change should be mirrored across all five call paths.
      */
     private suspend fun safeCommitPaymentCall(commitPaymentRequest: CommitPaymentRequestModel) {
-        commitPaymentRes.postValue(CoroutinesResource.Loading())
+        commitPaymentRes.value = CoroutinesResource.Loading()
         try {
             if (NetworkControl.hasInternetConnection(context)) {
                 val response = repository.commitPayment(commitPaymentRequest)
@@ -190,7 +189,7 @@ class IyzicoViewModel(
      * so the two payment results never overwrite each other.
      */
     private suspend fun safeCommitPayment3DCall(commitPayment3DRequest: CommitPayment3DRequestModel) {
-        commitPayment3DRes.postValue(CoroutinesResource.Loading())
+        commitPayment3DRes.value = CoroutinesResource.Loading()
         try {
             if (NetworkControl.hasInternetConnection(context)) {
                 val response = repository.commitPayment3D(commitPayment3DRequest)
@@ -227,7 +226,7 @@ class IyzicoViewModel(
      * both post to the same LiveData.
      */
     private suspend fun safeGetCustomerInfoCall(getCustomerInfoRequest: GetCustomerInfoRequestModel) {
-        getCustomerInfoRes.postValue(CoroutinesResource.Loading())
+        getCustomerInfoRes.value = CoroutinesResource.Loading()
         try {
             if (NetworkControl.hasInternetConnection(context)) {
                 val response = repository.getCustomerInfo(getCustomerInfoRequest)
@@ -268,7 +267,7 @@ class IyzicoViewModel(
      * other Throwable maps to its message text.
      */
     private suspend fun safeGetInstallmentDetailCall(getInstallmentDetailRequest: GetInstallmentDetailRequestModel) {
-        getInstallmentDetailRes.postValue(CoroutinesResource.Loading())
+        getInstallmentDetailRes.value = CoroutinesResource.Loading()
         try {
             if (NetworkControl.hasInternetConnection(context)) {
                 val response = repository.getInstallmentDetail(getInstallmentDetailRequest)
