@@ -18,6 +18,7 @@ import com.raltalix.acarkent.internal.util.SharedUtils
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.webview.WebViewActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 class PolicyActivity : AppCompatActivity() {
@@ -36,10 +37,16 @@ class PolicyActivity : AppCompatActivity() {
      * Mirrors the acceptance checkbox. It is sent as-is, so it may be false on submit.
      */
     private var isAcceptenceTrue = false
+    private var acceptDisposable: Disposable? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_policy)
         bindClicks()
+    }
+
+    override fun onDestroy() {
+        acceptDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
@@ -47,7 +54,8 @@ class PolicyActivity : AppCompatActivity() {
      * thread, so the handlers can touch views.
      */
     private fun sendAcceptReq(reqModel: UpdateSettingsRequestModel) {
-        NetworkUtils.getInstance().getNetwork("https://mobileavm.residence.example/api/",this)
+        acceptDisposable?.dispose()
+        acceptDisposable = NetworkUtils.getInstance().getNetwork("https://mobileavm.residence.example/api/",this)
             .create(AccountApi::class.java).updatePolicy(reqModel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -89,7 +97,7 @@ class PolicyActivity : AppCompatActivity() {
     }
 
     private fun handleError(msg: Throwable) {
-        showInformBar(msg.message!!)
+        showInformBar(msg.message ?: msg.toString())
     }
 
     /**
