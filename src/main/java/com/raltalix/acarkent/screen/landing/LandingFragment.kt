@@ -690,7 +690,7 @@ class LandingFragment :
                 topBanner.setCurrentItem(
                     if (topBanner.currentItem + 1 > topBanner.adapter?.itemCount?.minus(1) ?: 0) {
                         0
-                    } else view?.findViewById<ViewPager2>(R.id.top_viewpager)!!.currentItem + 1
+                    } else topBanner.currentItem + 1
                 )
             }
 
@@ -927,8 +927,8 @@ class LandingFragment :
 
                 putExtra("category_id", model.categoryId.zeroIfNull())
                 putExtra("category_entity", category)
-                // Both flags take the toCategory value.
-                putExtra("to_product_details", toCategory)
+                // to_categories takes the toCategory value and to_product_details its opposite.
+                putExtra("to_product_details", !toCategory)
                 putExtra("to_categories", toCategory)
                 putExtra("product_id", productId)
                 putExtra("category_name", model.name)
