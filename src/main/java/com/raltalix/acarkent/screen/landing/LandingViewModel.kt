@@ -346,6 +346,7 @@ class LandingViewModel(
      * Failures routed here are dropped: nothing is posted to the view and no error is shown.
      */
     private fun notHandelFailure(failure: Failure) {
+        hideProgress()
     }
 
     private fun handleAnnouncement(list: List<CustomAnnouncementModel>) {
