@@ -27,7 +27,7 @@ class CargoFragment : BaseFragment<CargoViewModel, FragmentCargoBinding>(CargoVi
         // The request starts before observing. LiveData hands its latest value to a new observer,
         // so no state posted meanwhile is lost.
         viewModel.getCargoList()
-        viewModel.getGetCargoesRes().observe(this,  { response ->
+        viewModel.getGetCargoesRes().observe(viewLifecycleOwner,  { response ->
             when (response) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
