@@ -119,7 +119,7 @@ class EmergencyDetailActivity :
                     }
 
                 }.start()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 // Releasing before three seconds cancels the timer, so no call is sent and the
                 // segments clear.
                 callCountDownTimer.cancel()
