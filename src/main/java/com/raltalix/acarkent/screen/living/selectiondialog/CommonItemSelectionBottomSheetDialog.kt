@@ -35,6 +35,7 @@ class CommonItemSelectionBottomSheetDialog(
 
     private lateinit var binding: DialogItemSelectionBottomSheetBinding
     private val adapter = CommonItemSelectionBottomSheetDialogAdapter()
+    private var pendingViewState: CommonItemSelectionBottomSheetViewState? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_item_selection_bottom_sheet, container, false)
@@ -49,6 +50,8 @@ class CommonItemSelectionBottomSheetDialog(
             ivClose.setOnClickListener { dismiss() }
         }
 
+        pendingViewState?.let { setViewState(it) }
+
         return binding.root
     }
 
@@ -57,9 +60,11 @@ class CommonItemSelectionBottomSheetDialog(
     }
 
     /**
-     * Writes to binding, which is lateinit, so onCreateView must have run before this is called.
+     * Writes to binding, which is lateinit; before onCreateView has run, the state is kept and applied there.
      */
     private fun setViewState(viewState: CommonItemSelectionBottomSheetViewState) {
+        pendingViewState = viewState
+        if (!::binding.isInitialized) return
         binding.viewState = viewState
 
         with(adapter) {
