@@ -213,10 +213,11 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
     private fun handleGetLivingProfileInfo(response: Response<GetLivingProfileInfoResponse>):
             CoroutinesResource<GetLivingProfileInfoResponse> {
 
-        // Same rule as the pending-payments handler, with getLivingProfileInfo as the held value.
+        // Same rule as the pending-payments handler, with getLivingProfileInfo as the held value;
+        // a body without a user id is returned as an Error.
         if (response.isSuccessful) response.body()?.let { resultResponse ->
-            if (getLivingProfileInfo?.id == null) {
-                CoroutinesResource.Error<Any>("Kullanıcı ID boş, yeniden giriş yapınız")
+            if (resultResponse.id == null) {
+                return CoroutinesResource.Error<GetLivingProfileInfoResponse>("Kullanıcı ID boş, yeniden giriş yapınız")
             }
             return CoroutinesResource.Success(getLivingProfileInfo?:resultResponse)
         }

@@ -528,8 +528,8 @@ class RequestDemandViewModel(
             // The return inside let leaves handleGetLivingProfileInfo itself, not just the lambda.
             // The final Error line is reached only when the status is not 2xx or body() is null.
             response.body()?.let { resultResponse ->
-                if (getLivingProfileInfo?.id == null) {
-                    CoroutinesResource.Error<Any>("Kullanıcı ID boş, yeniden giriş yapınız")
+                if (resultResponse.id == null) {
+                    return CoroutinesResource.Error<GetLivingProfileInfoResponse>("Kullanıcı ID boş, yeniden giriş yapınız")
                 }
                 // A non-null getLivingProfileInfo takes precedence over the body just received.
                 // The fresh body is used only while that field is null.

@@ -370,9 +370,9 @@ class UnitInfoViewModel(
         if (response.isSuccessful) {
             val body = response.body()
             if (body != null) {
-                // The error built here is not returned; the response is still treated as a success.
-                if (getLivingProfileInfo?.id == null) {
-                    CoroutinesResource.Error<GetLivingProfileInfoResponse>("Kullanıcı ID boş, yeniden giriş yapınız")
+                // A response without a user id is returned as an error.
+                if (body.id == null) {
+                    return CoroutinesResource.Error<GetLivingProfileInfoResponse>("Kullanıcı ID boş, yeniden giriş yapınız")
                 }
                 // Saving the unit id runs on Dispatchers.IO as a separate coroutine. Success is
                 // returned immediately without waiting for the save, so an observer may act before
