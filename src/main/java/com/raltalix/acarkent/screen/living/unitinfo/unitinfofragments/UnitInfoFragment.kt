@@ -37,12 +37,16 @@ class UnitInfoFragment :
 
     private var profileProgressMaxState = 100
 
+    private var carsNavigationDone = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The callback is tied to this fragment's lifecycle, so it is removed when the fragment is
         // destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
+            isEnabled = false
             requireActivity().onBackPressed()
+            isEnabled = true
         }
     }
 
@@ -182,6 +186,7 @@ class UnitInfoFragment :
 
             // Navigate to `livingListFragment`
             frUnitInfoButtonLiving.setOnClickListener {
+                if (!::getLivingProfileInfo.isInitialized) return@setOnClickListener
                 // The livings list gets both the user and unit ids; the other lists get only the
                 // unit id.
                 val bundle = Bundle().apply {
@@ -202,6 +207,7 @@ class UnitInfoFragment :
 
             // Navigate to `carsListFragment`
             frUnitInfoButtonCars.setOnClickListener {
+                if (!::getLivingProfileInfo.isInitialized) return@setOnClickListener
                 val bundle = Bundle().apply {
                     putSerializable(
                         "unitId",
@@ -216,6 +222,7 @@ class UnitInfoFragment :
 
             // Navigate to `petsListFragment`
             frUnitInfoButtonPets.setOnClickListener {
+                if (!::getLivingProfileInfo.isInitialized) return@setOnClickListener
                 val bundle = Bundle().apply {
                     putSerializable(
                         "unitId",
@@ -230,6 +237,7 @@ class UnitInfoFragment :
 
             // Navigate to `stuffsListFragment`
             frUnitInfoButtonStuffs.setOnClickListener {
+                if (!::getLivingProfileInfo.isInitialized) return@setOnClickListener
                 val bundle = Bundle().apply {
                     putSerializable(
                         "unitId",
@@ -250,7 +258,8 @@ class UnitInfoFragment :
     private fun navigateToCarsIfNeeded() {
         val carId = args.carId
         // -1 means no car id was passed, so the screen stays put.
-        if (carId != -1) {
+        if (carId != -1 && !carsNavigationDone) {
+            carsNavigationDone = true
             // If carId is provided, navigate to the Cars fragment
             navController.navigate(
                 R.id.carsListFragment,
