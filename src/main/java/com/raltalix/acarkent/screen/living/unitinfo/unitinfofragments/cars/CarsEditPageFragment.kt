@@ -113,6 +113,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
     private lateinit var photoFile: File
     private var selectedPhotoPath = ""
     private var partListPhoto = ArrayList<MultipartBody.Part>()
+    private val slotPhotoParts = HashMap<Int, MultipartBody.Part>()
 
     private val args: CarsEditPageFragmentArgs by navArgs()
 
@@ -208,7 +209,6 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                 if (uri != null) {
                     // Handle image capture
                     val bitmap = compressImage(uri)
-                    val imageUri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), bitmap)
                     when (carFileType) {
                         1 -> {
                             // Setting the front photo reveals the back slot, so the back photo can
@@ -228,9 +228,9 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                             Toast.makeText(requireActivity(), "Customization -> Bir hata oluştu, lütfen tekrar deneyiniz.", Toast.LENGTH_LONG).show()
                         }
                     }
-                    // Every successful pick or capture appends another part. Parts accumulate
-                    // across picks, and nothing here replaces or removes an earlier one.
-                    uploadCarFilePhoto(imageUri)
+                    // Every successful pick or capture sets the part for the current slot,
+                    // replacing an earlier part picked for the same slot.
+                    uploadCarFilePhoto(uri)
                     return@registerForActivityResult
                 }
             }
@@ -246,7 +246,6 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                 val data = result.data?.data
                 if (data != null) {
                     val bitmap = compressImage(data)
-                    val imageUri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), bitmap)
                     when (carFileType) {
                         1 -> {
                             binding.frCarsEditIvFileFront.setImageBitmap(bitmap)
@@ -263,7 +262,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                             Toast.makeText(requireActivity(), "Customization -> Bir hata oluştu, lütfen tekrar deneyiniz.", Toast.LENGTH_LONG).show()
                         }
                     }
-                    uploadCarFilePhoto(imageUri)
+                    uploadCarFilePhoto(data)
                 } else {
                     Log.e("ERROR", "Selected image URI is null")
                 }
@@ -325,6 +324,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
             viewModel.upsertCar(carUpsertRequest)
         }
 
+        viewModel.carUpsertCarRes.removeObservers(viewLifecycleOwner)
         viewModel.carUpsertCarRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -334,7 +334,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                     // for this result.
                     if (partListPhoto.isNotEmpty()) {
                         val response = it.data as CondoLifeBaseResponse?
-                        carId = response?.id.toString().toDouble().toInt()
+                        carId = response?.id?.toString()?.toDouble()?.toInt() ?: 0
                         // An id of zero never triggers an upload, and the screen stays where it
                         // is.
                         if (carId != 0) {
@@ -372,6 +372,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
 
     private fun uploadCarFile(carId: Int) {
         viewModel.uploadCarFile(partListPhoto, carId)
+        viewModel.carUploadCarFileRes.removeObservers(viewLifecycleOwner)
         viewModel.carUploadCarFileRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -438,7 +439,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                 }
                 is CoroutinesResource.Error -> {
                     (requireActivity() as? UnitInfoActivity)?.hideLoading()
-                    it.message?.let { errorMsg ->
+                    it.message?.takeIf { msg -> msg != "Flag" }?.let { errorMsg ->
                         Toast.makeText(requireActivity(), errorMsg, Toast.LENGTH_LONG).show()
                     }
                 }
@@ -998,7 +999,9 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
 
         // Each part goes under the form field name "files", so several photos travel under the
         // same key.
-        partListPhoto.add(MultipartBody.Part.createFormData("files", selectedPhotoName, fileReqBody))
+        slotPhotoParts[carFileType] = MultipartBody.Part.createFormData("files", selectedPhotoName, fileReqBody)
+        partListPhoto.clear()
+        partListPhoto.addAll(slotPhotoParts.toSortedMap().values)
     }
 
     // Upload Car Files Photo
