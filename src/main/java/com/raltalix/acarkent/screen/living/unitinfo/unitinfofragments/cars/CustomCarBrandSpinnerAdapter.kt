@@ -50,6 +50,10 @@ class CustomCarBrandSpinnerAdapter(
         return list?.size ?: 0
     }
 
+    override fun getItem(position: Int): CarBrandsAndModelsResponseItem? {
+        return list?.get(position)
+    }
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.item_single_select, parent, false)
@@ -71,7 +75,7 @@ class CustomCarBrandSpinnerAdapter(
                 // full list.
                 val filterString = constraint.toString()
                 if (filterString.isEmpty()) {
-                    list = tempList
+                    results.values = tempList
                 } else {
                     val tempArrayList: MutableList<CarBrandsAndModelsResponseItem> = ArrayList()
                     for (listItem in tempList) {
@@ -80,9 +84,8 @@ class CustomCarBrandSpinnerAdapter(
                             tempArrayList.add(listItem)
                         }
                     }
-                    list = tempArrayList
+                    results.values = tempArrayList
                 }
-                results.values = list
                 return results
             }
 
