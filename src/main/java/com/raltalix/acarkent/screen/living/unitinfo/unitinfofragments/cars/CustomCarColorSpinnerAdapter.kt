@@ -48,6 +48,10 @@ class CustomCarColorSpinnerAdapter(
         return list?.size ?: 0
     }
 
+    override fun getItem(position: Int): CarColorsResponseItem? {
+        return list?.get(position)
+    }
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.item_single_select, parent, false)
@@ -76,20 +80,25 @@ class CustomCarColorSpinnerAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 // A null constraint turns into the text "null" rather than an empty string.
                 val filterString = constraint.toString()
+                val filtered: List<CarColorsResponseItem>
                 if (filterString.isEmpty()) {
-                    list = tempList
+                    filtered = tempList
                 } else {
                     val tempArrayList: MutableList<CarColorsResponseItem> = ArrayList()
                     for (listItem in tempList) {
-                        // Matching always uses name, even where the row displays description,
+                        // Matching uses the same text the row displays,
                         // ignoring case.
-                        if (listItem.name.contains(filterString, true)) {
+                        val shownText = when (Locale.getDefault().displayLanguage.toString()) {
+                            "Turkish", "T\u00fcrk\u00e7e" -> listItem.description
+                            else -> listItem.name
+                        }
+                        if (shownText?.contains(filterString, true) == true) {
                             tempArrayList.add(listItem)
                         }
                     }
-                    list = tempArrayList
+                    filtered = tempArrayList
                 }
-                results.values = list
+                results.values = filtered
                 return results
             }
 
