@@ -48,6 +48,10 @@ class CustomCarModelSpinnerAdapter(
         return list?.size ?: 0
     }
 
+    override fun getItem(position: Int): CarModel? {
+        return list?.get(position)
+    }
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.item_single_select, parent, false)
@@ -68,8 +72,9 @@ class CustomCarModelSpinnerAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 // A null constraint becomes "null" text; only an empty string restores all models.
                 val filterString = constraint.toString()
+                val filtered: List<CarModel>
                 if (filterString.isEmpty()) {
-                    list = tempList
+                    filtered = tempList
                 } else {
                     val tempArrayList: MutableList<CarModel> = ArrayList()
                     for (listItem in tempList) {
@@ -78,9 +83,9 @@ class CustomCarModelSpinnerAdapter(
                             tempArrayList.add(listItem)
                         }
                     }
-                    list = tempArrayList
+                    filtered = tempArrayList
                 }
-                results.values = list
+                results.values = filtered
                 return results
             }
 
