@@ -30,7 +30,6 @@ import java.io.IOException
 import java.util.ArrayList
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 import okhttp3.MultipartBody
@@ -111,21 +110,21 @@ class LivingCarsViewModel(
     private val successful = "Successful"
 
     //region functions
-    fun getCarBrandsAndModels(brandId: Int) = viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+    fun getCarBrandsAndModels(brandId: Int) = viewModelScope.launch(Dispatchers.IO) {
             safeGetCarBrandsAndModelsCall(brandId)
         }
 
     /**
      * Every launcher returns the Job, so a caller can cancel or join a single request.
      */
-    fun getCarModels(carModelIdRequest: CarModelIdRequest) = viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+    fun getCarModels(carModelIdRequest: CarModelIdRequest) = viewModelScope.launch(Dispatchers.IO) {
         safeGetCarModelsCall(carModelIdRequest)
     }
 
     /**
      * The colorId is passed to the repository unchanged, including null.
      */
-    fun getCarColor(colorId: Int?) = viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+    fun getCarColor(colorId: Int?) = viewModelScope.launch(Dispatchers.IO) {
         safeGetCarColorCall(colorId)
     }
 
@@ -138,17 +137,17 @@ class LivingCarsViewModel(
     }
 
     fun upsertCar(carUpsertRequest: CarUpsertRequest) =
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(Dispatchers.IO) {
             safeUpsertCarCall(carUpsertRequest)
         }
 
     fun upsertCarCreate(carUpsertCreateRequest: CarUpsertCreateRequest) =
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(Dispatchers.IO) {
             safeUpsertCarCreateCall(carUpsertCreateRequest)
         }
 
     fun uploadCarFile(filesArray: ArrayList<MultipartBody.Part>, cardId: Int) =
-        viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+        viewModelScope.launch(Dispatchers.IO) {
             safeUploadCarFileCall(filesArray, cardId)
         }
 
@@ -182,8 +181,8 @@ class LivingCarsViewModel(
     private fun handleGetLivingProfileInfo(response: Response<GetLivingProfileInfoResponse>): CoroutinesResource<GetLivingProfileInfoResponse> {
         if (response.isSuccessful) {
             response.body()?.let {resultResponse ->
-                if (getLivingProfileInfo?.id  == null)
-                    CoroutinesResource.Error<Any>("Kullanıcı ID boş, yeniden giriş yapınız")
+                if ((getLivingProfileInfo ?: resultResponse).id == null)
+                    return CoroutinesResource.Error("Kullanıcı ID boş, yeniden giriş yapınız")
                 // The unit id is saved in a separate coroutine. Success is returned without
                 // waiting for the save to finish, and a failed save does not affect the posted
                 // result.
@@ -202,18 +201,18 @@ class LivingCarsViewModel(
     /**
      * Despite the "get" prefix, this asks the repository to delete the car with the given id.
      */
-    fun getCarDelete(carId: Int) = viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+    fun getCarDelete(carId: Int) = viewModelScope.launch(Dispatchers.IO) {
         safeGetCarDeleteCall(carId)
     }
 
-    fun getCarDetail(carId: Int) = viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+    fun getCarDetail(carId: Int) = viewModelScope.launch(Dispatchers.IO) {
         safeGetCarDetailCall(carId)
     }
 
     /**
      * Takes no id. Any scoping of the list is decided inside the repository.
      */
-    fun getLivingUnitCarList() = viewModelScope.launch(Dispatchers.IO + SupervisorJob()) {
+    fun getLivingUnitCarList() = viewModelScope.launch(Dispatchers.IO) {
         safeGetLivingUnitCarList()
 
     }
