@@ -809,9 +809,9 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            // all() is true for an empty array, so a request that returns no results still runs
-            // the remembered action.
-            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            // all() is true for an empty array, so a request that returns no results is treated
+            // as not granted.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 executeFunction(lastFunctionsType)
             } else {
                 context?.showToast("Permission denied: ${permissions.joinToString()}")

@@ -910,7 +910,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
         // Only this fragment's request code is handled. The action runs only when every requested
         // permission was granted.
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            val allGranted = grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+            val allGranted = grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
             if (allGranted) {
                 executeFunction(lastFunctionsType)
             } else {

@@ -286,6 +286,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
                     // The camera path previews the full-size decoded photo. The gallery path
                     // previews the 150x150 compressed bitmap.
                     val bitmap: Bitmap = BitmapFactory.decodeStream(inputStream)
+                    inputStream?.close()
 
                     // Bitmap'i binding.frLivingsEditIvProfilePhoto'ya yerleştiriyoruz
                     binding.frLivingsEditIvProfilePhoto.setImageBitmap(bitmap)
@@ -925,9 +926,9 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
         binding.frLivingsEditTvMail.setText(
             livingUserResponse.livingUser?.email.emptyIfNull()
         )
-        binding.frLivingsEditCountryPicker.setCountryForNameCode(
-            livingUserResponse.livingUser?.countryPhoneCode
-        )
+        livingUserResponse.livingUser?.countryPhoneCode?.toIntOrNull()?.let {
+            binding.frLivingsEditCountryPicker.setCountryForPhoneCode(it)
+        }
         binding.frLivingsEditTvIdNumber.setText(
             livingUserResponse.livingUser?.citizenNumber.emptyIfNull()
         )
@@ -1023,9 +1024,9 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            // Kotlin's all() is true on an empty array, so an empty grantResults also runs the
-            // stored action.
-            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            // Kotlin's all() is true on an empty array, so an empty grantResults is treated as
+            // not granted.
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 executeFunction(functionsType = lastFunctionsType)
             } else {
                 context?.showToast("Permission denied: ${permissions.joinToString()}")

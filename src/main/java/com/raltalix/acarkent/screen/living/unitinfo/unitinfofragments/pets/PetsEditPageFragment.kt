@@ -814,8 +814,8 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_CODE_PERMISSION || requestCode == REQUEST_CODE_PERMISSION_TIRAMISU) {
             // all() returns true on an empty array, so a request that comes back with no results
-            // runs the remembered action.
-            val allGranted = grantResults.all { result ->
+            // is treated as not granted.
+            val allGranted = grantResults.isNotEmpty() && grantResults.all { result ->
                 result == PackageManager.PERMISSION_GRANTED
             }
 

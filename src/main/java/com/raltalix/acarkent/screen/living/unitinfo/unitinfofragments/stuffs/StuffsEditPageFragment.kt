@@ -996,7 +996,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 executeFunction(lastFunctionsType)
             } else {
                 context?.showToast("Permission denied: ${permissions.joinToString()}")
