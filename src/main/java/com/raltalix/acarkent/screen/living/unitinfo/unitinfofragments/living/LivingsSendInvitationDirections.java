@@ -118,12 +118,11 @@ public class LivingsSendInvitationDirections {
         }
 
         /**
-         * Precondition: setShowPopup must have run. Otherwise the missing value cannot be unboxed
-         * and a NullPointerException is thrown.
+         * Returns false when setShowPopup has not run, the same fallback getArguments uses.
          */
         @SuppressWarnings("unchecked")
         public boolean getShowPopup() {
-            return (boolean) this.arguments.get("showPopup");
+            return Boolean.TRUE.equals(this.arguments.get("showPopup"));
         }
 
         @SuppressWarnings("unchecked")
