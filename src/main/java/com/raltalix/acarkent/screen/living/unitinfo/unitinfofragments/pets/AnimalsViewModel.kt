@@ -23,6 +23,7 @@ import com.raltalix.acarkent.internal.util.network.NetworkControl
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -151,9 +152,10 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             // Any IOException, such as a timeout or a dropped connection, maps to networkError.
-            // Other throwables expose their message. A null message becomes the literal string
-            // "null" through toString().
+            // Cancellation is rethrown. Other throwables expose their message. A null message
+            // becomes the literal string "null" through toString().
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> getUnitAnimalsRes.postValue(CoroutinesResource.Error(networkError))
                 else -> getUnitAnimalsRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
@@ -171,6 +173,7 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> upsertAnimalRes.postValue(CoroutinesResource.Error(networkError))
                 else -> upsertAnimalRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
@@ -192,6 +195,7 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> upsertAnimalRes.postValue(CoroutinesResource.Error(networkError))
                 else -> upsertAnimalRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
@@ -209,6 +213,7 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> lostPetAlertRes.postValue(CoroutinesResource.Error(networkError))
                 else -> lostPetAlertRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
@@ -226,6 +231,7 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> deleteAnimalRes.postValue(CoroutinesResource.Error(networkError))
                 else -> deleteAnimalRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
@@ -255,6 +261,7 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> upsertAnimalPhotoRes.postValue(CoroutinesResource.Error(networkError))
                 else -> upsertAnimalPhotoRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
@@ -272,6 +279,7 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> getAnimalTypesRes.postValue(CoroutinesResource.Error(networkError))
                 else -> getAnimalTypesRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
@@ -289,6 +297,7 @@ class AnimalsViewModel(
             }
         } catch (t: Throwable) {
             when (t) {
+                is CancellationException -> throw t
                 is IOException -> getAnimalBreedByTypeRes.postValue(CoroutinesResource.Error(networkError))
                 else -> getAnimalBreedByTypeRes.postValue(CoroutinesResource.Error(t.message.toString()))
             }
