@@ -129,6 +129,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
                     updateProfilePhoto(uri!!)
 
                 } else {
+                    imageUri?.let { contentResolver.delete(it, null, null) }
                     Log.e("ERROR", "Failed to take picture or Uri is null")
                 }
             }

@@ -357,6 +357,7 @@ class ProductInfoFormFragment :
                     QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
                 )
             } else {
+                imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                 Log.e("ERROR", "Failed to take picture or Uri is null")
             }
         }

@@ -210,6 +210,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
 
                 uploadVisitorIdentityPhoto(compressedUri)
             } else {
+                imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                 Log.e("ERROR", "Failed to take picture or Uri is null")
             }
         }

@@ -273,6 +273,7 @@ class RequestEditFragment :
                 // and reads the file behind newUri, which holds the 150x150 bitmap.
                 uploadDemandFilePhoto(newUri)
             } else {
+                imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                 Log.e("ERROR", "Failed to take picture or Uri is null")
             }
         }

@@ -235,6 +235,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                 }
             }
             // Image capture failed or no target Uri
+            imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
             Log.e("ERROR", "Failed to take picture or Uri is null")
         }
 

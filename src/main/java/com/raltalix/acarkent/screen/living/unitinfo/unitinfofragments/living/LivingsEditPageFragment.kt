@@ -298,6 +298,7 @@ class LivingsEditPageFragment : BaseFragment<LivingsViewModel, FragmentLivingsEd
                     uploadProfilePhoto(compressedUri)
                 } else {
                     // Fotoğraf çekme başarısız oldunda loglama
+                    requireContext().contentResolver.delete(uri, null, null)
                     Log.e("ERROR", "Fotoğraf çekme başarısız veya URI null")
                 }
             } ?: run {

@@ -150,6 +150,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
             viewModel.upsertAnimalCreate(req)
         }
 
+        viewModel.upsertAnimalRes.removeObservers(viewLifecycleOwner)
         viewModel.upsertAnimalRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -261,7 +262,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
                         requireContext().contentResolver.openInputStream(photoUri)
                     // The full-size capture is shown on screen, while the 150x150 copy is the one
                     // prepared for upload.
-                    val bitmap = BitmapFactory.decodeStream(inputStream)
+                    val bitmap = inputStream?.use { BitmapFactory.decodeStream(it) }
                     binding.frPetsEditIvProfilePhoto.setImageBitmap(bitmap)
 
                     val scaledBitmap = compressImage(photoUri)
@@ -274,6 +275,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
                     uploadAnimalPhoto(compactImageUri)
 
                 } else {
+                    imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                     Log.e("ERROR", "Fotoğraf çekme başarısız veya URI null")
                 }
             }
@@ -334,7 +336,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
 
     /**
      * Returns null when the query returns no cursor, the cursor has no rows, or the DATA column
-     * holds null.
+     * is missing or holds null.
      */
     private fun uriToFile(uri: Uri): File? {
         val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
@@ -346,7 +348,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
                 if (cursor.moveToFirst()) {
                     // getColumnIndex returns -1 when the provider does not expose the DATA column.
                     val columnIndex = cursor.getColumnIndex(filePathColumn[0])
-                    val filePath = cursor.getString(columnIndex)
+                    val filePath = if (columnIndex >= 0) cursor.getString(columnIndex) else null
                     file = filePath?.let { File(it) }
                 }
             }
@@ -398,6 +400,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
         )
         if (petItem.id != "") {
             viewModel.lostPetAlert(req)
+            viewModel.lostPetAlertRes.removeObservers(viewLifecycleOwner)
             viewModel.lostPetAlertRes.observe(viewLifecycleOwner) {
                 when (it) {
                     is CoroutinesResource.Success -> {
@@ -456,6 +459,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
     }
 
     private fun upsertAnimalPhotoResponse() {
+        viewModel.upsertAnimalPhotoRes.removeObservers(viewLifecycleOwner)
         viewModel.upsertAnimalPhotoRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -490,6 +494,7 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
     private fun deletePets() {
         if (petItem.id != "") {
             viewModel.deleteAnimal(petItem.id ?: "")
+            viewModel.deleteAnimalRes.removeObservers(viewLifecycleOwner)
             viewModel.deleteAnimalRes.observe(viewLifecycleOwner) {
                 when (it) {
                     is CoroutinesResource.Success -> {

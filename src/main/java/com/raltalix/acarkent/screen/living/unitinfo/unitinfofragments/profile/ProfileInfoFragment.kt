@@ -203,6 +203,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                     binding.frProfileInfoIvProfilePhoto.setImageBitmap(bitmap)
                     uploadProfilePhoto(imageUriForCamera)
                 } else {
+                    requireContext().contentResolver.delete(it, null, null)
                     Log.e("ERROR", "Failed to take picture or Uri is null")
                 }
             } ?: Log.e("ERROR", "Failed to take picture or Uri is null")
