@@ -37,6 +37,8 @@ class SearchListAdapter(context: Context, var list: List<SpinnerResponseItem>? =
         return list?.size ?: 0
     }
 
+    override fun getItem(position: Int): SpinnerResponseItem? = list?.get(position)
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
         val view = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
         val textView: AppCompatTextView = view.findViewById(R.id.tv_list_item)
@@ -56,9 +58,10 @@ class SearchListAdapter(context: Context, var list: List<SpinnerResponseItem>? =
                 // A null constraint becomes the text "null", so it is matched instead of being
                 // treated as empty.
                 val pattern = constraint.toString()
+                val filtered: List<SpinnerResponseItem>
                 if (pattern.isEmpty()) {
                     // An empty pattern restores the full set.
-                    list = tempList
+                    filtered = tempList
                 } else {
                     val tempFilteredSpinnerResponseItem = arrayListOf<SpinnerResponseItem>()
 
@@ -69,9 +72,9 @@ class SearchListAdapter(context: Context, var list: List<SpinnerResponseItem>? =
                             tempFilteredSpinnerResponseItem.add(spinnerResponseItem)
                         }
                     }
-                    list = tempFilteredSpinnerResponseItem
+                    filtered = tempFilteredSpinnerResponseItem
                 }
-                results.values = list
+                results.values = filtered
                 return results
             }
 
