@@ -212,7 +212,12 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
             if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                 val photoUri = result.data?.data
                 if (photoUri != null) {
-                    val compressedBitmap = compressImage(photoUri)
+                    val compressedBitmap = try {
+                        compressImage(photoUri)
+                    } catch (e: IllegalArgumentException) {
+                        Log.e("ERROR", "Failed to read selected image", e)
+                        return@registerForActivityResult
+                    }
                     // Seçilen fotoğrafı ImageView'da göster
                     val imageUri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), compressedBitmap)
                     binding.frProfileInfoIvProfilePhoto.setImageBitmap(compressedBitmap)
@@ -231,8 +236,8 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
      * what gets uploaded.
      */
     private fun compressImage(imageUri: Uri): Bitmap {
-        // Throws IllegalArgumentException when the Uri has no MediaStore row or no file path, so
-        // callers in the launcher callbacks get no fallback.
+        // Throws IllegalArgumentException when the Uri has no MediaStore row or no file path; the
+        // gallery callback catches it and skips the photo.
         val file = uriToFile(imageUri) ?: throw IllegalArgumentException("Failed to convert Uri to File")
         val options = BitmapFactory.Options().apply {
             inJustDecodeBounds = false
@@ -312,8 +317,8 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
         when (requestCode) {
             REQUEST_CODE_PERMISSION, REQUEST_CODE_PERMISSION_TIRAMISU -> {
                 // Every permission in the set must be granted. An empty grant array, as when the
-                // request is interrupted, counts as granted under all and runs the pending action.
-                if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                // request is interrupted, counts as not granted.
+                if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                     executeFunction(lastFunctionsType)
                 } else {
                     context?.showToast("Permission denied: ${permissions.joinToString()}")
@@ -1000,8 +1005,12 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
 
         Log.i("UPDATE_USER_PROFILE", request.toString())
 
+        val staleUpsert = viewModel.upsertProfileRes.value
+        val staleUpload = viewModel.uploadLivingProfilePictureRes.value
         viewModel.upsertProfile(request)
+        viewModel.upsertProfileRes.removeObservers(viewLifecycleOwner)
         viewModel.upsertProfileRes.observe(viewLifecycleOwner) { resource ->
+            if (resource === staleUpsert) return@observe
             when (resource) {
                 is CoroutinesResource.Success -> {
                     if (resource.data != null) {
@@ -1016,6 +1025,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
                             // success popup is left to the upload observer below. Profile data is
                             // saved first and the picture is sent only after that succeeds.
                             viewModel.uploadLivingProfilePicture(part, rootLivingId)
+                            selectedPhotoPath = ""
                         } else {
                             (requireActivity() as UnitInfoActivity).hideLoading()
 
@@ -1045,7 +1055,9 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
 
         // This observer is registered on every update call, next to the upsert observer, so the
         // upload started above has a listener by the time it reports back.
+        viewModel.uploadLivingProfilePictureRes.removeObservers(viewLifecycleOwner)
         viewModel.uploadLivingProfilePictureRes.observe(viewLifecycleOwner) { resource ->
+            if (resource === staleUpload) return@observe
             when (resource) {
                 is CoroutinesResource.Success -> {
                     (requireActivity() as UnitInfoActivity).hideLoading()
@@ -1086,7 +1098,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
         binding.frProfileInfoTvName.setText(livingUserResponse.name.emptyIfNull())
         binding.frProfileInfoTvSurname.setText(livingUserResponse.surname.emptyIfNull())
         binding.frProfileInfoTvMail.setText(livingUserResponse.email.emptyIfNull())
-        binding.frProfileInfoCountryPicker.setCountryForNameCode(livingUserResponse.countryPhoneCode)
+        livingUserResponse.countryPhoneCode?.toIntOrNull()?.let { binding.frProfileInfoCountryPicker.setCountryForPhoneCode(it) }
         binding.frProfileInfoTvIdNumber.setText(livingUserResponse.citizenNumber.emptyIfNull())
         binding.frProfileInfoTvPhoneNumber.setText(livingUserResponse.phoneNumber.emptyIfNull())
         // The real password is never shown. Tapping the field opens ChangePasswordActivity
