@@ -304,6 +304,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
             callback = object : PopupCallback {
                 override fun onLeftClick() {
                     binding.frStuffsEditSwActive.isChecked = !isActive
+                    stuffsIsActive = !isActive
                 }
 
                 override fun onRightClick() {
@@ -312,6 +313,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
 
                 override fun onDismiss() {
                     binding.frStuffsEditSwActive.isChecked = !isActive
+                    stuffsIsActive = !isActive
                 }
             }
         )
@@ -336,6 +338,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
                     binding.frStuffsEditIvProfilePhoto.setImageBitmap(compressedBitmap)
                     uploadStuffPhoto(compressedUri)
                 } else {
+                    imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                     Log.e("ERROR", "Failed to take picture or Uri is null")
                 }
             }
@@ -373,6 +376,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
                     uploadStuffFile(compressedUri)
                 } else {
                     // Handle failure
+                    imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                     Log.e("ERROR", "Failed to take picture or Uri is null")
                 }
             }
@@ -427,10 +431,11 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
 
 
     private fun saveStuffs() {
-        // An empty id in the navigation argument means create; any other id updates that
+        // Until the server has assigned an id, save creates; otherwise it updates that
         // attendant. A new attendant always gets country phone code "90". An update keeps the
-        // loaded item's phone code and workStartDate rather than the ones in the form.
-        if (args.stuffsItem.id == "") {
+        // loaded item's phone code and workStartDate rather than the ones in the form; an
+        // attendant created on this page keeps the ones it was created with.
+        if (attendantId == "-1") {
             isCreate = true
 
             val request = SetUnitAttendantCreateRequest(
@@ -457,10 +462,10 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
             val request = SetUnitAttendantRequest(
                 birthDate = stuffBirthDate,
                 birthPlaceId = stuffBirthPlace,
-                countryPhoneCode = stuffsItem.countryPhoneCode.emptyIfNull(),
+                countryPhoneCode = if (stuffsItem.id == "") "90" else stuffsItem.countryPhoneCode.emptyIfNull(),
                 email = stuffEmail,
                 genderId = stuffsGender,
-                id = stuffsItem.id,
+                id = attendantId,
                 identificationNumber = stuffIdNumber,
                 isActive = stuffsIsActive,
                 name = stuffName,
@@ -468,7 +473,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
                 phoneNumber = stuffPhone,
                 surname = stuffSurname,
                 unitId = livingUserInfo.unitId,
-                workStartDate = stuffsItem.workStartDate
+                workStartDate = if (stuffsItem.id == "") stuffWorkDate else stuffsItem.workStartDate
             )
 
             Log.i("TEST_SetUnitAttReq", request.toString())
@@ -478,6 +483,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
         // After the record is saved the steps run in a chain: profile photo, then attendant file,
         // then back to the list. The id in the response replaces attendantId, so a new record's
         // uploads go to the id the server assigned rather than "-1".
+        viewModel.setUnitAttendantRes.removeObservers(viewLifecycleOwner)
         viewModel.setUnitAttendantRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -510,6 +516,10 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
 
                 is CoroutinesResource.Loading -> (requireActivity() as UnitInfoActivity).showLoading()
             }
+            // Cleared once handled, so a later save's new observer does not rerun the upload chain
+            // for this result.
+            it.data = null
+            it.message = null
         }
 
     }
@@ -523,6 +533,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
         )
 
         // On success the chain goes on only when an attendant file is waiting to be sent.
+        viewModel.setUnitAttendantProfilePhotoRes.removeObservers(viewLifecycleOwner)
         viewModel.setUnitAttendantProfilePhotoRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -531,6 +542,8 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
                     it.data?.let {
                         if (selectedStuffFilePath != "" && attendantId != "-1" && attendantId != "" && stuffFilePart.isNotEmpty()) {
                             uploadAttendantFile(unitId, attendantId)
+                        } else {
+                            navigateToPreviousPage()
                         }
                     }
                 }
@@ -545,6 +558,8 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
 
                 is CoroutinesResource.Loading -> (requireActivity() as UnitInfoActivity).showLoading()
             }
+            it.data = null
+            it.message = null
         }
     }
 
@@ -555,6 +570,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
             attendantId
         )
 
+        viewModel.upsertAttendantFileRes.removeObservers(viewLifecycleOwner)
         viewModel.upsertAttendantFileRes.observe(viewLifecycleOwner) {
             when (it) {
                 is CoroutinesResource.Success -> {
@@ -735,6 +751,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
                 }
                 frStuffsEditEditTextIdNumber.setText(identificationNumber.emptyIfNull())
                 frStuffsEditSwActive.isChecked = isActive == true
+                stuffsIsActive = isActive == true
                 frStuffsEditSwActive.isEnabled = true
                 // Only the first attached file is previewed. A stored file counts as present, so
                 // editing can be saved without choosing a new one.
@@ -1145,13 +1162,13 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
             frStuffsEditEditTextIdNumber.text?.let {
                 stuffIdNumber = it.toString()
             }
-            if (frStuffsEditEditTextBirthDateDay.text != "" && frStuffsEditEditTextBirthDateMonth.text != "" && frStuffsEditEditTextBirthDateYear.text != "") {
+            if (isDatePartSet(frStuffsEditEditTextBirthDateDay.text) && isDatePartSet(frStuffsEditEditTextBirthDateMonth.text) && isDatePartSet(frStuffsEditEditTextBirthDateYear.text)) {
                 stuffBirthDate =
                     "${frStuffsEditEditTextBirthDateDay.text}/${frStuffsEditEditTextBirthDateMonth.text}/${frStuffsEditEditTextBirthDateYear.text}"
                         .toDate("dd/MM/yyyy")
                         .toProfileSaveDateString()
             }
-            if (frStuffsEditEditTextWorkDateDay.text != "" && frStuffsEditEditTextWorkDateMonth.text != "" && frStuffsEditEditTextWorkDateYear.text != "") {
+            if (isDatePartSet(frStuffsEditEditTextWorkDateDay.text) && isDatePartSet(frStuffsEditEditTextWorkDateMonth.text) && isDatePartSet(frStuffsEditEditTextWorkDateYear.text)) {
                 stuffWorkDate =
                     "${frStuffsEditEditTextWorkDateDay.text}/${frStuffsEditEditTextWorkDateMonth.text}/${frStuffsEditEditTextWorkDateYear.text}"
                         .toDate("dd/MM/yyyy")
@@ -1161,7 +1178,7 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
 
         // CHECK
 
-        val isValid = stuffName != "" && stuffSurname != "" && stuffEmail != "" && stuffPhone != "" && stuffWorkDate != "" && isFileExists
+        val isValid = stuffName != "" && stuffSurname != "" && stuffEmail != "" && stuffPhone != "" && stuffWorkDate != "" && isFileExists && stuffsGender != 0 && stuffIdNumber != ""
 
         var errorMessage = ""
 
@@ -1213,6 +1230,9 @@ class StuffsEditPageFragment : BaseFragment<AttendantViewModel, FragmentStuffEdi
         return isValid
     }
 
+
+    private fun isDatePartSet(text: CharSequence?): Boolean =
+        !text.isNullOrEmpty() && text.any { it != '0' }
 
     companion object {
         /**
