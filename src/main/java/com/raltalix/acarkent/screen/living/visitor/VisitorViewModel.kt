@@ -278,8 +278,8 @@ class VisitorViewModel(
         // require exactly 200.
         if (response.isSuccessful) {
             response.body()?.let { resultResponse ->
-                if (getLivingProfileInfo?.id == null) {
-                    CoroutinesResource.Error<GetLivingProfileInfoResponse>("Kullanıcı ID boş, yeniden giriş yapınız")
+                if (resultResponse.id == null) {
+                    return CoroutinesResource.Error<GetLivingProfileInfoResponse>("Kullanıcı ID boş, yeniden giriş yapınız")
                 }
                 // If the cached field is non-null, it is returned in place of the freshly received
                 // body. When it is null, the new body is returned.
