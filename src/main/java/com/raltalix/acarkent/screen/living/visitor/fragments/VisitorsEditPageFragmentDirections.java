@@ -137,11 +137,13 @@ public class VisitorsEditPageFragmentDirections {
     }
 
     /**
-     * Valid only after setVisitorId. Otherwise the int cast unboxes null and throws
-     * NullPointerException.
+     * Returns -1 when setVisitorId has not been called.
      */
     @SuppressWarnings("unchecked")
     public int getVisitorId() {
+      if (!this.arguments.containsKey("visitorId")) {
+        return -1;
+      }
       return (int) this.arguments.get("visitorId");
     }
 
