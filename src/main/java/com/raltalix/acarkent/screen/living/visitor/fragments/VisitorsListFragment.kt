@@ -45,8 +45,6 @@ class VisitorsListFragment :
     override fun initialize() {
         initAdapter()
 
-        // Runs before unitId is read below, so the unitId it forwards is still 0.
-        navigateToEditIfNeeded()
         manageRefresh()
         handleAddVisitorListener()
         handleCardPopupListener()
@@ -86,6 +84,7 @@ class VisitorsListFragment :
             // profile from the server instead.
             livingUserInfo = Paper.book().read("LivingUserEntity")!!
             unitId = livingUserInfo.unitId
+            navigateToEditIfNeeded()
             getVisitorList(unitId)
         } catch (e: Exception) {
             viewModel.getLivingProfileInfo()
@@ -99,6 +98,7 @@ class VisitorsListFragment :
                         Paper.book()
                             .write("LivingUserEntity", getLivingProfileInfo.toLivingUiModel())
                         unitId = getLivingProfileInfo.unitId.zeroIfNull()
+                        navigateToEditIfNeeded()
                         getVisitorList(unitId)
                     }
                     is CoroutinesResource.Error -> {
@@ -107,7 +107,7 @@ class VisitorsListFragment :
                             Toast.makeText(requireActivity(), it, Toast.LENGTH_LONG).show()
                         }
                     }
-                    is CoroutinesResource.Loading -> hideLoading()
+                    is CoroutinesResource.Loading -> showLoading()
                 }
             }
         }
@@ -119,8 +119,8 @@ class VisitorsListFragment :
     }
 
     private fun navigateToEditIfNeeded() {
-        // -1 means no visitor was requested; any other id jumps straight to its edit page.
-        if (args.visitorId != -1) {
+        // -1 means no visitor was requested; any other id jumps straight to its edit page once.
+        if (args.visitorId != -1 && arguments?.getInt("visitorId", -1) != -1) {
             findNavController().navigate(
                 R.id.action_visitorsListFragment_to_visitorEditPageFragment,
                 bundleOf(
@@ -128,6 +128,7 @@ class VisitorsListFragment :
                     "unitId" to unitId.toString()
                 )
             )
+            arguments?.putInt("visitorId", -1)
         }
     }
 
@@ -177,6 +178,7 @@ class VisitorsListFragment :
     private fun getVisitorList(unitId: Int) {
         Log.i("VISITOR_UNIT_ID", unitId.toString())
         viewModel.getVisitorList(unitId)
+        viewModel.getVisitorListRes.removeObservers(viewLifecycleOwner)
         viewModel.getVisitorListRes.observe(viewLifecycleOwner) {
             // Any emitted state, even Loading, ends the swipe-refresh spinner.
             disableRefresh()

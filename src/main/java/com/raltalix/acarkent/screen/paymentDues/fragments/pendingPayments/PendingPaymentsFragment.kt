@@ -96,7 +96,7 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
                         phoneNumber = livingUserInfo.phoneNumber.emptyIfNull()
                     }
                     is CoroutinesResource.Loading -> {
-                        hideLoading()
+                        showLoading()
                     }
                     is CoroutinesResource.Error -> {
                         hideLoading()

@@ -155,7 +155,7 @@ class RequestEditFragment :
                         }
                     }
                     is CoroutinesResource.Loading -> {
-                        (requireActivity() as RequestDemandActivity).hideLoading()
+                        (requireActivity() as RequestDemandActivity).showLoading()
                     }
                 }
             }

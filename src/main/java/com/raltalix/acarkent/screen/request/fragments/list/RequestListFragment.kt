@@ -101,7 +101,7 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
                         }
                     }
                     is CoroutinesResource.Loading -> {
-                        (requireActivity() as RequestDemandActivity).hideLoading()
+                        (requireActivity() as RequestDemandActivity).showLoading()
                     }
                 }
             })
