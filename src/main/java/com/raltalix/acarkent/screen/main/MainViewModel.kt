@@ -176,8 +176,8 @@ class MainViewModel(
 
     fun logout() {
         showProgress()
-        // The stored FCM token must be present, or !! throws before the logout request is made.
-        register.unSubscribePush(FirebaseUnSubPushRequest(sharedPreStorage.fcmToken!!)).subscribe {}
+        // Push unsubscription is sent only when an FCM token is stored.
+        sharedPreStorage.fcmToken?.let { register.unSubscribePush(FirebaseUnSubPushRequest(it)).subscribe {} }
         disposables.add(
             logoutUseCase.logout()
                 .subscribe {
