@@ -66,9 +66,11 @@ class MessagesActivity : BaseBindingActivity<MessageViewModel, ActivityMessagesB
         setSupportActionBar(findViewById(R.id.ac_messages_toolbar))
 
         val navHostFragment =
-            (supportFragmentManager.findFragmentById(R.id.ac_messages_nav_host_fragment) as NavHostFragment)
-        navController = navHostFragment.navController
-        NavigationUI.setupActionBarWithNavController(this, navController)
+            (supportFragmentManager.findFragmentById(R.id.ac_messages_nav_host_fragment) as? NavHostFragment)
+        if (navHostFragment != null) {
+            navController = navHostFragment.navController
+            NavigationUI.setupActionBarWithNavController(this, navController)
+        }
     }
 
     /**
@@ -93,7 +95,7 @@ class MessagesActivity : BaseBindingActivity<MessageViewModel, ActivityMessagesB
      * whatever was beneath it.
      */
     override fun onBackPressed() {
-        val id = navController.currentDestination?.id
+        val id = if (::navController.isInitialized) navController.currentDestination?.id else null
         if (id == R.id.messagesListFragment) {
             MainActivity.launch(this)
             finish()
