@@ -179,6 +179,7 @@ class MessagesSearchFragment :
 
     private fun searchReceivers(keyword: String) {
         viewModel.searchReceivers(keyword)
+        if (viewModel.searchReceiversRes.hasObservers()) return
         // Each state casts the host to MessagesActivity, so this fragment must live in that
         // activity or the cast throws.
         viewModel.searchReceiversRes.observe(viewLifecycleOwner) {
@@ -203,6 +204,7 @@ class MessagesSearchFragment :
 
     private fun searchKeyword(keyword: String) {
         viewModel.searchMessages(MessageSearchRequest(keyword))
+        if (viewModel.searchMessagesRes.hasObservers()) return
         viewModel.searchMessagesRes.observe(viewLifecycleOwner) {
             when(it){
                 is CoroutinesResource.Success -> {
