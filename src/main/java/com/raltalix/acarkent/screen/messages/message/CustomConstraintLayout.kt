@@ -32,6 +32,7 @@ class CustomConstraintLayout @JvmOverloads constructor(
             styledAttributes.recycle()
             constraintLayout.setBackgroundColor(bg)
         } else{
+            styledAttributes.recycle()
             constraintLayout.background = gradient
         }
     }
