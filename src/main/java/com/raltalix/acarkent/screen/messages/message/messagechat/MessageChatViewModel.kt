@@ -122,8 +122,8 @@ class MessageChatViewModel(
             if (!response.isSuccessful) {
                 return@launch
             } else {
-                // The mappers' id is overwritten with the userId field before mapping.
-                chatViewEntityMapper.setUserId(userId)
+                // The mappers' id is set from the stored user id before mapping.
+                chatViewEntityMapper.setUserId(sharedPrefs.userId)
                 if (!isUserInfoNeed) {
                     val listChatViewEntities = chatViewEntityMapper.map(response.body())
                     _chatViewEntities.postValue(listChatViewEntities)
@@ -131,7 +131,7 @@ class MessageChatViewModel(
                     // join() waits for the child coroutine, so the assignment is done before map
                     // runs.
                     launch {
-                        messagesUserInfoViewModelMapper.setUserId(userId)
+                        messagesUserInfoViewModelMapper.setUserId(sharedPrefs.userId)
                     }.join()
                     // User info comes from the first message only; an empty body passes null to
                     // the mapper.
