@@ -162,4 +162,22 @@ class CartCheckoutTest : ConciergeScreenTest() {
         order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_continue).performClick()
         assertEquals(12, order.cartSetRequestModel.deliveryAddressId)
     }
+
+    @Test
+    fun aCityWithNoDistrictsIsChosenForANewBillAddress() {
+        backend.routes.add("GET /api/Common/Districts/34", JsonParser.parseString("""{"body": []}"""))
+        val cart = start(MyCartActivity::class.java)
+        waitUntil { cart.shows("Zeytinyağı") }
+        cart.findViewById<View>(R.id.fr_my_cart_list_btn_pay).performClick()
+        val order = opened(cart, PricedProductOrderActivity::class.java)
+        waitUntil { order.shows("Ayşe Kaya") }
+        order.inRowOf("Ayşe Kaya", RadioButton::class.java).performClick()
+        order.findViewById<View>(R.id.fr_priced_product_address_selection_btn_continue).performClick()
+        waitUntil { order.findViewById<View>(R.id.fr_priced_product_bill_address_selection_btn_continue) != null }
+        order.findViewById<View>(R.id.frPricedProductBillAddressSelectionRlAddNewAddressRoot).performClick()
+        order.listFor(R.id.fr_priced_product_bill_address_selection_tv_new_address_input_city).performItemClick(null, 0, 0)
+
+        assertEquals(0, order.listFor(R.id.fr_priced_product_bill_address_selection_tv_new_address_input_district).adapter.count)
+        assertTrue(sent("Districts/34").isNotEmpty())
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.TextView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.stub.BackendStub
@@ -122,6 +123,14 @@ abstract class ConciergeScreenTest {
     protected fun <V : View> Activity.inRowOf(text: String, type: Class<V>): V {
         val row = textOn(window.decorView, text)!!.parent as ViewGroup
         return (0 until row.childCount).map { row.getChildAt(it) }.first { type.isInstance(it) }.let { type.cast(it)!! }
+    }
+
+    /** The list a new address's city or district [field] opens: its first tap sets the tap that opens it. */
+    protected fun Activity.listFor(field: Int): ListView {
+        val popups = shadowOf(RuntimeEnvironment.getApplication())
+        val shown = popups.latestPopupWindow
+        waitUntil { findViewById<View>(field).performClick(); popups.latestPopupWindow.let { it != null && it != shown && it.isShowing } }
+        return popups.latestPopupWindow.contentView.findViewById(R.id.list_selector)
     }
 
     /** Waits for [text] on this screen, then taps it (or the row holding it). */

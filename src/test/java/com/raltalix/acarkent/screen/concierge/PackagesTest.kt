@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.concierge
 
 import android.view.View
 import android.widget.RadioButton
+import android.widget.TextView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.concierge.myOrders.MyOrdersActivity
@@ -82,5 +83,25 @@ class PackagesTest : ConciergeScreenTest() {
 
         waitUntil { orders.shows("S-106") }
         assertTrue(sent("Order/Get/o6").isNotEmpty())
+    }
+
+    @Test
+    fun aPackageWithATotalCountOfZeroIsListed() {
+        serve(routes.replace("\"totalCount\": 4, \"usedCount\": 1", "\"totalCount\": 0, \"usedCount\": 0"))
+        assertTrue(packagesShown().shows("0/0"))
+    }
+
+    @Test
+    fun aCityWithNoDistrictsIsChosenForANewAddress() {
+        val orders = packagesShown()
+        orders.findViewById<View>(R.id.item_my_packages_use).performClick()
+        waitUntil { orders.findViewById<View>(R.id.frPackageUseBtnContinue) != null }
+        orders.findViewById<View>(R.id.frPackageUseBtnContinue).performClick()
+        waitUntil { orders.shows("Ayşe Kaya") }
+        orders.findViewById<View>(R.id.fr_address_selection_rl_add_new_address_root).performClick()
+        orders.listFor(R.id.fr_address_selection_tv_new_address_input_city).performItemClick(null, 0, 0)
+
+        assertEquals(0, orders.listFor(R.id.fr_address_selection_tv_new_address_input_district).adapter.count)
+        assertEquals("İstanbul", orders.findViewById<TextView>(R.id.fr_address_selection_tv_new_address_input_city).text.toString())
     }
 }
