@@ -87,6 +87,18 @@ class PaymentCheckoutTest {
     }
 
     @Test
+    fun backFromTheCheckoutStaysOnThePlateScreen() {
+        start(userExtras().putExtra("plate_number", "34 abc 123"))
+        waitFor(R.id.paymentCheckoutFragment)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(R.id.paymentParkingPlateFragment)
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        assertEquals(1, backend.received.count { it.path == PLATE })
+        assertEquals(R.id.paymentParkingPlateFragment, navController.currentDestination?.id)
+    }
+
+    @Test
     fun duesOnChannelThreeArePaidThroughIyzico() {
         start(duesExtras(3))
         waitFor(R.id.paymentCheckoutFragment)

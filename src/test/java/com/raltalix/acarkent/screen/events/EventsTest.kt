@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.events
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.MallScreenTest
@@ -44,5 +45,13 @@ class EventsTest : MallScreenTest() {
         val web = nextScreen(detail)
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertEquals("https://konser.example", web.getStringExtra(WebViewActivity.EXTRA_URL))
+    }
+
+    @Test
+    fun eventListStartedForAnEventOpensThatEvent() {
+        val list = start(EventListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), EventListActivity::class.java).putExtra("event_id", 11))
+        val detail = opened(list, EventDetailActivity::class.java)
+        waitUntil { detail.shows("Ana meydanda canlı müzik") }
     }
 }

@@ -13,8 +13,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 39: the drawer's messages item opens MessagesActivity with the conversations; one opens in
@@ -89,6 +91,23 @@ class MessagesFlowTest : ScreenFlow(ROUTES) {
         waitUntil { chat.shows("Site Yönetimi") }
         assertEquals("Site Yönetimi", chat.requireView().findViewById<TextView>(R.id.tv_toolbar_title).text)
         assertFalse(Paper.book().contains("messagesNotify"))
+    }
+
+    @Test
+    fun conversationOpenedByAPushStaysOpenWhenTheScreenTurns() {
+        val push = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("push_type", "Message").putExtra("push_id", "")
+            .putExtra("push_result", """{"conversationId": "C-7", "fromName": "Site Yönetimi", "messageContent": "Mayıs aidatı yatırıldı mı?",
+                "createDate": "2024-05-02T09:16:00+03:00"}""")
+        val main = launch(MainActivity::class.java, push)
+        waitUntil { main.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment && it.view != null } }
+        main.supportFragmentManager.fragments.single { it is PushNoticeDialogFragment }.tap(R.id.btnDetail)
+        val started = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.packageName == main.packageName }
+        val messages = Robolectric.buildActivity(MessagesActivity::class.java, started).setup()
+        messages.get().screen(HOST).waitForText("Mayıs aidatı yatırıldı mı?")
+
+        messages.recreate()
+        messages.get().screen(HOST).waitForText("Mayıs aidatı yatırıldı mı?")
     }
 
     companion object {
