@@ -73,6 +73,17 @@ class DemandFlowTest : ConciergeScreenTest() {
     }
 
     @Test
+    fun theRulesOpenOnceWhenTheServiceIsVisitedAgain() {
+        val shop = openProduct()
+        repeat(2) {
+            shop.findViewById<View>(R.id.fr_product_detail_tv_product_rule_double_right_arrow).performClick()
+            waitUntil { shop.findViewById<WebView>(R.id.frProductRuleText) != null }
+            shop.onBackPressed()
+            waitUntil { shop.shows("Tüm camlar") }
+        }
+    }
+
+    @Test
     fun anAddressMustBeChosenBeforeTheRequestIsSent() {
         Customization.order_address_error = "Lütfen bir adres seçin"
         val shop = openProduct()
