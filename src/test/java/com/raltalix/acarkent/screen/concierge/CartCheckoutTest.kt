@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
@@ -16,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -179,5 +181,25 @@ class CartCheckoutTest : ConciergeScreenTest() {
 
         assertEquals(0, order.listFor(R.id.fr_priced_product_bill_address_selection_tv_new_address_input_district).adapter.count)
         assertTrue(sent("Districts/34").isNotEmpty())
+    }
+
+    @Test
+    fun anEmptyCartShowsNoRows() {
+        backend.routes.add("GET /api/Concierge/Cart/Get", JsonParser.parseString("""{"body": {}}"""))
+        val cart = start(MyCartActivity::class.java)
+        val rows = cart.findViewById<RecyclerView>(R.id.fr_my_cart_list_rv_items)
+        waitUntil { rows.adapter != null }
+        assertEquals(0, rows.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theOrderScreenIsRecreatedWithItsCart() {
+        val cart = start(MyCartActivity::class.java)
+        waitUntil { cart.shows("Zeytinyağı") }
+        cart.findViewById<View>(R.id.fr_my_cart_list_btn_pay).performClick()
+        val order = Robolectric.buildActivity(PricedProductOrderActivity::class.java, started(cart, PricedProductOrderActivity::class.java)).setup()
+        waitUntil { order.get().shows("Ayşe Kaya") }
+        order.recreate()
+        waitUntil { order.get().shows("Ayşe Kaya") }
     }
 }

@@ -147,4 +147,14 @@ class OrdersFlowTest : ConciergeScreenTest() {
         assertEquals(51, rating["orderItemId"].asInt)
         assertEquals("Çok temiz", rating["comment"].asString)
     }
+
+    /** An order whose only item is cancelled, with no status summary. */
+    @Test
+    fun aCancelledOrdersDetailsOpen() {
+        val cancelled = order.replace(""""orderStatuId": 7,""", """"orderStatuId": 7, "mobileOrderStateId": 12,""")
+        backend.routes.add("GET /api/Concierge/Order/Get/o5", JsonParser.parseString("""{"body": $cancelled}"""))
+        val orders = ordersShown()
+        orders.tap("S-105")
+        waitUntil { orders.findViewById<TextView>(R.id.fr_order_detail_tv_order_summary)?.text.toString() == ". / 1  Ürün" }
+    }
 }
