@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.flight
 
+import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.flight.adapter.FlightListAdapter
@@ -172,6 +173,88 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         assertEquals(listOf("TK 2410"), flightNos(activity.packagesAndBack(again)))
     }
 
+    @Test
+    fun anArrivalTypedButNotPickedIsAskedFor() {
+        Customization.to_where_empty = "Nereye?"
+        val activity = launch(FlightActivity::class.java)
+        with((activity.waitFor(HOST, R.id.flightSearchFragment) as FlightSearchFragment).binding) {
+            tap(rb2)
+            type(spinnerFlightSearchStartPoint, "İsta")
+            tapRow(recyclerViewFlight, "İstanbul")
+            type(spinnerFlightSearchDropPoint, "Antalya")
+            pickDate(tvStartDay, 2030, 7, 10)
+            tap(btnSearchFlight)
+        }
+        assertEquals("Nereye?", toast())
+        assertTrue(backend.received.none { it.path.endsWith("SearchPrices") })
+    }
+
+    @Test
+    fun theReturnListSortedShowsReturnFlightsOnly() {
+        val activity = launch(FlightActivity::class.java)
+        activity.takeGoing(activity.search(roundTrip = true))
+        val back = activity.waitFor(HOST, R.id.flightListReturnFragment) as FlightListReturnFragment
+        flights().add(flights()[1].deepCopy().apply { asJsonObject["items"].asJsonArray[0].asJsonObject.addProperty("flightNo", "TK 2417") })
+        tap(back.binding.imgFlightSort)
+        val sort = back.childFragmentManager.fragments.single { it is FlightFilterDialogFragment }.requireView()
+        tap(sort.findViewById(R.id.rb2))
+        tap(sort.findViewById(R.id.btnDialogFilter))
+        val shown = { (back.binding.rcvFlightList.adapter as FlightListAdapter).currentList.map { it.items[0].flightNo } }
+        waitUntil { "TK 2417" in shown() }
+        assertEquals(listOf("TK 2415", "TK 2417"), shown())
+    }
+
+    @Test
+    fun aReturnPackageTakenAgainAfterGoingBackIsCountedOnce() {
+        flights()[1].asJsonObject["offers"].asJsonArray.add(JsonParser.parseString("""{"offerId": "F2-O2", "offerIds": [{"offerId": "F2-O2"}],
+            "price": {"amount": 2300.0, "currency": "TRY"}, "flightClassInformations": [{"name": "Business"}]}"""))
+        val activity = launch(FlightActivity::class.java)
+        activity.takeGoing(activity.search(roundTrip = true))
+        tapRow((activity.waitFor(HOST, R.id.flightListReturnFragment) as FlightListReturnFragment).binding.rcvFlightList, "TK 2415", R.id.item_btn_select)
+        val returning = activity.waitFor(HOST, R.id.flightChoosePackageReturnFragment) as FlightChoosePackageReturnFragment
+        tapRow(returning.binding.rcvChoosePackageDeparture, "Business", R.id.radioButtonChoosePackageDeparture)
+        tap(returning.binding.btnFlightChoosePackageContinue)
+        tap((activity.waitFor(HOST, R.id.flightReservationPassengerInfoFragment) as FlightReservationPassengerInfoFragment).binding.imgFlightBack)
+        val again = activity.waitFor(HOST, R.id.flightChoosePackageReturnFragment) as FlightChoosePackageReturnFragment
+        tapRow(again.binding.rcvChoosePackageDeparture, "Business", R.id.radioButtonChoosePackageDeparture)
+        assertEquals("4400 ₺", again.binding.tvFlightTotalPriceValue.text.toString())
+    }
+
+    @Test
+    fun aPhoneTooShortBooksNothing() {
+        Customization.phoneWarningMessage = "Telefon eksik"
+        val activity = launch(FlightActivity::class.java)
+        activity.takeGoing(activity.search(roundTrip = false))
+        fillPassenger(activity.waitFor(HOST, R.id.flightReservationPassengerInfoFragment) as FlightReservationPassengerInfoFragment, "532123456")
+        assertEquals("Telefon eksik", toast())
+        Thread.sleep(500)
+        idle()
+        assertTrue(backend.received.none { it.path.endsWith("CreateReservation") })
+    }
+
+    /** Searches İstanbul to Antalya on 10 July 2030, back on the 17th for a [roundTrip]; the list shown. */
+    private fun FlightActivity.search(roundTrip: Boolean): FlightListFragment {
+        with((waitFor(HOST, R.id.flightSearchFragment) as FlightSearchFragment).binding) {
+            if (!roundTrip) tap(rb2)
+            type(spinnerFlightSearchStartPoint, "İsta")
+            tapRow(recyclerViewFlight, "İstanbul")
+            type(spinnerFlightSearchDropPoint, "Anta")
+            tapRow(rvDropFlight, "Antalya")
+            pickDate(tvStartDay, 2030, 7, 10)
+            if (roundTrip) pickDate(tvDropDay, 2030, 7, 17)
+            tap(btnSearchFlight)
+        }
+        return waitFor(HOST, R.id.flightListFragment) as FlightListFragment
+    }
+
+    /** Takes TK 2410 from [list] with its Economy package and goes on. */
+    private fun FlightActivity.takeGoing(list: FlightListFragment) {
+        tapRow(list.binding.rcvFlightList, "TK 2410", R.id.item_btn_select)
+        val departure = waitFor(HOST, R.id.flightChoosePackageDepartureFragment) as FlightChoosePackageDepartureFragment
+        tapRow(departure.binding.rcvChoosePackageDeparture, "Economy", R.id.radioButtonChoosePackageDeparture)
+        tap(departure.binding.btnFlightChoosePackageContinue)
+    }
+
     /** The flights the next search is answered with. */
     private fun flights() = backend.routes["POST /api/Flight/SearchPrices"].asJsonObject["body"].asJsonObject["flights"].asJsonArray
 
@@ -185,11 +268,11 @@ class FlightFlowTest : TravelFlow(ROUTES) {
         return waitFor(HOST, R.id.flightListFragment) as FlightListFragment
     }
 
-    private fun fillPassenger(passenger: FlightReservationPassengerInfoFragment) = with(passenger.binding) {
+    private fun fillPassenger(passenger: FlightReservationPassengerInfoFragment, phone: String = "5321234567") = with(passenger.binding) {
         type(etFirstName, "Ali")
         type(etFirstSurname, "Kaya")
         type(etFirstEmail, "ali@example.com")
-        type(tvFirstPhoneNumber, "5321234567")
+        type(tvFirstPhoneNumber, phone)
         choose(tvFirstNationality, "Türkiye")
         type(tvFirstCitizenNo, "12345678901")
         choose(tvFirstGender, "Erkek")
