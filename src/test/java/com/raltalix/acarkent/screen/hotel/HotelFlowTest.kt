@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.hotel
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.raltalix.acarkent.R
@@ -99,6 +100,17 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         }
         assertEquals("Uyruk seçin", toast())
         assertTrue(backend.received.none { it.path.endsWith("PriceSearch") })
+    }
+
+    @Test
+    fun aFailedSearchTakesItsSpinnerDown() {
+        backend.routes.remove("POST /api/Hotel/PriceSearch")
+        val activity = launch(HotelActivity::class.java)
+        val check = activity.waitFor(HOST, R.id.hotelCheckFragment) as HotelCheckFragment
+        searchHotels(check)
+        sent("POST", "/api/Hotel/PriceSearch")
+        waitUntil { check.binding.clProgress.visibility == View.GONE }
+        assertEquals(View.GONE, check.binding.clProgress.visibility)
     }
 
     @Test
