@@ -134,6 +134,23 @@ class IyzicoTest {
     }
 
     @Test
+    fun newCardPaidWithinASecondOfTypingStaysOnTheSuccessScreen() {
+        start(CARDS to "[]", COMMIT to """{"orderNo": "ORD-6", "purchaseStatus": true}""")
+        waitFor(R.id.iyzicoCreateCardFragment)
+        view<EditText>(R.id.tvIyzicoCardName).setText("Ayşe Yılmaz")
+        view<EditText>(R.id.tvIyzicoCardNumber).setText("5528790000000008")
+        view<EditText>(R.id.tvIyzicoDateMonth).setText("12")
+        view<EditText>(R.id.tvIyzicoDateYear).setText("99")
+        view<EditText>(R.id.tvIyzicoCvvNumber).setText("123")
+        view<CheckBox>(R.id.cbPrivacy).isChecked = true
+        view<View>(R.id.iyzico_btn_continue).performClick()
+        waitFor(R.id.iyzicoSuccessFragment)
+        // The card number's installment lookup falls due a second after typing, the form gone.
+        idleFor(1000)
+        waitFor(R.id.iyzicoSuccessFragment)
+    }
+
+    @Test
     fun declinedPurchaseEndsOnTheErrorScreen() {
         start(CARDS to "[$CARD]", COMMIT to """{"orderNo": "ORD-5", "purchaseStatus": false}""")
         waitUntil { list().getChildAt(0) != null }
