@@ -62,6 +62,19 @@ class EmergencyFlowTest : LivingFlow("{$PROFILE, $CALL, $CANCEL}") {
         assertFalse(backend.received.any { it.path.contains("Emergency/") })
     }
 
+    @Test
+    fun cancelledHoldCallsNothing() {
+        val image = openPolice().findViewById<View>(R.id.ivDetailImage)
+        val now = SystemClock.uptimeMillis()
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        image.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_CANCEL, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        Thread.sleep(300)
+        idle()
+        assertFalse(backend.received.any { it.path.contains("Emergency/") })
+    }
+
     companion object {
         val CALL = ok("GET ${API}Emergency/emerge/1", """{"id": 501, "message": "ok"}""")
         val CANCEL = ok("GET ${API}Emergency/emergeCancel/501", """{"id": 501, "message": "ok"}""")

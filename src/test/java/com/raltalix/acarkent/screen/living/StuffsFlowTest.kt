@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.living
 
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -8,6 +9,7 @@ import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.living.unitinfo.UnitInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +50,17 @@ class StuffsFlowTest : LivingFlow("{$PROFILE, $STAFF, $SAVED}") {
         assertEquals(7, body["unitId"].asInt)
         activity.waitFor(HOST, R.id.stuffsListFragment)
         assertEquals("Yardımcı onaya gönderildi.", popup().message())
+    }
+
+    @Test
+    fun staffMemberKeptActiveWhenDeactivationIsDeclined() {
+        list().tapRow(R.id.fr_stuffs_list_recycler_view_stuffs)
+        val page = activity.waitFor(HOST, R.id.stuffsEditPageFragment)
+        page.tap(R.id.fr_stuffs_edit_sw_active)
+        popup().findViewById<View>(R.id.btn_left).performClick()
+        idle()
+        page.tap(R.id.fr_stuffs_edit_button_save)
+        assertTrue(json(sent("POST", "Living/setUnitAttendant"))["isActive"].asBoolean)
     }
 
     @Test

@@ -82,6 +82,16 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
     }
 
     @Test
+    fun visitorOpenedFromAPushIsSavedToTheResidentsUnit() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("push_type", "Visitor").putExtra("push_id", "15")
+        val page = launch(MainActivity::class.java, intent).waitFor(HOST, R.id.visitorEditPageFragment)
+        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Zeynep" }
+        page.tap(R.id.fr_visitor_edit_btn_continue)
+        assertEquals(7, json(sent("POST", "Visitor/upsertVisitor"))["unitId"].asInt)
+    }
+
+    @Test
     fun visitorWithoutAnIdentityNumberIsRefused() {
         val (activity, list) = openVisitors()
         list.tap(R.id.fr_visitor_list_fab_add_visitor)
