@@ -8,11 +8,13 @@ import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.checkout.PaymentCheckoutActivity
 import com.raltalix.acarkent.screen.concierge.myOrders.MyOrdersActivity
+import com.raltalix.acarkent.screen.concierge.myOrders.fragments.orderDetail.OrderDetailFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -128,6 +130,20 @@ class OrdersFlowTest : ConciergeScreenTest() {
 
         waitUntil { orders.shows("Lütfen bir sebep yazın") }
         assertTrue(sent("UpdateOrderOperation").isEmpty())
+    }
+
+    @Test
+    fun anOrderWithAnOfferOpensItsDetailsBeforeTheProfileIsKept() {
+        serve(routes.replace("\"showButtons\": true,", "\"showButtons\": true, \"orderOfferResponse\": {\"id\": 9, \"offerAmount\": 300.0},")
+            .replace("\"isCrossedOut\": false}]", "\"isCrossedOut\": false}, {\"startDate\": \"2026-12-21T10:00:00\", \"endDate\": \"2026-12-21T12:00:00\", \"color\": \"#2E7D32\", \"statuMessage\": \"Yedek\"}]"))
+        val orders = ordersShown()
+        orders.tap("S-105")
+
+        // No profile is kept yet; the details still finish, keeping only the first date (not crossed out).
+        waitUntil { orders.findViewById<View>(R.id.fr_order_detail_ll_rate_root) != null }
+        val detail = orders.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<OrderDetailFragment>().single()
+        waitUntil { detail.requireView().findViewById<RecyclerView>(R.id.item_pending_orders_order_dates)?.adapter?.itemCount == 1 }
     }
 
     @Test
