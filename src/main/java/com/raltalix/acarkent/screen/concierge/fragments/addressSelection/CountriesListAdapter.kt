@@ -29,6 +29,10 @@ class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>?
         return list?.size ?: 0;
     }
 
+    override fun getItem(position: Int): GetCountriesEntity? {
+        return list?.get(position)
+    }
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
 
         val view = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
@@ -50,7 +54,7 @@ class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>?
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val constraint = constraint.toString()
                 if (constraint.isEmpty()) {
-                    list = tempList
+                    results.values = tempList
                 } else {
                     val filteredList = ArrayList<GetCountriesEntity>()
                     for (row in tempList) {
@@ -58,9 +62,8 @@ class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>?
                             filteredList.add(row)
                         }
                     }
-                        list = filteredList
+                        results.values = filteredList
                 }
-                results.values = list
                 return results
             }
 

@@ -32,6 +32,8 @@ class InfoFromQuestionListAdapter(
      */
     override fun getCount(): Int = list?.size ?: 0
 
+    override fun getItem(position: Int): QuestionResponseChoiceEntity? = list?.get(position)
+
     private fun createItemView(position: Int, parent: ViewGroup): View {
         val rowView = LayoutInflater.from(context).inflate(R.layout.item_single_select, parent, false)
 
@@ -54,11 +56,12 @@ class InfoFromQuestionListAdapter(
             var results: FilterResults = FilterResults()
 
             override fun performFiltering(constraint: CharSequence?): FilterResults {
-                val filterQuery = constraint.toString()
+                val filterQuery = constraint?.toString() ?: ""
+                val filteredList: List<QuestionResponseChoiceEntity>
 
                 // An empty query restores the full list.
                 if (filterQuery.isEmpty()) {
-                    list = tempList
+                    filteredList = tempList
                 } else {
                     val tempFilteredList = ArrayList<QuestionResponseChoiceEntity>()
                     for (item in tempList) {
@@ -68,9 +71,9 @@ class InfoFromQuestionListAdapter(
                             tempFilteredList.add(item)
                         }
                     }
-                    list = tempFilteredList
+                    filteredList = tempFilteredList
                 }
-                results.values = list
+                results.values = filteredList
 
                 return results
             }

@@ -96,8 +96,8 @@ class PaymentTypeSelectionFragment :
 
     private fun subscribeToGetOrderPaymentInfo() {
         viewModel.orderPaymentInfoEntity.observeNonNull(viewLifecycleOwner) {
-            // If the profile has not loaded yet, this emission is dropped and checkout does not
-            // open.
+            // If the profile has not loaded yet, the observer below delivers this result again once
+            // it arrives.
             val userInfo = viewModel.userInfo.value ?: return@observeNonNull
             val myOrdersActivity = requireActivity() as MyOrdersActivity
             val intent = Intent(requireActivity() as MyOrdersActivity, PaymentCheckoutActivity::class.java)
@@ -120,6 +120,13 @@ class PaymentTypeSelectionFragment :
                 )
             )
             myOrdersActivity.startActivity(intent)
+            // Cleared after launching so checkout opens once per payment info result.
+            viewModel.orderPaymentInfoEntity.value = null
+        }
+        viewModel.userInfo.observeNonNull(viewLifecycleOwner) {
+            viewModel.orderPaymentInfoEntity.value?.let { info ->
+                viewModel.orderPaymentInfoEntity.value = info
+            }
         }
     }
 
@@ -201,14 +208,16 @@ class PaymentTypeSelectionFragment :
         } else {
             val listOfPaymentMethods = ArrayList<PaymentMethodEntity?>()
             orderEntity.orderItems?.forEach {
-                // Each order item contributes one entry. When a product does not list the chosen
-                // id, an entry is built from the id and its PaymentTypes text. For example, three
-                // items with paymentId 2 give three entries with id 2.
+                // Each order item yields one candidate, added only if its id is not listed yet.
+                // When a product does not list the chosen id, an entry is built from the id and
+                // its PaymentTypes text. For example, three items with paymentId 2 give one entry.
                 val method = it?.product?.paymentMethods?.find {
                     it?.id.zeroIfNull() == orderEntity.paymentId
                 } ?: PaymentMethodEntity(orderEntity.paymentId,
                     PaymentTypes.from(orderEntity.paymentId.zeroIfNull()).text)
-                listOfPaymentMethods.add(method)
+                if (listOfPaymentMethods.none { existing -> existing?.id == method.id }) {
+                    listOfPaymentMethods.add(method)
+                }
             }
             viewModel.paymentMethodsEntity.value = listOfPaymentMethods.filterNotNull()
         }
