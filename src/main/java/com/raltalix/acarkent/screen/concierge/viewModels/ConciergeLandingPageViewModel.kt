@@ -631,9 +631,9 @@ class ConciergeLandingPageViewModel(
     /**
      * The request model must already be set, as the callers do before calling.
      */
-    fun getProductList() {
+    fun getProductList(requestModel: GetProductListRequestModel = getProductListRequestModel.value!!) {
         getDisposables().add(
-            useCase.getProductList(getProductListRequestModel.value!!).subscribe {
+            useCase.getProductList(requestModel).subscribe {
                 Log.i("getProductList-data", it.toString())
                 it.either(this::handleFailure, this::handleGetProductListFetch)
             }
@@ -661,12 +661,7 @@ class ConciergeLandingPageViewModel(
             )
             getProductListRequestModel.postValue(requestModel)
             // The request is sent with the local model, because the posted value lands later.
-            getDisposables().add(
-                useCase.getProductList(requestModel).subscribe {
-                    Log.i("getProductList-data", it.toString())
-                    it.either(this::handleFailure, this::handleGetProductListFetch)
-                }
-            )
+            getProductList(requestModel)
         }
     }
     fun getMoreProductList(categoryId: Int, entity: GetProductListEntity) {
@@ -1031,11 +1026,11 @@ class ConciergeLandingPageViewModel(
             if (entity.isLimited.falseIfNull()) {
                 if (steppedCount < entity.maxLimit.zeroIfNull()) {
                     entity.selectedCount = steppedCount
-                    increaseExtrasPriceByStep(entity, isChecked)
+                    increaseExtrasPriceWithPackages(entity, isChecked, getProductByIdCountEntity.value!!.toInt())
                 }
             } else {
                 entity.selectedCount = steppedCount
-                increaseExtrasPriceByStep(entity, isChecked)
+                increaseExtrasPriceWithPackages(entity, isChecked, getProductByIdCountEntity.value!!.toInt())
             }
         } else {
             if (entity.isLimited.falseIfNull()) {
@@ -1062,12 +1057,12 @@ class ConciergeLandingPageViewModel(
             if (entity.isLimited.falseIfNull()) {
                 if (steppedCount < entity.maxLimit.zeroIfNull()) {
                     entity.selectedCount = steppedCount
-                    increaseExtrasPriceByStep(entity, entity.isSelected.falseIfNull())
+                    increaseExtrasPriceWithPackages(entity, entity.isSelected.falseIfNull(), getProductByIdCountEntity.value!!.toInt())
                     updateExtraCountTextview(entity.selectedCount.zeroIfNull(), textView)
                 }
             } else {
                 entity.selectedCount = steppedCount
-                increaseExtrasPriceByStep(entity, entity.isSelected.falseIfNull())
+                increaseExtrasPriceWithPackages(entity, entity.isSelected.falseIfNull(), getProductByIdCountEntity.value!!.toInt())
                 updateExtraCountTextview(entity.selectedCount.zeroIfNull(), textView)
             }
         } else {
@@ -1092,10 +1087,10 @@ class ConciergeLandingPageViewModel(
 
     // region extras
 
-    private fun increaseExtrasPriceWithPackages(entity: ExtraEntity, isChecked: Boolean) {
-        // With packages, selectedCount already holds the full quantity, so the price rises by unit
-        // price times that count. For example, 100.0 + 12.5 × 3 = 137.50.
-        val newCount = entity.selectedCount.zeroIfNull()
+    private fun increaseExtrasPriceWithPackages(entity: ExtraEntity, isChecked: Boolean, newCount: Int = entity.selectedCount.zeroIfNull()) {
+        // With packages, selectedCount already holds the full quantity, so by default the price
+        // rises by unit price times that count. For example, 100.0 + 12.5 × 3 = 137.50. A
+        // count-button step passes the product count instead.
         if (isChecked) {
             getProductByIdEntity.value!!.price = (getProductByIdEntity.value!!.price.zeroIfNull() + entity.price.zeroIfNull() * newCount).setTwoDecimal()
 
@@ -1105,20 +1100,6 @@ class ConciergeLandingPageViewModel(
                 }
             }
 
-            getProductByIdEntity.notifyDataChange()
-        }
-    }
-
-    // Adds one step (unit price × product count) to the prices for an extra that is checked.
-    private fun increaseExtrasPriceByStep(entity: ExtraEntity, isChecked: Boolean) {
-        val step = getProductByIdCountEntity.value!!.toInt()
-        if (isChecked) {
-            getProductByIdEntity.value!!.price = (getProductByIdEntity.value!!.price.zeroIfNull() + entity.price.zeroIfNull() * step).setTwoDecimal()
-            priceBeforeDiscount.value?.let {
-                if (it != 0.0) {
-                    priceBeforeDiscount.value = it + (entity.price.zeroIfNull() * step)
-                }
-            }
             getProductByIdEntity.notifyDataChange()
         }
     }
