@@ -80,7 +80,7 @@ class GuestNotificationDialogFragment : DialogFragment() {
         }
         // Only this push type fills the fields and sets the close and answer listeners.
         if (pushType.equals("ApproveVisitor")) {
-            val backendFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSS", Locale.getDefault())
+            val backendFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
             val expectedFormat = SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
 
             // Both dates must be present and in the backend format; a null value becomes the text
@@ -123,6 +123,8 @@ class GuestNotificationDialogFragment : DialogFragment() {
     fun approveVisitorButton(approved: Boolean) {
         // Requires a visitorId; a missing one throws here before any request is sent.
         val visitorDetail = visitorDetailResponse?.visitorId!!
+        viewModel.approveVisitorRes.removeObservers(viewLifecycleOwner)
+        val previousResult = viewModel.approveVisitorRes.value
         viewModel.approveVisitor(
             ApproveVisitorRequestModel(
                 visitorId = visitorDetail,
@@ -133,6 +135,7 @@ class GuestNotificationDialogFragment : DialogFragment() {
 
         // Tied to viewLifecycleOwner so updates stop once the dialog's view is destroyed.
         viewModel.approveVisitorRes.observe(viewLifecycleOwner) {
+            if (it === previousResult) return@observe
             when (it) {
                 is CoroutinesResource.Success -> {
                     requireContext().showPopupSingleButton(

@@ -532,6 +532,8 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
      * The reason sent is always empty.
      */
     private fun approveDenyVisitor(approved: Boolean) {
+        viewModel.approveVisitorRes.removeObservers(viewLifecycleOwner)
+        val previousResult = viewModel.approveVisitorRes.value
         viewModel.approveVisitor(
             ApproveVisitorRequestModel(
                 visitorId = args.visitorId,
@@ -540,6 +542,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
             )
         )
         viewModel.approveVisitorRes.observe(viewLifecycleOwner){
+            if (it === previousResult) return@observe
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
