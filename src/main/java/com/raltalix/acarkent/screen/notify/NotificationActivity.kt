@@ -26,6 +26,7 @@ import com.raltalix.acarkent.screen.events.EventDetailActivity
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.survey.SurveyActivity
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class NotificationActivity :
@@ -36,6 +37,7 @@ class NotificationActivity :
      * Assigned only when a fetch succeeds; reading it before then throws.
      */
     private lateinit var notifications: NotificationResponse
+    private val disposables = CompositeDisposable()
 
     companion object {
         fun launch(activity: FragmentActivity) {
@@ -79,7 +81,7 @@ class NotificationActivity :
     private fun getAvmNotifications() {
         // The request runs on an IO thread, and the result comes back on the main thread because
         // the handlers touch views.
-        NetworkUtils.getInstance()
+        disposables.add(NetworkUtils.getInstance()
             .getNetwork("https://accounts.example/api/", this)
             .create(AccountApi::class.java)
             .getNotifications()
@@ -87,11 +89,11 @@ class NotificationActivity :
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { response: NotificationResponse -> handleAvmNotificationData(response) }
-            ) { msg: Throwable -> handleError(msg) }
+            ) { msg: Throwable -> handleError(msg) })
     }
 
     private fun getLivingNotifications() {
-        NetworkUtils.getInstance()
+        disposables.add(NetworkUtils.getInstance()
             .getNetwork("https://residents.example/api/", this)
             .create(LivingApi::class.java)
             .getNotifications()
@@ -99,7 +101,7 @@ class NotificationActivity :
             .subscribeOn(Schedulers.io())
             .subscribe(
                 { response -> handleLivingNotificationData(response) }
-            ) { msg: Throwable -> handleError(msg) }
+            ) { msg: Throwable -> handleError(msg) })
     }
 
     private fun handleAvmNotificationData(response: NotificationResponse) {
@@ -189,6 +191,11 @@ class NotificationActivity :
      */
     override fun onBackPressed() {
         finish()
+    }
+
+    override fun onDestroy() {
+        disposables.dispose()
+        super.onDestroy()
     }
 
     private fun handleData(data: NotificationAllReadResponse) {
