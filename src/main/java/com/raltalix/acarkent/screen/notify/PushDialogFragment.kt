@@ -70,15 +70,15 @@ class PushDialogFragment : DialogFragment() {
                     arguments?.getParcelable("ARG_BROADCAST")
             }
             titleTextView.text = getString(R.string.new_announcement)
-            // Requires ARG_BROADCAST to hold an announcement; otherwise the !! throws.
-            messageTextView.text = contentAnnouncement!!.description
+            // Falls back to the push message when ARG_BROADCAST holds no announcement.
+            messageTextView.text = contentAnnouncement?.description ?: pushMessage
         } else {
             if (arguments?.getParcelable<CampaignDetailEntity>("ARG_BROADCAST") != null) {
                 contentCampaign =
                     arguments?.getParcelable("ARG_BROADCAST")
             }
             titleTextView.text = getString(R.string.new_campaign)
-            messageTextView.text = contentCampaign!!.description
+            messageTextView.text = contentCampaign?.description ?: pushMessage
         }
 
         requireView().findViewById<ConstraintLayout>(R.id.containerDialog).setOnClickListener{
@@ -87,7 +87,7 @@ class PushDialogFragment : DialogFragment() {
             // passing the entity.
             if (contentCampaign != null) {
                 CampaignDetailActivity.launch(requireActivity(), contentCampaign!!)
-            } else {
+            } else if (contentAnnouncement != null) {
                 AnnouncementDetailActivity.launch(
                     requireActivity(),
                     null,
@@ -126,7 +126,7 @@ class PushDialogFragment : DialogFragment() {
         * Announcement content is turned into text with toString() and parsed by Gson, so that text
         * must be JSON for AnnouncementDetailEntity. Campaign content must already be a
         * CampaignDetailEntity. If either step throws, the error is logged and the fragment is
-        * returned with no arguments.
+        * returned with only the push type and message as arguments.
         */
        fun newInstance(content : Any? , pushType: String, message : String): PushDialogFragment {
             val instance = PushDialogFragment()
@@ -153,6 +153,9 @@ class PushDialogFragment : DialogFragment() {
                 instance.arguments = bundle
             } catch (e : Exception){
                 Log.d("Error Hata: " ,e.localizedMessage)
+                bundle.putString("push_type", pushType)
+                bundle.putString("key_message", message)
+                instance.arguments = bundle
             }
             return instance
         }
