@@ -21,6 +21,7 @@ import com.raltalix.acarkent.screen.messages.MessagesActivity
 import com.bumptech.glide.Glide
 import io.paperdb.Paper
 import org.json.JSONObject
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -179,7 +180,11 @@ class PushNoticeDialogFragment : DialogFragment() {
         val trimmedDate: String = substringBeforeLast("+")
         val  inputFormat =  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
         val  outputFormat = SimpleDateFormat("dd MMMM yyyy, HH:mm", Locale.getDefault())
-        val date = inputFormat.parse(trimmedDate)
+        val date = try {
+            inputFormat.parse(trimmedDate)
+        } catch (e: ParseException) {
+            return ""
+        }
         return outputFormat.format(date)
     }
 
