@@ -100,6 +100,7 @@ class ParkingViewModel(
 
     private fun handleBrandsFetch(carModelList: List<CarBrandItemViewEntity>) {
         isBrandsFetched = true
+        carBrandList.clear()
         this.carBrandModelList.postValue(carModelList)
         carBrandList.addAll(carModelList.map { IdValueModel(it.id, it.name) })
         if (isColorsFetched)
