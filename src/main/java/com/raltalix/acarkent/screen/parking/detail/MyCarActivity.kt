@@ -167,8 +167,12 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
             if (isSaved) {
                 // Closes the screen 2000 ms after the flag turns true. The task runs on the
                 // timer's own thread, not the main thread.
-                Timer("Finisher", false).schedule(object : TimerTask() {
-                    override fun run() = finish()
+                val timer = Timer("Finisher", false)
+                timer.schedule(object : TimerTask() {
+                    override fun run() {
+                        timer.cancel()
+                        finish()
+                    }
                 }, 2000)
             }
         }
@@ -229,7 +233,7 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
                 }
             }
 
-        popupView.findViewById<EditText>(R.id.searchlist).showKeyBoard()
+        popupView.findViewById<EditText>(R.id.searchlist).requestFocus()
         popupView.findViewById<EditText>(R.id.searchlist)
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -382,6 +386,7 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
         // The list is file-level, so without this a later instance would start with this one's
         // models.
         carModelList?.clear()
+        dismissPopup()
     }
 
     private fun setUIColor() {
