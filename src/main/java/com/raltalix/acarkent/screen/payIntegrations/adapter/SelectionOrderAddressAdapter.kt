@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.databinding.ItemPayIntegrationAddressSelectionBinding
-import com.raltalix.acarkent.internal.extension.zeroIfNull
 import com.raltalix.acarkent.screen.concierge.entities.GetOrderAddressesEntity
 
 class SelectionOrderAddressAdapter :
@@ -17,11 +16,10 @@ class SelectionOrderAddressAdapter :
         diffUtil
     ) {
     /**
-     * Holder and position of the last checked row, kept so that checking another row can uncheck
-     * it. Both are null before any selection and after the selected address is deleted.
+     * Holder of the last checked row, kept so that checking another row can uncheck it. It is
+     * null before any selection and after the selected address is deleted.
      */
     private var preSelectedHolder: SelectionOrderAddressViewHolder? = null
-    private var preSelectedPosition: Int? = null
 
     var click: ((GetOrderAddressesEntity, AddressClickType) -> Unit)? = null
 
@@ -43,19 +41,21 @@ class SelectionOrderAddressAdapter :
         // Every bind shows the row unchecked, whatever was selected before.
         holder.bind(item, false)
         holder.binding.itemAddressSelectionRadio.setOnCheckedChangeListener { buttonView, isChecked ->
-            preSelectedHolder?.bind(getItem(preSelectedPosition.zeroIfNull()), false)
+            if (!isChecked) return@setOnCheckedChangeListener
+            preSelectedHolder?.let { previous ->
+                val previousPosition = previous.adapterPosition
+                if (previousPosition != RecyclerView.NO_POSITION) previous.bind(getItem(previousPosition), false)
+            }
             preSelectedHolder = holder
-            // This is the position captured when the row was bound.
-            preSelectedPosition = position
             holder.bind(item, true)
             click?.invoke(item, AddressClickType.SELECT_ADDRESS)
         }
         holder.binding.itemAddressSelectionDelete.setOnClickListener {
             // Clears the stored selection when the selected address is deleted, so the next check
             // does not rebind a removed row.
-            if (preSelectedPosition != null && getItem(preSelectedPosition!!).id == item.id) {
+            val selectedPosition = preSelectedHolder?.adapterPosition ?: RecyclerView.NO_POSITION
+            if (selectedPosition != RecyclerView.NO_POSITION && getItem(selectedPosition).id == item.id) {
                 preSelectedHolder = null
-                preSelectedPosition = null
             }
             click?.invoke(item, AddressClickType.REMOVE_ADDRESS)
         }
