@@ -129,9 +129,12 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
                 tempList, null
             )
 
+            val previousResult = viewModel.checkOutPartDebtsRes.value
             viewModel.checkOutPartDebts(request)
 
+            viewModel.checkOutPartDebtsRes.removeObservers(viewLifecycleOwner)
             viewModel.checkOutPartDebtsRes.observe(viewLifecycleOwner) {
+                if (it === previousResult) return@observe
                 when (it) {
                     is CoroutinesResource.Success -> {
                         hideLoading()
@@ -146,6 +149,11 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
                             // If data is null, paymentChannel keeps its previous value, which is 0
                             // after resetFragment.
                             paymentChannel = it.data!!.paymentChannel
+                        }
+
+                        if (!::livingUserInfo.isInitialized) {
+                            viewModel.getLivingProfileInfo()
+                            return@observe
                         }
 
                         requireContext().startActivity(
