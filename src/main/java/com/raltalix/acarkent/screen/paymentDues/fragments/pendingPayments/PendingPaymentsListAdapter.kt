@@ -70,9 +70,10 @@ class PendingPaymentsListAdapter :
      * never carry over to new positions.
      */
     override fun submitList(list: List<PaymentDuesResponseItem>?) {
-        super.submitList(list)
-        clearAmount()
-        createDateToItemsMap()
+        super.submitList(list) {
+            clearAmount()
+            createDateToItemsMap()
+        }
     }
 
     /**
@@ -240,6 +241,9 @@ class PendingPaymentsListAdapter :
                 itemPendingPaymentDate.text = item.annual ?: ""
                 itemPendingPaymentEditText.isEnabled = false
                 imgItemPendingPaymentSpan.isEnabled = false
+                // Removes the listener from the previous bind, which captured another item and
+                // position, before the checkbox is set below and the new one is attached.
+                itemPendingPaymentCheck.setOnCheckedChangeListener(null)
                 // A locked row is forced unchecked and its checkbox is disabled, so it cannot be
                 // selected until the previous month is complete.
                 if (!item.isClickableByDate) {
@@ -304,9 +308,6 @@ class PendingPaymentsListAdapter :
                     imgItemPendingPaymentSpan.isEnabled = item.isReadyOnly == false
                     itemPendingPaymentCheck.isEnabled = true
                 }
-                // Removes the listener from the previous bind, which captured another item and
-                // position, before the new one is attached below.
-                itemPendingPaymentCheck.setOnCheckedChangeListener(null)
 
                 clItemPendingCloud.setOnClickListener {
                     if (imgItemPendingPaymentSpan.isEnabled) {
@@ -343,8 +344,9 @@ class PendingPaymentsListAdapter :
                         selectedAmountValues[position] = item.amount ?: 0.0
                         itemPendingPaymentEditText.setText("${item.amount}₺")
                         if (areAllPreviousandSameDatesChecked()) {
-                            val currentDate = parseDate(item.annual ?: "") ?: return@setOnClickListener
-                            updateVisibilityForNextDate(currentDate)
+                            parseDate(item.annual ?: "")?.let { currentDate ->
+                                updateVisibilityForNextDate(currentDate)
+                            }
                         }
                         getCheckedListWithTotalDebt()
                         notifyDataSetChanged()
@@ -409,8 +411,9 @@ class PendingPaymentsListAdapter :
                             // Unlike the full-amount option, this re-evaluates the next month
                             // without the earlier-months check. A partial amount, such as 200
                             // against 300, locks the next month.
-                            val currentDate = parseDate(getItem(position).annual ?: "") ?: return@setOnClickListener
-                            updateVisibilityForNextDate(currentDate)
+                            parseDate(getItem(position).annual ?: "")?.let { currentDate ->
+                                updateVisibilityForNextDate(currentDate)
+                            }
                             notifyDataSetChanged()
                             onItemClickListener?.invoke()
                         }
