@@ -124,7 +124,12 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
         takePictureLauncher =
             registerForActivityResult(ActivityResultContracts.TakePicture()) { success ->
                 if (success && imageUri != null) {
-                    val compressedBitmap = compressImage(imageUri!!)
+                    val compressedBitmap = try {
+                        compressImage(imageUri!!)
+                    } catch (e: IllegalArgumentException) {
+                        Log.e("ERROR", "Failed to load captured image", e)
+                        return@registerForActivityResult
+                    }
                     val uri = ImageResizeHelper.getImageUriFromBitmap(this,compressedBitmap)
                     updateProfilePhoto(uri!!)
 
@@ -144,7 +149,12 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
                     Log.e("ERROR", "Selected image URI is null")
                     return@registerForActivityResult
                 }
-                val compressedBitmap = imageUri.let { compressImage(it) }
+                val compressedBitmap = try {
+                    imageUri.let { compressImage(it) }
+                } catch (e: IllegalArgumentException) {
+                    Log.e("ERROR", "Failed to load selected image", e)
+                    return@registerForActivityResult
+                }
                 val uri = ImageResizeHelper.getImageUriFromBitmap(this,compressedBitmap)
                 updateProfilePhoto(uri!!)
             }
@@ -166,6 +176,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
             inJustDecodeBounds = false
         }
         val bitmap = BitmapFactory.decodeFile(inputStream.absolutePath, options)
+            ?: throw IllegalArgumentException("Failed to decode image file")
         val resizedBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
         return resizedBitmap
     }
@@ -180,7 +191,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
         contentResolver.query(uri, projection, null, null, null)?.use { cursor ->
             if (cursor.moveToFirst()) {
                 val columnIndex = cursor.getColumnIndex(projection[0])
-                val path = cursor.getString(columnIndex)
+                val path = if (columnIndex >= 0) cursor.getString(columnIndex) else null
                 return path?.let { File(it) }
             }
         }
