@@ -19,12 +19,15 @@ import com.raltalix.acarkent.internal.util.SharedUtils
 import com.budiyev.android.codescanner.CodeScanner
 import com.budiyev.android.codescanner.DecodeCallback
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class ScanQrActivity : BaseBindingActivity<QrCodeViewModel, ActivityScanQrBinding>(QrCodeViewModel::class) {
     override fun getLayoutRes(): Int = R.layout.activity_scan_qr
 
     private lateinit var codeScanner: CodeScanner
+
+    private val disposables = CompositeDisposable()
 
     override fun initialize() {
         setPermissionReq()
@@ -80,7 +83,7 @@ class ScanQrActivity : BaseBindingActivity<QrCodeViewModel, ActivityScanQrBindin
         // A new API client is built for each scan, with a fixed base URL.
         val api = NetworkUtils.instance.getNetwork("https://mobile.sample-host.example/api/", this)
             .create(AccountApi::class.java)
-        api
+        disposables.add(api
             .getQrResult(QrCodeRequest(queryString))
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -89,7 +92,7 @@ class ScanQrActivity : BaseBindingActivity<QrCodeViewModel, ActivityScanQrBindin
             },
                 {
                     handleError(it)
-                })
+                }))
     }
 
     /**
@@ -117,6 +120,21 @@ class ScanQrActivity : BaseBindingActivity<QrCodeViewModel, ActivityScanQrBindin
                 finish()
             }
         }, getString(R.string.qr_no_contet_er), "")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (::codeScanner.isInitialized) codeScanner.startPreview()
+    }
+
+    override fun onPause() {
+        if (::codeScanner.isInitialized) codeScanner.releaseResources()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     companion object {
