@@ -51,6 +51,8 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
     private var selectedBrands: List<String> = emptyList()
     private var selectedClassTypes: List<String> = emptyList()
 
+    private var isAwaitingCarList = false
+
     override val getLayoutId: Int
         get() = R.layout.fragment_rent_car_filter
 
@@ -100,6 +102,21 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         binding.provisionDoubleRangeSeekbar.setCurrentMinValue(viewModel.minProvision.value ?: 0)
         binding.provisionDoubleRangeSeekbar.setCurrentMaxValue(viewModel.maxProvision.value ?: 1000)
 
+        // Only a result that arrives after a tap records the count and opens the list screen. A
+        // value carList already holds when the observer attaches is ignored.
+        viewModel.carList.observe(viewLifecycleOwner) { list ->
+            if (!isAwaitingCarList) return@observe
+            isAwaitingCarList = false
+            viewModel.listCount.value = list.data.size.toString()
+            findNavController().navigate(
+                RentCarFilterFragmentDirections.actionRentCarFilterFragmentToRentCarListFragment(
+                    rentCarSelectedFeaturesEntities!!,
+                    list,
+                    rentCarListRequestEntity!!
+                )
+            )
+        }
+
         binding.btnRentCarFilter.setOnClickListener {
 
             // If carList holds no value or its id is null, toString() yields the text "null", and
@@ -129,6 +146,7 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
             val transmissions = viewModel.selectedFilterTransmissionList.value
             // The request is built from the shared selections rather than the local selected*
             // lists. Its currency is always "TRY".
+            isAwaitingCarList = true
             viewModel.getCarList(
                 CarListRequest(
                     searchId,
@@ -148,19 +166,6 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
                     "TRY"
                 )
             )
-            // This observer is added on every tap and fires on every later carList value while the
-            // view lives. LiveData also delivers a value it already holds as soon as the observer
-            // attaches. Each delivery records the count and opens the list screen.
-            viewModel.carList.observe(viewLifecycleOwner) { list ->
-                viewModel.listCount.value = list.data.size.toString()
-                findNavController().navigate(
-                    RentCarFilterFragmentDirections.actionRentCarFilterFragmentToRentCarListFragment(
-                        rentCarSelectedFeaturesEntities!!,
-                        list,
-                        rentCarListRequestEntity!!
-                    )
-                )
-            }
         }
 
         binding.layoutFilterVendor.setOnClickListener {
@@ -192,11 +197,11 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         // it stays null, and initClicks then shows 0 or 1000. A value kept from an earlier visit
         // is left as it is.
         if (viewModel.minRentCarPrice.value == 0) {
-            // minPrice must be whole-number text here, since toInt() throws otherwise.
-            viewModel.minRentCarPrice.value = rentCarListEntities?.minPrice?.toInt() ?: 0
+            // Text that is not a whole number falls back to 0 and 1000, as for the limits below.
+            viewModel.minRentCarPrice.value = rentCarListEntities?.minPrice?.toIntOrNull() ?: 0
         }
         if (viewModel.maxRentCarPrice.value == 0) {
-            viewModel.maxRentCarPrice.value = rentCarListEntities?.maxPrice?.toInt() ?: 1000
+            viewModel.maxRentCarPrice.value = rentCarListEntities?.maxPrice?.toIntOrNull() ?: 1000
         }
 
         // The seek bar limits come from the current result set. Text that is not a whole number
@@ -238,16 +243,16 @@ class RentCarFilterFragment : BaseFragment<RentCarViewModel, FragmentRentCarFilt
         // The provision range takes its seed and limits from the same price fields, minPrice and
         // maxPrice.
         if (viewModel.minProvision.value == 0) {
-            viewModel.minProvision.value = rentCarListEntities?.minPrice?.toInt() ?: 0
+            viewModel.minProvision.value = rentCarListEntities?.minPrice?.toIntOrNull() ?: 0
         }
         if (viewModel.maxProvision.value == 0) {
-            viewModel.maxProvision.value = rentCarListEntities?.maxPrice?.toInt() ?: 1000
+            viewModel.maxProvision.value = rentCarListEntities?.maxPrice?.toIntOrNull() ?: 1000
         }
 
         binding.provisionDoubleRangeSeekbar.minValue =
-            rentCarListEntities?.minPrice?.toInt() ?: 0
+            rentCarListEntities?.minPrice?.toIntOrNull() ?: 0
         binding.provisionDoubleRangeSeekbar.maxValue =
-            rentCarListEntities?.maxPrice?.toInt() ?: 1000
+            rentCarListEntities?.maxPrice?.toIntOrNull() ?: 1000
 
         binding.provisionDoubleRangeSeekbar.setOnRangeSeekBarViewChangeListener(object :
             OnDoubleValueSeekBarChangeListener {
