@@ -197,11 +197,11 @@ class HotelReservationFragment :
                     )
                 }
                 val nowCal = Calendar.getInstance()
-                // Age is the difference in years, reduced by one when today's day of the year
-                // comes before the selected day; 18 or more passes.
+                // Age is the difference in years, reduced by one when today's month and day
+                // come before the selected ones; 18 or more passes.
                 val age = nowCal.get(Calendar.YEAR) - selectedCal.get(Calendar.YEAR)
                 // birthday has not yet come this year
-                val beforeBirthday = (nowCal.get(Calendar.DAY_OF_YEAR) < selectedCal.get(Calendar.DAY_OF_YEAR))
+                val beforeBirthday = (nowCal.get(Calendar.MONTH) * 100 + nowCal.get(Calendar.DAY_OF_MONTH) < selectedCal.get(Calendar.MONTH) * 100 + selectedCal.get(Calendar.DAY_OF_MONTH))
                 if (beforeBirthday) {
                     ageControl = age - 1 >= 18
                 } else {

@@ -94,6 +94,7 @@ class RentCarReservationDriverInfosFragment :
             // Each new extras list clears the selected products and resets the shown total to the
             // base price.
             viewModel.clearProduct()
+            totalSelectedPrice = 0
             viewModel.totalPriceAmount.value = rentCarEntities?.pricing?.totalPrice?.roundToInt().toString()
             rentCarExtrasAdapter.setOnItemCountChangedListener { updatedItem, itemTotalPrice ->
                 handleTotalPriceUpdate(updatedItem, itemTotalPrice)
@@ -240,10 +241,10 @@ class RentCarReservationDriverInfosFragment :
                 val today = Calendar.getInstance()
                 val age = today.get(Calendar.YEAR) - selectedDate.get(Calendar.YEAR)
 
-                val currentDay = today.get(Calendar.DAY_OF_YEAR)
-                val birthDay = selectedDate.get(Calendar.DAY_OF_YEAR)
+                val currentDay = today.get(Calendar.MONTH) * 100 + today.get(Calendar.DAY_OF_MONTH)
+                val birthDay = selectedDate.get(Calendar.MONTH) * 100 + selectedDate.get(Calendar.DAY_OF_MONTH)
                 // Takes one year off when this year's birthday has not been reached yet. Example:
-                // a year difference of 18 with a later day of year gives 17.
+                // a year difference of 18 with a later month and day gives 17.
                 val actualAge = if (currentDay < birthDay) age - 1 else age
 
                 // The driver has to be at least 18 years old
