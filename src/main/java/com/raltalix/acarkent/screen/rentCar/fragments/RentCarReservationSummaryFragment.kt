@@ -261,6 +261,7 @@ class RentCarReservationSummaryFragment :
                     RentCarSetReservationInfoRequest(reservationInfo, null))
                 // contentIfNotHandled yields each result once, so a redelivered event does not
                 // launch payment again.
+                this@RentCarReservationSummaryFragment.viewModel.setReservation.removeObservers(viewLifecycleOwner)
                 this@RentCarReservationSummaryFragment.viewModel.setReservation.observe(viewLifecycleOwner) { event: Event<RentCarSetReservationInfoEntity?>? ->
                     val contentHandled: RentCarSetReservationInfoEntity? =
                         event?.getContentIfNotHandled()
