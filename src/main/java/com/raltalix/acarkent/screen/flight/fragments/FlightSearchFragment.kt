@@ -476,6 +476,7 @@ class FlightSearchFragment :
                     binding.recyclerViewFlight.visibility = View.VISIBLE
                     startLayoutListener?.let { binding.recyclerViewFlight.viewTreeObserver.removeOnGlobalLayoutListener(it) }
                     startLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+                        val oldHeight = binding.recyclerViewFlight.layoutParams.height
                         val itemHeight = binding.recyclerViewFlight.getChildAt(0)?.height ?: 0
                         val itemCount = binding.recyclerViewFlight.adapter?.itemCount ?: 0
 
@@ -488,7 +489,9 @@ class FlightSearchFragment :
                             binding.recyclerViewFlight.layoutParams.height =
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                         }
-                        binding.recyclerViewFlight.requestLayout()
+                        if (binding.recyclerViewFlight.layoutParams.height != oldHeight) {
+                            binding.recyclerViewFlight.requestLayout()
+                        }
                     }
                     startLayoutListener?.let { binding.recyclerViewFlight.viewTreeObserver.addOnGlobalLayoutListener(it) }
                 } else {
@@ -516,6 +519,7 @@ class FlightSearchFragment :
                     binding.rvDropFlight.visibility = View.VISIBLE
                     dropLayoutListener?.let { binding.rvDropFlight.viewTreeObserver.removeOnGlobalLayoutListener(it) }
                     dropLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+                        val oldHeight = binding.rvDropFlight.layoutParams.height
                         val itemHeight = binding.rvDropFlight.getChildAt(0)?.height ?: 0
                         val itemCount = binding.rvDropFlight.adapter?.itemCount ?: 0
 
@@ -525,7 +529,9 @@ class FlightSearchFragment :
                             binding.rvDropFlight.layoutParams.height =
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                         }
-                        binding.rvDropFlight.requestLayout()
+                        if (binding.rvDropFlight.layoutParams.height != oldHeight) {
+                            binding.rvDropFlight.requestLayout()
+                        }
                     }
                     dropLayoutListener?.let { binding.rvDropFlight.viewTreeObserver.addOnGlobalLayoutListener(it) }
                 } else {

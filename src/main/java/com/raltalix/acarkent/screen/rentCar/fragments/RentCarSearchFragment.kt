@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
@@ -43,6 +44,8 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
     private lateinit var navController: NavController
     private var spinnerAdapter: RentCarSearchAdapter? = null
     private var dropAdapter: RentCarSearchAdapter? = null
+    private var hotelsLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var dropLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     /**
      * Shared with the hosting activity, so the dates and lists stored here stay available to the
      * other rent-car fragments. Read only on the main thread, so the lazy needs no locking.
@@ -238,6 +241,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                     binding.tvDropMinute.text.toString()
 
             if (warningMessages.size == 0 ) {
+                val staleCarList = viewModel.carList.value
                 // Both commission fields take night.
                 viewModel.getCarList(
                     CarListRequest(
@@ -265,8 +269,10 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                     "TRY"
                 ))
 
-                // Navigation happens whenever carList emits while the view is alive.
+                // Navigation happens when carList emits a new list while the view is alive.
+                viewModel.carList.removeObservers(viewLifecycleOwner)
                 viewModel.carList.observe(viewLifecycleOwner){ carListEntity ->
+                    if (carListEntity === staleCarList) return@observe
                     val searchID = Paper.book().read<String>("newCarRentalSearchId")
                     viewModel.listCount.value = carListEntity.data.size.toString()
 
@@ -333,7 +339,9 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                         // items = 360 > 300, so the height becomes 300, while 60 × 4 = 240 stays
                         // wrap_content. With no laid-out child the estimate is 0, which also means
                         // wrap_content.
-                        binding.recyclerViewHotels.viewTreeObserver.addOnGlobalLayoutListener {
+                        hotelsLayoutListener?.let { binding.recyclerViewHotels.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+                            val oldHeight = binding.recyclerViewHotels.layoutParams.height
                             val listItemHeight =
                                 binding.recyclerViewHotels.getChildAt(0)?.height ?: 0
                             val totalListItemHeight =
@@ -347,8 +355,12 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                             } else {
                                 binding.recyclerViewHotels.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                             }
-                            binding.recyclerViewHotels.requestLayout()
+                            if (binding.recyclerViewHotels.layoutParams.height != oldHeight) {
+                                binding.recyclerViewHotels.requestLayout()
+                            }
                         }
+                        hotelsLayoutListener = layoutListener
+                        binding.recyclerViewHotels.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
                     } else {
                         binding.recyclerViewHotels.visibility = View.GONE
                     }
@@ -367,7 +379,9 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                     if ((s?.length ?: 0) >= 3) {
                         viewModel.getSearchDropLocation(s.toString())
                         binding.recyclerDropRentCar.visibility = View.VISIBLE
-                        binding.recyclerDropRentCar.viewTreeObserver.addOnGlobalLayoutListener {
+                        dropLayoutListener?.let { binding.recyclerDropRentCar.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                        val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+                            val oldHeight = binding.recyclerDropRentCar.layoutParams.height
                             val listItemHeight =
                                 binding.recyclerDropRentCar.getChildAt(0)?.height ?: 0
                             val totalListItemHeight =
@@ -380,8 +394,12 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                             } else {
                                 binding.recyclerDropRentCar.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                             }
-                            binding.recyclerDropRentCar.requestLayout()
+                            if (binding.recyclerDropRentCar.layoutParams.height != oldHeight) {
+                                binding.recyclerDropRentCar.requestLayout()
+                            }
                         }
+                        dropLayoutListener = layoutListener
+                        binding.recyclerDropRentCar.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
                     } else {
                         binding.recyclerDropRentCar.visibility = View.GONE
                     }
@@ -559,11 +577,11 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
             }
 
             //warnings
-            if (spinnerRentCarSearchStartPoint.text.toString().isEmpty()) {
+            if (spinnerRentCarSearchStartPoint.text.toString().isEmpty() || spinnerRentCarSearchStartPoint.text.toString() != startLocationStr) {
                 warningMessages.add(Customization.rent_car_get_place)
             }
 
-            if (spinnerRentCarSearchDropPoint.text.toString().isEmpty()) {
+            if (spinnerRentCarSearchDropPoint.text.toString().isEmpty() || spinnerRentCarSearchDropPoint.text.toString() != dropLocationStr) {
                 warningMessages.add(Customization.rent_car_leave_place)
             }
 
@@ -587,6 +605,10 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
 
             if (tvDropTimeHour.text.isEmpty() && tvDropMinute.text.isEmpty() && isDaily){
                 warningMessages.add(Customization.leave_hour_message)
+            }
+
+            if (!isDaily && monthCount.toIntOrNull() == null) {
+                warningMessages.add(Customization.leave_date_message)
             }
         }
     }
