@@ -32,6 +32,9 @@ class RequestDemandActivity : BaseBindingActivity<RequestDemandViewModel,
         NavigationUI.setupActionBarWithNavController(this, navController)
     }
 
+    override fun onSupportNavigateUp(): Boolean =
+        navController.navigateUp() || super.onSupportNavigateUp()
+
     fun showLoading() {
         // Block touches while the loader is shown
         window.setFlags(
