@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
@@ -45,6 +46,7 @@ class RequestChatFragment :
 
     private lateinit var navController: NavController
     private lateinit var requestChatMessagesAdapter: RequestChatMessagesAdapter
+    private var sendObserverOwner: LifecycleOwner? = null
     private val args by navArgs<RequestChatFragmentArgs>()
 
     override val getLayoutId: Int get() = R.layout.fragment_request_chat_page
@@ -181,6 +183,7 @@ class RequestChatFragment :
      * getMessageList and a non-empty list. The field is cleared before the request goes out.
      */
     private fun sendMessage(message: String) {
+        if (!::requestChatMessagesAdapter.isInitialized || requestChatMessagesAdapter.differ.currentList.isEmpty()) return
         requireView().findViewById<AppCompatEditText>(R.id.messageEditText).text?.clear()
         val lastMessageResponse =
             requestChatMessagesAdapter.differ.currentList[0]
@@ -214,8 +217,13 @@ class RequestChatFragment :
         )
         viewModel.sendMessage(sendMessagesRequest)
         Log.i("sendMessagesRequest", sendMessagesRequest.toString())
-        // The reply state is observed only after the request has been issued.
+        // The reply state is observed only after the request has been issued, once per view.
+        if (sendObserverOwner == viewLifecycleOwner) return
+        sendObserverOwner = viewLifecycleOwner
+        // A reply kept from before this view (the view model outlives it) is not appended again.
+        val previous = viewModel.sendRequestMessagesRes.value
         viewModel.sendRequestMessagesRes.observe(viewLifecycleOwner) {
+            if (it === previous) return@observe
             Log.i("sendMessagesRes", it.toString())
             if (it is CoroutinesResource.Success) {
                 (requireActivity() as RequestDemandActivity).hideLoading()
