@@ -35,6 +35,8 @@ class RequestListAdapter : RecyclerView.Adapter<RequestListAdapter.StatusViewHol
     private var onItemClickListener: ((RequestListResponseItem) -> Unit)? = null
     private var onItemCloseClickListener: ((RequestListResponseItem) -> Unit)? = null
 
+    private val foldedStatusIds = mutableSetOf<Int?>()
+
     fun setOnItemClickListener(listener: (RequestListResponseItem) -> Unit) {
         onItemClickListener = listener
     }
@@ -55,9 +57,13 @@ class RequestListAdapter : RecyclerView.Adapter<RequestListAdapter.StatusViewHol
     override fun onBindViewHolder(holder: StatusViewHolder, position: Int) {
         val item = differ.currentList[position]
         holder.status.text = item.parent.description
+        val statusId = item.parent.id
+        holder.requests.visibility =
+            if (statusId in foldedStatusIds) View.GONE else View.VISIBLE
         holder.status.setOnClickListener {
+            if (!foldedStatusIds.remove(statusId)) foldedStatusIds.add(statusId)
             holder.requests.visibility =
-                if (holder.requests.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                if (statusId in foldedStatusIds) View.GONE else View.VISIBLE
         }
         holder.requests.removeAllViews()
         item.childItemList.forEach { request ->
