@@ -192,6 +192,7 @@ class RequestDetailFragment : BaseFragment<RequestDemandViewModel, FragmentReque
 
         // This observer is registered after the close call is started. LiveData still delivers the
         // latest value to it.
+        viewModel.closeRequestRes.removeObservers(viewLifecycleOwner)
         viewModel.closeRequestRes.observe(viewLifecycleOwner) {
             if (it is CoroutinesResource.Success) {
                 (requireActivity() as RequestDemandActivity).hideLoading()

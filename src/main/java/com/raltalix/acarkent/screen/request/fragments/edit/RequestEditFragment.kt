@@ -356,6 +356,7 @@ class RequestEditFragment :
 
     /** ViewModel liveData for the demand create response */
     private fun upsertDemandCreateResponseHandle() {
+        viewModel.upsertDemandCreateRes.removeObservers(viewLifecycleOwner)
         viewModel.upsertDemandCreateRes.observe(
             viewLifecycleOwner,
         ) { resource ->
@@ -413,6 +414,7 @@ class RequestEditFragment :
      * error keeps it open with the message.
      */
     private fun upsertDemandFileResponseHandle() {
+        viewModel.upsertDemandFileRes.removeObservers(viewLifecycleOwner)
         viewModel.upsertDemandFileRes.observe(
             viewLifecycleOwner,
         ) { resource ->

@@ -179,6 +179,7 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
      */
     fun closeRequest(requestItem: RequestListResponseItem) {
         viewModel.closeRequest(demandId = requestItem.id!!)
+        viewModel.closeRequestRes.removeObservers(viewLifecycleOwner)
         viewModel.closeRequestRes.observe(viewLifecycleOwner, { response ->
             when (response) {
                 is CoroutinesResource.Success -> {

@@ -88,6 +88,7 @@ class RequestRateFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
                 )
             )
 
+        viewModel.rateRequestRes.removeObservers(viewLifecycleOwner)
         viewModel.rateRequestRes.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is CoroutinesResource.Loading -> {
