@@ -112,7 +112,6 @@ class ServicesViewModel(
     }
 
     private fun handleCampaignListFetch(list: List<CardListEntity>) {
-        hideProgress()
         services.postValue(list)
         isServicesFetched = true
         if (isTagsFetched)
