@@ -27,8 +27,7 @@ class SettingsViewModel(context: Context,
     : BaseAndroidViewModel(context) {
 
     /**
-     * Set only when documents load; the open* methods throw UninitializedPropertyAccessException
-     * if called before that, since load errors are ignored.
+     * Set only when documents load; the open* methods do nothing if called before that.
      */
     private lateinit var documentEntity: DocumentEntity
     val isInformChecked = MutableLiveData<Boolean>()
@@ -105,18 +104,22 @@ class SettingsViewModel(context: Context,
     }
 
     private fun handleErrorInDocument(failure: Failure) {
-        // Document loading errors are ignored.
+        // Document loading errors are reported through the failure channel.
+        handleFailure(failure)
     }
 
     fun openPolicyWebSite() {
+        if (!::documentEntity.isInitialized) return
         _readPolicy.postValue(documentEntity.userAgreementPath)
     }
 
     fun openTermOfUse() {
+        if (!::documentEntity.isInitialized) return
         _termOfUse.postValue(documentEntity.kvkkPath)
     }
 
     fun openTextOfConsent() {
+        if (!::documentEntity.isInitialized) return
         _textOfConsent.postValue(documentEntity.rezaTextPath)
     }
 
@@ -125,6 +128,7 @@ class SettingsViewModel(context: Context,
     }
 
     fun onSaveClicked() {
+        val informChecked = isInformChecked.value ?: return
         // Any selection other than the Turkish display text, including none, saves as "en".
         val localCode = if (selectedLanguage.value?.value == Customization.settings_turkish) "tr" else "en"
         SharedUtils.getInstance().setLanguageType(context,localCode)
@@ -133,7 +137,7 @@ class SettingsViewModel(context: Context,
         disposables.add(
                 updateSettings.updateSettings(UpdateSettingsRequestModel(
                         localCode,
-                        isInformChecked.value!!,
+                        informChecked,
                         true
                 )).subscribe { either -> either.either(::handleFailure, ::handleSaveSuccess) })
     }
