@@ -31,6 +31,7 @@ class LoginFragment : BaseFragment<LoginViewModel, FragmentLoginBinding>(LoginVi
             // The country code must be stored before logUserIn runs.
             viewModel.setCountryCode.value = binding.countryPicker.selectedCountryCode
             viewModel.logUserIn()
+            viewModel.showAccountCreatedMessage.removeObservers(this)
             viewModel.showAccountCreatedMessage.observe(this) { isSuccessful ->
                 if (isSuccessful) {
                     showInfoPopup()
