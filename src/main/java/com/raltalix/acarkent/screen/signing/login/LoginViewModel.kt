@@ -80,7 +80,6 @@ val showAccountCreatedMessage: MutableLiveData<Boolean> = _showAccountCreatedMes
         val filteredPhoneNumber = if (uPhone.isNotEmpty()) {
             checkPhoneNumberForTurkey(uPhone)
         } else {
-            handleFailure(Failure.CustomFailure(getContext().getString(R.string.error_fill_all_fields)))
             uPhone
         }
 
@@ -174,17 +173,22 @@ val showAccountCreatedMessage: MutableLiveData<Boolean> = _showAccountCreatedMes
 
             } else {
 
-                getLivingLoginResponse.postValue(CoroutinesResource.Error(Customization.network_error))
+                getLivingLoginResponse.postValue(showLivingLoginError(Customization.network_error))
             }
         } catch (t: Throwable) {
 
             // Network failures share one message, and any other throwable reports its own message,
             // which becomes "null" when it has none.
             when (t) {
-                is IOException -> getLivingLoginResponse.postValue(CoroutinesResource.Error(Customization.network_error))
-                else -> getLivingLoginResponse.postValue(CoroutinesResource.Error(t.message.toString()))
+                is IOException -> getLivingLoginResponse.postValue(showLivingLoginError(Customization.network_error))
+                else -> getLivingLoginResponse.postValue(showLivingLoginError(t.message.toString()))
             }
         }
+    }
+
+    private fun showLivingLoginError(message: String): CoroutinesResource<UserResponseModel> {
+        handleFailure(Failure.CustomFailure(message))
+        return CoroutinesResource.Error(message)
     }
 
     private fun handleLivingLoginResponse(response: Response<UserResponseModel>): CoroutinesResource<UserResponseModel> {
@@ -202,7 +206,7 @@ val showAccountCreatedMessage: MutableLiveData<Boolean> = _showAccountCreatedMes
                 return (CoroutinesResource.Success(loginResponse ?: it))
             }
         }
-        return (CoroutinesResource.Error(response.message().toString()))
+        return (showLivingLoginError(response.message().toString()))
     }
 
     /**
