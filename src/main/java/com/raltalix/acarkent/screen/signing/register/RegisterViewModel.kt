@@ -149,9 +149,9 @@ class RegisterViewModel(
         val surname = surname.value
         val email = email.value
 
-        // The phone number goes to register as entered, without the leading-zero removal that
+        // The phone number goes to register with the same leading-zero removal that
         // requestOtp applies.
-        val phoneNumber = phoneNumber.value
+        val phoneNumber = phoneNumber.value?.let { omitZeroFromFirstOfPhoneNumber(it) }
 
         val password = password.value
 
@@ -236,7 +236,7 @@ class RegisterViewModel(
                 email = email.value.emptyIfNull(),
                 countryPhoneCode = countryValue.get().emptyIfNull(),
                 countryCode = _countryCode.value.emptyIfNull(),
-                phoneNumber = phoneNumber.value.emptyIfNull(),
+                phoneNumber = phoneNumber.value?.let { omitZeroFromFirstOfPhoneNumber(it) }.emptyIfNull(),
                 password = password.value.emptyIfNull(),
                 otpCode = otpCode.value.emptyIfNull(),
                 kvkkPermissionAccept = enlightenChecked.value == true,
@@ -347,12 +347,12 @@ class RegisterViewModel(
 
 
     /**
-     * The zero test looks at the first character of the raw input, while the drop applies to the
-     * trimmed string. For example, "05321234567" becomes "5321234567".
+     * The zero test and the drop both apply to the trimmed string. For example, "05321234567"
+     * becomes "5321234567".
      */
     private fun omitZeroFromFirstOfPhoneNumber(phoneNumber: String): String =
         phoneNumber.trimAll()
-            .run { if (phoneNumber.firstOrNull() == '0') drop(1) else this }
+            .run { if (firstOrNull() == '0') drop(1) else this }
 
 
     fun goToLoginPage() {
