@@ -40,25 +40,31 @@ class RegisterFragment :
 
         binding.run {
             tvEnlightening.setOnClickListener {
+                val path = this@RegisterFragment.viewModel.documentValue.value?.userAgreementPath
+                        ?: return@setOnClickListener
                 WebViewActivity.launch(
                     activity!!,
-                    this@RegisterFragment.viewModel.documentValue.value?.userAgreementPath!!,
+                    path,
                     delegatesOpenExternallyFeature = true
                 )
             }
 
             tvUserTerm.setOnClickListener {
+                val path = this@RegisterFragment.viewModel.documentValue.value?.kvkkPath
+                        ?: return@setOnClickListener
                 WebViewActivity.launch(
                     activity!!,
-                    this@RegisterFragment.viewModel.documentValue.value?.kvkkPath!!,
+                    path,
                     delegatesOpenExternallyFeature = true
                 )
             }
 
             tvAcceptance.setOnClickListener {
+                val path = this@RegisterFragment.viewModel.documentValue.value?.rezaTextPath
+                        ?: return@setOnClickListener
                 WebViewActivity.launch(
                     activity!!,
-                    this@RegisterFragment.viewModel.documentValue.value?.rezaTextPath!!,
+                    path,
                     delegatesOpenExternallyFeature = true
                 )
             }
