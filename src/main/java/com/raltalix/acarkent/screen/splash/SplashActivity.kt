@@ -23,12 +23,14 @@ import com.raltalix.acarkent.screen.signing.login.LoginActivity
 import com.raltalix.acarkent.screen.welcome.WelcomeActivity
 import io.paperdb.Paper
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONObject
 import java.util.Locale
 
 class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashBinding>(SplashViewModel::class) {
     private var appVersion: String? = ""
+    private var versionDisposable: Disposable? = null
     override fun getLayoutRes(): Int
         = R.layout.activity_dummy_splash
 
@@ -99,7 +101,7 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
     }
 
     private fun getCurrentVersion(){
-        NetworkUtils.getInstance().getNetwork("https://api.app.example/api/",this).create(InfoApi::class.java)
+        versionDisposable = NetworkUtils.getInstance().getNetwork("https://api.app.example/api/",this).create(InfoApi::class.java)
             .getCurrentVersion()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
@@ -108,6 +110,13 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
 
     private fun handleError(msg: Throwable?) {
         Log.d("ERROR-->", msg?.message ?: String.EMPTY)
+        subscribeWelcomeCheck()
+        subscribeRouteToHomeCheck()
+    }
+
+    override fun onDestroy() {
+        versionDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
