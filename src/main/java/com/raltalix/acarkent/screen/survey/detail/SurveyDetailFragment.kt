@@ -39,9 +39,10 @@ class SurveyDetailFragment : BaseFragment<SurveyViewModel, FragmentSurveyDetailB
 
         binding.ivBack.setOnClickListener { activity?.onBackPressed() }
 
-        // Relies on surveyResponseItem already being set by a Success result. Before that, reading
-        // the lateinit property throws.
+        // Relies on surveyResponseItem already being set by a Success result. Before that, a tap
+        // does nothing.
         binding.frSurveyDetailBtnJoinSurvey.setOnClickListener {
+            if (!::surveyResponseItem.isInitialized) return@setOnClickListener
             Bundle().apply { putSerializable("surveyResponseItem", surveyResponseItem) }.apply {
                 navController.navigate(R.id.action_surveyDetailFragment_to_questionFragment, this)
             }
