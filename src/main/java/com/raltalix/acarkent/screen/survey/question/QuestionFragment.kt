@@ -59,6 +59,8 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
 
     private val questionAnswerRequestList: ArrayList<QuestionAnswerRequestItem> = arrayListOf()
 
+    private var handledQuestionAnswerRes: Any? = null
+
     private lateinit var touchHelper: ItemTouchHelper
     lateinit var questionListAdapter: QuestionListAdapter
 
@@ -244,6 +246,7 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
 
         val surveyId = surveyResponseItem.id
 
+        questionAnswerRequestList.clear()
         for (temp in surveyResponseItem.questions!!) {
             val questionId = temp.id
 
@@ -308,7 +311,10 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
         viewModel.questionAnswer(questionAnswerRequestList)
         // The observer is registered after the request starts, and `LiveData` delivers the latest
         // value to it. Loading shows the activity's spinner, and Success or Error hides it.
+        viewModel.questionAnswerRes.removeObservers(viewLifecycleOwner)
         viewModel.questionAnswerRes.observe(viewLifecycleOwner) { response ->
+            if (response === handledQuestionAnswerRes) return@observe
+            handledQuestionAnswerRes = response
             when (response) {
                 is CoroutinesResource.Success -> {
                     (requireActivity() as SurveyActivity).hideLoading()
