@@ -578,7 +578,7 @@ class FlightReservationPassengerInfoFragment :
                             this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityName.value = model.value
                             this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityId.value = model.id
                             // The last matching entry wins
-                            lateinit var code: String
+                            var code = ""
                             for (nationality in this@FlightReservationPassengerInfoFragment.viewModel.nationalityListResponse) {
                                 if (nationality != null && nationality.countryId == model.id) {
                                     code = nationality.countryCode.emptyIfNull()

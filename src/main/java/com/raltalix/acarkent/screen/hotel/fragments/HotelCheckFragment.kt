@@ -202,11 +202,9 @@ class HotelCheckFragment :
                     override fun onItemSelect(value: IdValueModel) {
                         viewModel.firstNationalityName.value = value.value
                         viewModel.firstNationalityId.value = value.id
-                        // If no nationality has a countryId equal to value.id, code is never
-                        // assigned and reading it below throws
-                        // UninitializedPropertyAccessException. If several match, the last one
-                        // wins.
-                        lateinit var code: String
+                        // If no nationality has a countryId equal to value.id, code stays empty.
+                        // If several match, the last one wins.
+                        var code = ""
                         viewModel.nationalityListResponse.forEach {
                             if (it != null) {
                                 if (it.countryId == value.id) {

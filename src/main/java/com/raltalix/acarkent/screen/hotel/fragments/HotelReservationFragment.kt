@@ -422,7 +422,7 @@ class HotelReservationFragment :
                             viewModel.firstNationalityId.value = value.id
                             // The last nationality entry whose countryId matches the selection
                             // supplies the code; a null country code becomes an empty string.
-                            lateinit var code: String
+                            var code = ""
                             viewModel.nationalityListResponse.forEach {
                                 if (it?.countryId == value.id)
                                     code = it?.countryCode.emptyIfNull()

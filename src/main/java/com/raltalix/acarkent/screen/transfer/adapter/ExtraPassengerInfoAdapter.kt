@@ -52,6 +52,7 @@ class ExtraPassengerInfoAdapter :
         holder.binding.apply {
             // Each edit writes the field straight into the bound item rather than submitting a new
             // list.
+            holder.nameWatcher?.let { etFullName.removeTextChangedListener(it) }
             etFullName.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -65,7 +66,8 @@ class ExtraPassengerInfoAdapter :
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.nameWatcher = it })
+            holder.citizenWatcher?.let { etCitizenNo.removeTextChangedListener(it) }
             etCitizenNo.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -79,7 +81,8 @@ class ExtraPassengerInfoAdapter :
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.citizenWatcher = it })
+            holder.nationWatcher?.let { etNationality.removeTextChangedListener(it) }
             etNationality.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -93,7 +96,7 @@ class ExtraPassengerInfoAdapter :
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { holder.nationWatcher = it })
             // When showInfo is true the section hides and the arrow points up. Otherwise it shows
             // with the arrow down. The flag then flips.
             tvPassengerInfo.setOnClickListener {
@@ -138,7 +141,7 @@ class ExtraPassengerInfoAdapter :
                     override fun onItemSelect(value: IdValueModel) {
                         // Finds the code by matching the picked id against countryList. If several
                         // entries match, the last one wins.
-                        lateinit var code: String
+                        var code = ""
                         (model?.countryList ?: emptyList()).forEach { nationalitiesListViewEntity ->
                             if (nationalitiesListViewEntity != null && nationalitiesListViewEntity.countryId == value.id) {
                                 code = nationalitiesListViewEntity.countryCode.emptyIfNull()
@@ -160,6 +163,10 @@ class ExtraPassengerInfoAdapter :
 
     class TransferExtraPassengerInfoViewHolder(val binding: ItemTransferExtraPassengerBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var nameWatcher: TextWatcher? = null
+        var citizenWatcher: TextWatcher? = null
+        var nationWatcher: TextWatcher? = null
+
         fun bind(model: TransferExtraPassengerInfoModel) {
             binding.model = model
         }

@@ -128,7 +128,7 @@ class CreateReservationPassengerInfoFragment :
                     override fun onItemSelect(value: IdValueModel) {
                         viewModel.firstNationalityName.value = value.value
                         viewModel.firstNationalityId.value = value.id
-                        lateinit var code: String
+                        var code = ""
                         // If several entries share the id, the last one wins. A null country code
                         // is stored as an empty string.
                         viewModel.nationalityListResponse.forEach { i ->
