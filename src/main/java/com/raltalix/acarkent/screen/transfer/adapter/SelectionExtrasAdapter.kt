@@ -38,7 +38,6 @@ class SelectionExtrasAdapter :
         holder.bind(item)
         holder.binding.apply {
             tvItemExtraPrice.text = if (!model?.usrPC?.prc.isZero()) model?.usrPC?.prcStr else "Ücretsiz"
-            tvItemExtraPrice.text = model?.usrPC?.prcStr
             // The value field and gray background toggle only for extras with a non-empty descr.
             // Every extra still records its checked state and calls click.
             cbItemExtraCheckbox.setOnCheckedChangeListener { _, isChecked ->
@@ -56,7 +55,8 @@ class SelectionExtrasAdapter :
             }
             // The typed value is written straight into the item, so the item holds the latest
             // entry without a list resubmit.
-            tvExtraValue.addTextChangedListener(object : TextWatcher {
+            holder.watcher?.let { tvExtraValue.removeTextChangedListener(it) }
+            holder.watcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
                 }
@@ -68,12 +68,14 @@ class SelectionExtrasAdapter :
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }
+            tvExtraValue.addTextChangedListener(holder.watcher)
         }
     }
 
     class TransferReservationExtrasViewHolder(val binding: ItemCreateReservationSelectionExtrasBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        var watcher: TextWatcher? = null
         fun bind(model: XserViewEntity) {
             binding.model = model
             // isSelect is set to true for every row, whatever the item's selected flag holds.
