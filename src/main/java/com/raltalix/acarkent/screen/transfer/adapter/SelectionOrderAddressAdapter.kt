@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.databinding.ItemTransferAddressSelectionBinding
-import com.raltalix.acarkent.internal.extension.zeroIfNull
 import com.raltalix.acarkent.screen.concierge.entities.GetOrderAddressesEntity
 
 /**
@@ -56,10 +55,11 @@ class SelectionOrderAddressAdapter :
             // The previously selected row is redrawn unselected before this one is marked, so at
             // most one row shows as selected.
             setOnCheckedChangeListener { _, isChecked ->
+                if (!isChecked) return@setOnCheckedChangeListener
                 preSelectedHolder?.let {
-                    // preSelectedPosition is non-null whenever preSelectedHolder is, so zeroIfNull
-                    // only satisfies the Int? type.
-                    it.bind(getItem(preSelectedPosition.zeroIfNull()), false)
+                    // Only the selection flag is cleared, so the holder keeps whatever row it is
+                    // currently bound to.
+                    it.binding.isSelected = false
                 }
                 preSelectedHolder = holder
                 preSelectedPosition = position
@@ -71,7 +71,7 @@ class SelectionOrderAddressAdapter :
             // Deleting the selected address forgets the selection, so a later check does not
             // rebind the removed row.
             preSelectedPosition?.let {
-                if (getItem(it).id == item.id) {
+                if (currentList.getOrNull(it)?.id == item.id) {
                     preSelectedHolder = null
                     preSelectedPosition = null
                 }
