@@ -71,9 +71,13 @@ class VehicleAdapter : ListAdapter<VehicleViewEntity, VehicleAdapter.TransferVeh
         // This reads the entity set by bind, not the item argument.
         if (holder.binding.entity?.info?.hour?.freeCancel.isNullOrBlank()) {
             holder.binding.tvFreeCancel.visibility = View.GONE
+        } else {
+            holder.binding.tvFreeCancel.visibility = View.VISIBLE
         }
         if (holder.binding.entity?.info?.hour?.freeChange.isNullOrBlank()) {
             holder.binding.tvFreeChange.visibility = View.GONE
+        } else {
+            holder.binding.tvFreeChange.visibility = View.VISIBLE
         }
         extrasAdapter.submitList(extras)
     }
