@@ -190,7 +190,7 @@ class CreateReservationViewModel(
             vbook_name = "${firstName.value} ${firstSurname.value}",
             vbook_mail = firstEmail.value,
             vbook_mpno = firstPhone.value,
-            vbook_nation = "TR",
+            vbook_nation = firstNationalityCode.value ?: "TR",
             vbook_idno = firstCitizenNumber.value,
             vbook_note_ur = noteBody.value,
             cart_name = "${firstName.value} ${firstSurname.value}",
