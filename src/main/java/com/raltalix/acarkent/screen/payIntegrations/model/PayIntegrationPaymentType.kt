@@ -17,9 +17,8 @@ enum class PayIntegrationPaymentType(val value: Int) {
     companion object {
 
         fun from(findValue: Int): PayIntegrationPaymentType {
-            // Unknown codes fall back to MOBILE_PAYMENT, not UNDEFINED; from(9) gives
-            // MOBILE_PAYMENT.
-            return values().firstOrNull { it.value == findValue } ?: PayIntegrationPaymentType.MOBILE_PAYMENT
+            // Unknown codes fall back to UNDEFINED; from(9) gives UNDEFINED.
+            return values().firstOrNull { it.value == findValue } ?: PayIntegrationPaymentType.UNDEFINED
         }
 
     }

@@ -13,10 +13,9 @@ enum class TransferPaymentType(val value: Int) {
     companion object {
 
         /**
-         * Any unmatched code maps to MOBILE_PAYMENT rather than UNDEFINED, while 7 still maps to
-         * UNDEFINED.
+         * Any unmatched code maps to UNDEFINED, as does 7.
          */
         fun from(findValue: Int): TransferPaymentType = values().firstOrNull { type -> type.value == findValue }
-            ?: MOBILE_PAYMENT
+            ?: UNDEFINED
     }
 }
