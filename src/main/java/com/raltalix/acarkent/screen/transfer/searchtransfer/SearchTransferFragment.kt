@@ -7,6 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -171,6 +172,40 @@ class SearchTransferFragment : BaseFragment<SearchTransferViewModel, FragmentSea
     }
 
     private fun setupTextWatcher() {
+        val startPointsLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            val itemHeight = binding.rcvStartPoints.getChildAt(0)?.height ?: 0
+            val itemCount = binding.rcvStartPoints.adapter?.itemCount ?: 0
+            val oldHeight = binding.rcvStartPoints.layoutParams.height
+
+            // The list is capped at 300 px, measured from the first child's height.
+            // For example, 60 px rows × 6 = 360 > 300, so the height is capped. With 4
+            // rows, 240 keeps WRAP_CONTENT. With no child laid out yet, the height is
+            // 0 and the list wraps.
+            if (itemHeight * itemCount > 300) {
+                binding.rcvStartPoints.layoutParams.height = 300
+            } else {
+                binding.rcvStartPoints.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
+            if (binding.rcvStartPoints.layoutParams.height != oldHeight) {
+                binding.rcvStartPoints.requestLayout()
+            }
+        }
+        val dropPointsLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+            val itemHeight = binding.rcvDropPoints.getChildAt(0)?.height ?: 0
+            val itemCount = binding.rcvDropPoints.adapter?.itemCount ?: 0
+            val oldHeight = binding.rcvDropPoints.layoutParams.height
+
+            // The list is capped at 300 px, using the same first-row estimate as the
+            // start list.
+            if (itemHeight * itemCount > 300) {
+                binding.rcvDropPoints.layoutParams.height = 300
+            } else {
+                binding.rcvDropPoints.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
+            if (binding.rcvDropPoints.layoutParams.height != oldHeight) {
+                binding.rcvDropPoints.requestLayout()
+            }
+        }
         binding.spnStartPoints.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?, start: Int, count: Int, after: Int
@@ -183,21 +218,8 @@ class SearchTransferFragment : BaseFragment<SearchTransferViewModel, FragmentSea
                 if (s?.length ?: 0 >= 3) {
                     viewModel.getTransferStartPoints(SearchStartPointRequestModel(s.toString()))
                     binding.rcvStartPoints.visibility = View.VISIBLE
-                    binding.rcvStartPoints.viewTreeObserver.addOnGlobalLayoutListener {
-                        val itemHeight = binding.rcvStartPoints.getChildAt(0)?.height ?: 0
-                        val itemCount = binding.rcvStartPoints.adapter?.itemCount ?: 0
-
-                        // The list is capped at 300 px, measured from the first child's height.
-                        // For example, 60 px rows × 6 = 360 > 300, so the height is capped. With 4
-                        // rows, 240 keeps WRAP_CONTENT. With no child laid out yet, the height is
-                        // 0 and the list wraps.
-                        if (itemHeight * itemCount > 300) {
-                            binding.rcvStartPoints.layoutParams.height = 300
-                        } else {
-                            binding.rcvStartPoints.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                        }
-                        binding.rcvStartPoints.requestLayout()
-                    }
+                    binding.rcvStartPoints.viewTreeObserver.removeOnGlobalLayoutListener(startPointsLayoutListener)
+                    binding.rcvStartPoints.viewTreeObserver.addOnGlobalLayoutListener(startPointsLayoutListener)
                 } else {
                     binding.rcvStartPoints.visibility = View.GONE
                 }
@@ -226,19 +248,8 @@ class SearchTransferFragment : BaseFragment<SearchTransferViewModel, FragmentSea
                             viewModel.selectedStartPoint.value?.locId
                         ))
                     binding.rcvDropPoints.visibility = View.VISIBLE
-                    binding.rcvDropPoints.viewTreeObserver.addOnGlobalLayoutListener {
-                        val itemHeight = binding.rcvDropPoints.getChildAt(0)?.height ?: 0
-                        val itemCount = binding.rcvDropPoints.adapter?.itemCount ?: 0
-
-                        // The list is capped at 300 px, using the same first-row estimate as the
-                        // start list.
-                        if (itemHeight * itemCount > 300) {
-                            binding.rcvDropPoints.layoutParams.height = 300
-                        } else {
-                            binding.rcvDropPoints.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-                        }
-                        binding.rcvDropPoints.requestLayout()
-                    }
+                    binding.rcvDropPoints.viewTreeObserver.removeOnGlobalLayoutListener(dropPointsLayoutListener)
+                    binding.rcvDropPoints.viewTreeObserver.addOnGlobalLayoutListener(dropPointsLayoutListener)
                 } else {
                     binding.rcvDropPoints.visibility = View.GONE
                 }
