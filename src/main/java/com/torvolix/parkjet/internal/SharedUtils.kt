@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class SharedUtils {
 
@@ -39,7 +40,7 @@ class SharedUtils {
             convertedDate = inputFormat.parse(sDate)
         } catch (exp: ParseException) {
             exp.printStackTrace()
-            return SimpleDateFormat(format, Locale.getDefault()).format(convertedDate)
+            return sDate
         }
 
         val parsedDateFormat = SimpleDateFormat(format, Locale.getDefault())
@@ -60,8 +61,9 @@ class SharedUtils {
     fun convertStringToDate(date: String): Date {
 
         // The quoted 'Z' is matched as a literal character, not as a zone. The time is therefore
-        // read in the device's default time zone.
+        // read explicitly in UTC.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         return inputFormat.parse(date)!!
 
     }
@@ -77,6 +79,7 @@ class SharedUtils {
     fun convertStringToCalendar(date: String): Calendar {
         // Uses the default locale and the same literal 'Z' parsing as convertStringToDate.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         val cal = Calendar.getInstance()
         cal.time = inputFormat.parse(date)
         return cal
