@@ -71,7 +71,7 @@ class ParkjetActivity : BaseActivity() {
         email = intent.extras?.getString(KEY_EMAIL).toString()
         name = intent.extras?.getString(KEY_NAME).toString()
         surName = intent.extras?.getString(KEY_SURNAME).toString()
-        amount = intent.extras?.getString(KEY_AMOUNT).toString()
+        amount = intent.extras?.getString(KEY_AMOUNT).orEmpty()
         // Requires a non-null extras bundle; otherwise this throws NullPointerException.
         hasPayment = intent.extras!!.getBoolean(HAS_PAYMENT, false)
         isDue = intent.extras!!.getBoolean(KEY_IS_DUE, false)
@@ -98,8 +98,8 @@ class ParkjetActivity : BaseActivity() {
         navController = navHostFragment.navController
         navGraph = navController.navInflater.inflate(R.navigation.parkjet_navigation)
 
-        // isDigitsOnly returns true for an empty string. An absent amount reads as "null", which
-        // is non-empty. Any other input closes the activity at once.
+        // isDigitsOnly returns true for an empty string. An absent amount reads as empty, which
+        // fails the check. Any other input closes the activity at once.
         if (TextUtils.isDigitsOnly(phoneNumber) && amount.isNotEmpty()) {
             val paymentEntities = PaymentEntities(
                 phoneNumber,
