@@ -35,18 +35,12 @@ internal class CardsAdapter : RecyclerView.Adapter<CardsAdapter.CardViewHolder>(
     override fun getItemCount(): Int = items.size
 
     /**
-     * Only the immediate neighbours are cleared. For position 0 in a 3-card list, items[0] becomes
-     * true, items[1] false, and items[2] keeps its flag.
+     * Every other card is cleared. For position 0 in a 3-card list, items[0] becomes
+     * true, and items[1] and items[2] become false.
      */
     fun showTheSelected(position: Int) {
+        items.forEach { it.isSelected = false }
         items[position].isSelected = true
-        // The bounds checks skip the missing neighbour at the first and last positions.
-        if (position - 1 > -1) {
-            (items[position - 1]).isSelected = false
-        }
-        if (position + 1 <= items.size - 1) {
-            items[position + 1].isSelected = false
-        }
         notifyDataSetChanged()
     }
 
