@@ -25,7 +25,7 @@ class BottomButtonsView @JvmOverloads constructor(
 
     init {
         if (isInEditMode) {
-            inflate(context, R.layout.view_parkjet_bottom_buttons, parent as ViewGroup)
+            inflate(context, R.layout.view_parkjet_bottom_buttons, parent as? ViewGroup)
         }
         // The callbacks are read at click time, so they can be set after construction; while one
         // is null its click does nothing.
