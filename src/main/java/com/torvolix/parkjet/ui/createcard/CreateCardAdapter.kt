@@ -98,7 +98,7 @@ class CreateCardAdapter : RecyclerView.Adapter<CreateCardAdapter.BaseViewHolder>
                 actionId == EditorInfo.IME_ACTION_DONE
             }
             when {
-                payload != null -> showKeyboard()
+                !payload.isNullOrEmpty() -> showKeyboard()
             }
 
         }
@@ -106,9 +106,8 @@ class CreateCardAdapter : RecyclerView.Adapter<CreateCardAdapter.BaseViewHolder>
 
     inner class CreditCardNameViewHolder(override val binding: ViewParkjetNewCardNameBinding) : BaseViewHolder(binding) {
 
-        override fun bind(viewState: CreateCardItemViewState, payload: List<Any>?) = with(binding.editTextCardName) {
-
-            addTextChangedListener(object : TextWatcher {
+        init {
+            binding.editTextCardName.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
 
@@ -120,19 +119,23 @@ class CreateCardAdapter : RecyclerView.Adapter<CreateCardAdapter.BaseViewHolder>
                 }
 
             })
+        }
+
+        override fun bind(viewState: CreateCardItemViewState, payload: List<Any>?) = with(binding.editTextCardName) {
             setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) onCardNameComplete?.invoke()
                 actionId == EditorInfo.IME_ACTION_DONE
             }
             when {
-                payload != null -> showKeyboard()
+                !payload.isNullOrEmpty() -> showKeyboard()
             }
         }
     }
 
     inner class CreditCardExpiryViewHolder(override val binding: ViewParkjetNewCardExpiryBinding) : BaseViewHolder(binding) {
-        override fun bind(viewState: CreateCardItemViewState, payload: List<Any>?) = with(binding.editTextCardExpiry) {
-            addTextChangedListener(object : TextWatcher {
+        init {
+            binding.editTextCardExpiry.addTextChangedListener(ExpiryDateTextWatcher())
+            binding.editTextCardExpiry.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -149,9 +152,9 @@ class CreateCardAdapter : RecyclerView.Adapter<CreateCardAdapter.BaseViewHolder>
                         onCardExpiryChanged?.invoke(s.subSequence(0, 2).toString() + s.subSequence(3, 5).toString())
                 }
             })
+        }
 
-            binding.editTextCardExpiry.addTextChangedListener(ExpiryDateTextWatcher())
-
+        override fun bind(viewState: CreateCardItemViewState, payload: List<Any>?) = with(binding.editTextCardExpiry) {
             setOnEditorActionListener { v, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_DONE && v.text.matches(Regex("[0-9][0-9]/[0-9][0-9]"))) onCardExpiryComplete?.invoke()
                 actionId == EditorInfo.IME_ACTION_DONE
