@@ -96,11 +96,11 @@ class VerificationViewModel(
                 if (remainingSeconds <= 0) {
                     errorLiveData.value = VerificationTimeoutException()
                 }
-                // Up to 60 seconds prints as 0:SS, for example 9 → "0:09". Above that it prints as
+                // Below 60 seconds prints as 0:SS, for example 9 → "0:09". From 60 up it prints as
                 // two-digit MM:SS, for example 125 → "02:05".
                 val remainingTimeResult: String = when (remainingSeconds) {
-                    in 0..60 -> if (remainingSeconds >= 10) "0:$remainingSeconds" else "0:0$remainingSeconds"
-                    in 61..initialRemainingSeconds -> {
+                    in 0..59 -> if (remainingSeconds >= 10) "0:$remainingSeconds" else "0:0$remainingSeconds"
+                    in 60..initialRemainingSeconds -> {
                         val minutes = remainingSeconds / 60
                         (if (minutes >= 10) minutes.toString() else "0$minutes") +
                                 ":" +
@@ -215,6 +215,9 @@ class VerificationViewModel(
                                 disposable += this
                             }
                     }
+                } else {
+                    errorLiveData.value = CommitPaymentException()
+                    stopLoading()
                 }
             }
         })
