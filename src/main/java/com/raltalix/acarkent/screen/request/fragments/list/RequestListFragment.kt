@@ -80,6 +80,7 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
             // the catch branch also covers the empty-cache case.
             livingUserInfo = Paper.book().read("LivingUserEntity")!!
             unitId = livingUserInfo.unitId
+            getRequestList()
         }catch (e:Exception){
             // no cached living user, fetch the profile to get the unit id
             viewModel.getLivingProfileInfo()
@@ -93,6 +94,7 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
                         Paper.book().write("LivingUserEntity", getLivingProfileInfo.toLivingUiModel())
                         // A missing unitId becomes 0.
                         unitId = getLivingProfileInfo.unitId.zeroIfNull()
+                        getRequestList()
                     }
                     is CoroutinesResource.Error -> {
                         (requireActivity() as RequestDemandActivity).hideLoading()
@@ -143,8 +145,6 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
         btnAddRequest.setOnClickListener {
             navController.navigate(R.id.action_requestListFragment_to_requestEditFragment)
         }
-
-        getRequestList()
 
         // The closed-request popup is shown only when both nav arguments are non-empty.
         if(args.messageFromRequestDetail != "" && args.requestId != "") {
@@ -258,8 +258,8 @@ class RequestListFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
      * and the status 3 request is dropped.
      */
     private fun getChildItems(parentData: ArrayList<RequestListExpandableItemModel>) {
-        // unitId is read at the moment of this call, so it holds whatever the cache or profile
-        // fetch had set by then, or 0 by default.
+        // The list is loaded once the cache or the profile fetch has set unitId (0 when the
+        // profile has none).
         viewModel.getRequestList(unitId)
         viewModel.getRequestListRes.observe(viewLifecycleOwner, { response ->
             when (response) {
