@@ -197,6 +197,13 @@ class ParkjetFlowTest {
         assertEquals("ORD-1", JsonParser.parseString(check.body).asJsonObject["OrderNo"].asString)
     }
 
+    @Test
+    fun paymentWithoutAmountClosesAtOnce() {
+        val intent = paymentIntent().apply { removeExtra(ParkjetActivity.KEY_AMOUNT) }
+        activity = Robolectric.buildActivity(ParkjetActivity::class.java, intent).setup().get()
+        assertTrue(activity.isFinishing)
+    }
+
     private fun start() {
         activity = Robolectric.buildActivity(ParkjetActivity::class.java, paymentIntent()).setup().get()
         navController = (activity.supportFragmentManager

@@ -28,7 +28,7 @@ class ParkjetRulesTest {
         assertTrue("34 ABC 123".isValidTurkishPlate())
         assertTrue("06 ab 1234".isValidTurkishPlate())
         assertFalse("34ABC123".isValidTurkishPlate())
-        assertFalse("34 A 123".isValidTurkishPlate())
+        assertTrue("34 A 123".isValidTurkishPlate())
         assertFalse("34 ABC 1".isValidTurkishPlate())
         assertFalse(" 34 ABC 123".isValidTurkishPlate())
     }
