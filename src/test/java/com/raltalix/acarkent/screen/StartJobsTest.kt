@@ -113,6 +113,17 @@ class StartJobsTest {
     }
 
     @Test
+    fun residentWhoseSecondSignInFailsIsToldSo() {
+        run = AppRun(AppRun.sample("""{"POST /backend.example/api/Account/login": {"code": 500, "body": {}}}"""))
+        Customization.network_error = "Bağlantı kurulamadı."
+        run.start(LoginActivity::class.java)
+        view<EditText>(R.id.edt_phone_number).setText("5321234567")
+        view<EditText>(R.id.edt_password).setText("Acarkent1")
+        tap(R.id.btn_submit)
+        assertTrue(shows("Bağlantı kurulamadı."))
+    }
+
+    @Test
     fun consentIsAskedWhenNotGivenAndSentBeforeTheMainScreen() {
         run = AppRun(AppRun.sample("""{"POST /mobile.residence.example/api/Account/login": {"body": {"user_id": "u-1001",
             "site_id": "a1b2c3d4-site", "access_token": "avm-token-1", "refresh_token": "r", "fileStorage": "",
@@ -178,5 +189,24 @@ class StartJobsTest {
         assertEquals("5321234567", body("Account/createotp")["PhoneNumber"].asString)
         assertEquals("123456", body("Account/createuserwithotp")["otpCode"].asString)
 
+    }
+
+    @Test
+    fun registrationWithoutItsTextsSendsTheNumberTheCodeWentTo() {
+        run = AppRun(AppRun.sample("""{"POST /mobile.residence.example/api/CondoDocument/GetCondoDocuments": {"code": 500, "body": {}}}"""))
+        run.start(RegisterActivity::class.java)
+        tap(R.id.tvUserTerm)
+        assertEquals(null, shadowOf(run.activity).nextStartedActivity)
+        mapOf(R.id.tv_name to "Ayşe", R.id.tv_surname to "Yılmaz", R.id.tv_mail to "ayse@example.com",
+            R.id.edt_phone_number to "0532 123 45 67", R.id.tv_password to "Acarkent1", R.id.tv_password_repeat to "Acarkent1"
+        ).forEach { (id, text) -> view<EditText>(id).setText(text) }
+        view<CheckBox>(R.id.cb_enlightening).isChecked = true
+        tap(R.id.btnContinue)
+        run.waitUntil { run.activity.findViewById<View?>(R.id.pe_otp) != null }
+        view<EditText>(R.id.pe_otp).setText("123456")
+        tap(R.id.btnContinue)
+        run.waitUntil { run.received("Account/createuserwithotp").isNotEmpty() }
+        assertEquals("5321234567", body("Account/createotp")["PhoneNumber"].asString)
+        assertEquals("5321234567", body("Account/createuserwithotp")["phoneNumber"].asString)
     }
 }

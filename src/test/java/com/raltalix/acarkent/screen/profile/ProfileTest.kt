@@ -1,6 +1,10 @@
 package com.raltalix.acarkent.screen.profile
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,6 +19,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -87,5 +93,18 @@ class ProfileTest : MallScreenTest() {
         save.performClick()
         waitUntil { mismatch.visibility == View.VISIBLE }
         assertFalse(backend.received.any { it.path.endsWith("Account/changepassword") })
+    }
+
+    @Test
+    fun aPickedImageWithoutAFileLeavesTheProfileOpen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        val profile = fromDrawer { it.toolbarUser.tvShowProfile }
+        profile.findViewById<View>(R.id.iv_profile_photo).performClick()
+        val gallery = ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_left)
+        waitUntil { gallery.hasOnClickListeners() }
+        gallery.performClick()
+        val pick = shadowOf(profile).nextStartedActivityForResult.intent
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/7")))
+        waitUntil { profile.shows("Ayşe") }
     }
 }

@@ -9,12 +9,14 @@ import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -58,5 +60,15 @@ class SettingsTest : MallScreenTest() {
         assertEquals("tr", JsonParser.parseString(request("Account/updatesettings").body).asJsonObject["language"].asString)
         waitUntil { settings.viewModel.selectedLocale.value != null }
         assertEquals("tr", SharedUtils.getInstance().getReqLng(settings))
+    }
+
+    @Test
+    fun legalTextsThatDidNotLoadOpenNothing() {
+        serve(routes.replace("GetCondoDocuments", "Missing"))
+        Customization.terms_con = "Kullanıcı sözleşmesi"
+        val settings = start(SettingsActivity::class.java)
+        waitUntil { backend.received.any { it.path.endsWith("GetCondoDocuments") } }
+        settings.tap("Kullanıcı sözleşmesi")
+        assertNull(shadowOf(settings).nextStartedActivity)
     }
 }
