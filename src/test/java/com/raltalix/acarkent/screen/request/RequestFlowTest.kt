@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -170,6 +171,42 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         activity.waitFor(HOST, R.id.requestListFragment)
     }
 
+    @Test
+    fun aChatWhoseMessagesFailedToLoadSendsNothing() {
+        backend.routes.remove("POST ${API}Messages/GetMessages")
+        openDetail().waitForText("Beklemede")
+        activity.screen(HOST).tap(R.id.fr_request_detail_btn_message)
+        val chat = activity.waitFor(HOST, R.id.requestChatFragment)
+        activity.answered(LOADER, "Messages/GetMessages", 1)
+        chat.requireView().findViewById<EditText>(R.id.messageEditText).setText("Teşekkürler")
+        chat.tap(R.id.btnSendMessage)
+        assertFalse(backend.received.any { it.path.endsWith("Messages/SendMessage") })
+    }
+
+    @Test
+    fun closingAndRatingTriedAgainAfterAFailureGoOnOnce() {
+        val close = backend.routes.remove("GET ${API}Demand/closeDemand/42")
+        val rate = backend.routes.remove("POST ${API}Demand/rateDemand")
+        openDetail().waitForText("Beklemede")
+        repeat(2) {
+            activity.screen(HOST).tap(R.id.fr_request_detail_btn_close)
+            popup().tap(R.id.btn_right)
+            activity.answered(LOADER, "Demand/closeDemand/42", it + 1)
+            backend.routes.add("GET ${API}Demand/closeDemand/42", close)
+        }
+        activity.waitFor(HOST, R.id.requestListFragment)
+        popup().tap(R.id.btn_left)
+        val rating = activity.waitFor(HOST, R.id.requestRateFragment)
+        repeat(2) {
+            rating.tap(R.id.fr_request_rate_btn_send)
+            activity.answered(LOADER, "Demand/rateDemand", it + 1)
+            backend.routes.add("POST ${API}Demand/rateDemand", rate)
+        }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        popup().tap(R.id.btn_left)
+        activity.waitFor(HOST, R.id.requestListFragment)
+    }
+
     private fun openDetail() = activity.waitFor(HOST, R.id.requestListFragment).let { list ->
         list.waitForText("Su kaçağı")
         list.requireView().findViewById<View>(R.id.item_request_list_child_tv_topic)
@@ -208,6 +245,7 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
 
     companion object {
         private const val HOST = R.id.ac_request_nav_host_fragment
+        private const val LOADER = R.id.ac_request_loader_layout
         private val ROUTES = """
             {
               "GET ${API}Demand/demandStatuses": {"body": [

@@ -100,6 +100,12 @@ abstract class ScreenFlow(private val routes: String) {
         idle()
     }
 
+    /** Waits until [path] has been asked [times] times and its answer handled: the [loader] is gone. */
+    fun FragmentActivity.answered(loader: Int, path: String, times: Int) = waitUntil {
+        backend.received.count { it.path.substringBefore('?').endsWith(path) } == times &&
+            findViewById<View>(loader).visibility == View.GONE
+    }
+
     /** Every text shown in [view] and below it. */
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -81,6 +81,39 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
             shadowOf(activity).nextStartedActivity.component?.className)
     }
 
+    @Test
+    fun joiningASurveyWhoseDetailFailedToLoadStaysOnIt() {
+        backend.routes.remove("GET ${API}Survey/survey/5")
+        val activity = launch(SurveyActivity::class.java, survey(5))
+        val detail = activity.waitFor(HOST, R.id.surveyDetailFragment)
+        activity.answered(LOADER, "Survey/survey/5", 1)
+        detail.tap(R.id.fr_survey_detail_btn_join_survey)
+        assertEquals(R.id.surveyDetailFragment, activity.destination(HOST))
+    }
+
+    @Test
+    fun answersSentAgainAfterAFailureAreSentOnceAndThankedOnce() {
+        val answer = backend.routes.remove("POST ${API}Question/questionAnswer")
+        val activity = launch(SurveyActivity::class.java, survey(5))
+        activity.waitFor(HOST, R.id.surveyDetailFragment).waitForText("Her katılım önemli")
+        activity.screen(HOST).tap(R.id.fr_survey_detail_btn_join_survey)
+        val questions = activity.waitFor(HOST, R.id.questionFragment)
+        questions.waitForText("Otoparkı ne sıklıkla kullanıyorsunuz?")
+        questions.tap(R.id.fr_survey_question_tv_skip_question)
+        questions.tap(R.id.fr_survey_question_tv_skip_question)
+        repeat(2) {
+            questions.tap(R.id.fr_survey_question_btn_send)
+            activity.answered(LOADER, "Question/questionAnswer", it + 1)
+            backend.routes.add("POST ${API}Question/questionAnswer", answer)
+        }
+        // The sortable question's two choices, the skipped questions giving none.
+        assertEquals(2, com.google.gson.JsonParser.parseString(sent("POST", "Question/questionAnswer").body).asJsonArray.size())
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().count { it.isShowing })
+    }
+
+    private fun survey(id: Int) = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SurveyActivity::class.java)
+        .putExtra(SurveyActivity.SURVEY_ARGS, bundleOf("surveyId" to id))
+
     private fun androidx.fragment.app.Fragment.text(id: Int) =
         requireView().findViewById<android.widget.TextView>(id).text.toString()
 
@@ -97,6 +130,7 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
 
     companion object {
         private const val HOST = R.id.ac_surveys_nav_host_fragment
+        private const val LOADER = R.id.ac_surveys_loader_layout
         private val ROUTES = """
             {
               "GET ${API}Survey/surveys": {"body": [
