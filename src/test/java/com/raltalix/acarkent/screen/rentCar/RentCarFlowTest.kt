@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.rentCar
 
+import android.widget.CheckBox
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
@@ -12,6 +13,7 @@ import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationDriverIn
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationInfosFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarReservationSummaryFragment
 import com.raltalix.acarkent.screen.rentCar.fragments.RentCarSearchFragment
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -123,6 +125,47 @@ class RentCarFlowTest : TravelFlow(ROUTES) {
         val again = activity.waitFor(HOST, R.id.rentCarListFragment) as RentCarListFragment
         waitUntil { again.viewModel.progressLiveData.value == false }
         assertEquals(listOf<String>(), backend.received.filter { it.path.endsWith("CarList") && "brands" !in it.body }.map { it.body })
+    }
+
+    @Test
+    fun searchTappedAgainAfterAFailureOpensOneListWhoseFilterTakesDecimalPrices() {
+        val carList = backend.routes.getAsJsonObject("POST /api/RentACar/CarList")
+        carList.addProperty("code", 500)
+        val activity = launch(RentCarActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment
+        searchCars(search)
+        waitUntil { search.viewModel.failure.value != null }
+        carList.remove("code")
+        carList.getAsJsonObject("body").addProperty("minPrice", "899.5")
+        tap(search.binding.btnSearchRentCar)
+        val list = activity.waitFor(HOST, R.id.rentCarListFragment) as RentCarListFragment
+        tap(list.binding.imgRentCarFilter)
+        activity.waitFor(HOST, R.id.rentCarFilterFragment)
+    }
+
+    @Test
+    fun driverOfEighteenTodayBooksAndExtrasPickedAgainAfterGoingBackCountOnce() {
+        val activity = launch(RentCarActivity::class.java)
+        searchCars(activity.waitFor(HOST, R.id.rentCarSearchFragment) as RentCarSearchFragment)
+        tapRow((activity.waitFor(HOST, R.id.rentCarListFragment) as RentCarListFragment).binding.rcvRentCarList, "Fiat", R.id.btnGoToRentCarReservationDetail)
+        tap((activity.waitFor(HOST, R.id.rentCarReservationInfosFragment) as RentCarReservationInfosFragment).binding.btnRentCarContinue)
+        val driver = activity.waitFor(HOST, R.id.rentCarReservationDriverInfosFragment) as RentCarReservationDriverInfosFragment
+        val birth = LocalDate.now().minusYears(18)
+        with(driver.binding) {
+            tapRow(rcvExtras, "Bebek koltuğu", R.id.item_rent_car_extras_checkbox)
+            listOf(edtName to "Can", edtSurname to "Demir", edtEmail to "can@example.com", edtPhoneNumber to "5321234567", edtCitizenNo to "12345678901").forEach { type(it.first, it.second) }
+            pickDate(tvBirthDay, birth.year, birth.monthValue, birth.dayOfMonth)
+            tap(btnRentCarContinue)
+        }
+        backend.received.clear()
+        tap((activity.waitFor(HOST, R.id.rentCarReservationSummaryFragment) as RentCarReservationSummaryFragment).binding.imgRentCarBack)
+        activity.waitFor(HOST, R.id.rentCarReservationDriverInfosFragment)
+        sent("POST", "/api/RentACar/Extras")
+        waitUntil { driver.binding.rcvExtras.findViewById<CheckBox>(R.id.item_rent_car_extras_checkbox)?.isChecked == false }
+        tapRow(driver.binding.rcvExtras, "Bebek koltuğu", R.id.item_rent_car_extras_checkbox)
+        tap(driver.binding.btnRentCarContinue)
+        tap((activity.waitFor(HOST, R.id.rentCarReservationSummaryFragment) as RentCarReservationSummaryFragment).binding.btnRentCarContinue)
+        assertEquals("3150", activity.started()!!.getParcelableExtra<PaymentInfoEntity>("key_pay_integrations")!!.amount)
     }
 
     private fun searchCars(search: RentCarSearchFragment) = with(search.binding) {
