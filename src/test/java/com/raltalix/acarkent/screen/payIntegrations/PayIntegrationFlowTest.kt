@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.payIntegrations
 
 import android.content.Intent
+import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.iyzico.IyzicoActivity
@@ -61,8 +62,29 @@ class PayIntegrationFlowTest : TravelFlow(ROUTES) {
         assertFalse(launch(IyzicoActivity::class.java, iyzico).isFinishing)
     }
 
+    @Test
+    fun anotherAddressIsChosenAfterAnEarlierOneIsDeleted() {
+        val ayse = backend.routes["GET $ADDRESSES"].asJsonObject["body"].asJsonArray[0]
+        backend.routes.add("GET $ADDRESSES", JsonParser.parseString("""{"body": [$ayse, $ALI, $CAN]}"""))
+        backend.routes.add("DELETE /api/Concierge/Order/DeleteOrderAddress/4", JsonParser.parseString("""{"body": {}}"""))
+        val intent = Intent(RuntimeEnvironment.getApplication(), PayIntegrationActivity::class.java)
+            .putExtra("key_pay_integrations", PaymentInfoEntity("1500", "T1", "Ayşe", "Yılmaz", "ayse@example.com", "5321234567", "tr", false))
+        val address = launch(PayIntegrationActivity::class.java, intent)
+            .waitFor(HOST, R.id.payIntegrationBillAddressSelectionFragment) as PayIntegrationBillAddressSelectionFragment
+        tapRow(address.binding.rcvOrderAddresses, "Can Demir", R.id.item_address_selection_radio)
+        backend.routes.add("GET $ADDRESSES", JsonParser.parseString("""{"body": [$ALI, $CAN]}"""))
+        tapRow(address.binding.rcvOrderAddresses, "Ayşe Yılmaz", R.id.item_address_selection_delete)
+        waitUntil { texts(address.binding.rcvOrderAddresses).none { it.contains("Ayşe") } }
+        tapRow(address.binding.rcvOrderAddresses, "Ali Kaya", R.id.item_address_selection_radio)
+        repeat(10) { idle() }
+        assertEquals(5, address.viewModel.selectedAddress.value?.id)
+    }
+
     companion object {
         private const val HOST = R.id.integration_nav_host_fragment
+        private const val ADDRESSES = "/api/Concierge/Order/GetOrderAddresses"
+        private const val ALI = """{"id": 5, "firstName": "Ali", "lastName": "Kaya", "addressLine": "Bağdat Cad. 2", "isActive": true, "type": 1}"""
+        private const val CAN = """{"id": 6, "firstName": "Can", "lastName": "Demir", "addressLine": "Moda Cad. 9", "isActive": true, "type": 1}"""
         private val ROUTES = """
             {
               "POST /mobile.residence.example/api/CondoDocument/GetCondoDocuments": {"body": {"salesContractPath": "https://docs.example/satis.pdf"}},

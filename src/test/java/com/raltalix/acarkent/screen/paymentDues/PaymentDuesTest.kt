@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.main.MainActivity
+import com.raltalix.acarkent.screen.paymentDues.fragments.pendingPayments.PendingPaymentsFragment
 import com.raltalix.acarkent.stub.BackendStub
+import io.paperdb.Paper
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,6 +89,25 @@ class PaymentDuesTest {
     }
 
     @Test
+    fun payWaitsForTheProfileAndOpensOneFreshCheckout() {
+        // The screen opens again with no stored profile, and the profile call fails.
+        Paper.book().delete("LivingUserEntity")
+        val profile = backend.routes.remove("GET $PROFILE")
+        val first = currentFragment()
+        val asked = backend.received.count { it.path == PROFILE }
+        view<View>(R.id.fr_pending_payments_tv_pending_payments).performClick()
+        waitUntil { currentFragment() !== first && row(0) != null && backend.received.count { it.path == PROFILE } > asked }
+        row(0)!!.findViewById<CheckBox>(R.id.itemPendingPaymentCheck).isChecked = true
+        backend.routes.add("GET $PROFILE", profile)
+        view<View>(R.id.fr_pending_payments_button_pay).performClick()
+        waitUntil { Paper.book().contains("LivingUserEntity") }
+        backend.routes["POST $CHECK_OUT"].asJsonObject["body"].asJsonObject.addProperty("trackingId", "TRK-4")
+        view<View>(R.id.fr_pending_payments_button_pay).performClick()
+        waitUntil { (currentFragment() as PendingPaymentsFragment).viewModel.checkOutPartDebtsRes.value?.data?.trackingId == "TRK-4" }
+        assertEquals(listOf("TRK-4"), generateSequence { startedCheckout() }.map { it.getStringExtra("tracking_id") }.toList())
+    }
+
+    @Test
     fun breakdownShowsTheDebtsParts() {
         // The breakdown opens from a small icon, not a block across the row.
         assertTrue(row(0)!!.findViewById<View>(R.id.imgItemPendingPaymentDetail).width < row(0)!!.width / 4)
@@ -144,6 +165,7 @@ class PaymentDuesTest {
         private const val API = "/backend.example/api/"
         private const val FEE = "${API}Payment/PaymentServiceFee"
         private const val CHECK_OUT = "${API}Debt/CheckOutPartDebts"
+        private const val PROFILE = "${API}Living/getLivingProfileInfo"
         private val ROUTES = """
             {
               "GET /mobile.residence.example/api/Account/profile": {"body": {"name": "Ayşe", "surname": "Yılmaz",
