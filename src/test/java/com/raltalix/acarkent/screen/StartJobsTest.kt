@@ -75,6 +75,13 @@ class StartJobsTest {
     }
 
     @Test
+    fun failedVersionCheckStillGoesOnToOnboarding() {
+        run = AppRun(AppRun.sample("""{"GET /api.app.example/api/Version/version/ALivingAppAndroid": {"code": 500, "body": {}}}"""))
+        run.start(SplashActivity::class.java)
+        assertTrue(run.follow() is WelcomeActivity)
+    }
+
+    @Test
     fun onboardingPagesLeadToSignInAndAreNotShownAgain() {
         run = AppRun(AppRun.sample())
         run.start(WelcomeActivity::class.java)

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.main.MainActivity
+import com.raltalix.acarkent.screen.notify.GuestNotificationDialogFragment
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,12 +18,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 32: the drawer's visitors item lists the unit's visitors; a visitor's page loads and saves
  * the visitor; a visitor push opens the visitor to approve, its Reddet and Onayla side by side; a
  * new visitor's page has no approve or deny button and has its labels; a visitor without an
- * identity number is refused.
+ * identity number is refused; a visitor approval push shows the visit's days, each answer once.
  */
 @RunWith(RobolectricTestRunner::class)
 class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVED, $APPROVED}") {
@@ -89,6 +92,24 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
         waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Zeynep" }
         page.tap(R.id.fr_visitor_edit_btn_continue)
         assertEquals(7, json(sent("POST", "Visitor/upsertVisitor"))["unitId"].asInt)
+    }
+
+    @Test
+    fun visitorApprovalPushShowsItsLastDayAndEachRefusalOnce() {
+        backend.routes.add("POST ${API}Visitor/approvevisitor", JsonParser.parseString("""{"code": 500, "body": {}}"""))
+        val activity = launch(MainActivity::class.java)
+        activity.sendBroadcast(Intent("7ywb6b").putExtra("push_type", "ApproveVisitor").putExtra("push_result",
+            """{"visitorId": 15, "name": "Zeynep", "surname": "Ak", "permissionStartDate": "2030-06-02T09:00:00.0000000",
+            "permissionFinishDate": "2030-06-02T23:59:59.9999999"}"""))
+        idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<GuestNotificationDialogFragment>().first()
+        assertEquals("02.06.2030", dialog.binding.tvDateFinish.text.toString())
+        repeat(2) {
+            val before = dialog.viewModel.approveVisitorRes.value
+            dialog.binding.btnRight.performClick()
+            waitUntil { dialog.viewModel.approveVisitorRes.value !== before }
+        }
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test
