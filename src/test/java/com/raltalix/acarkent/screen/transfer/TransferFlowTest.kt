@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.transfer
 
 import android.view.View
+import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.hotel.entities.PaymentInfoEntity
 import com.raltalix.acarkent.screen.payIntegrations.PayIntegrationActivity
@@ -95,6 +96,58 @@ class TransferFlowTest : TravelFlow(ROUTES) {
         }
         assertEquals("Lütfen alanları doldurunuz", toast())
         assertTrue(backend.received.none { it.path.endsWith("SearchTransfer") })
+    }
+
+    @Test
+    fun theChosenNationalityIsSent() {
+        backend.routes.add("GET ${API}Common/PoiNationalities", JsonParser.parseString(
+            """{"body": [{"country_id": 49, "country_code": "DE", "country_name_tr": "Almanya"}]}"""))
+        val activity = launch(TransferActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment
+        with(search.binding) {
+            type(spnStartPoints, "Ista")
+            tapRow(rcvStartPoints, "İstanbul Havalimanı")
+            type(spnDropPoints, "Taks")
+            tapRow(rcvDropPoints, "Taksim")
+            pickDate(tvTransferDate, 2030, 7, 10)
+            pickTime(tvTransferTime, 14, 30)
+            tap(btnSearchTransfer)
+        }
+        val vehicles = activity.waitFor(HOST, R.id.chooseVehicleFragment) as ChooseVehicleFragment
+        tapRow(vehicles.binding.rcvVehicles, "Vito", R.id.btn_create_reservation)
+        popup().findViewById<View>(R.id.btn_left).performClick()
+        val start = activity.waitFor(HOST, R.id.createReservationStartPointFragment) as CreateReservationStartPointFragment
+        type(start.binding.tvStartAddress, "Dış hatlar, kapı 8")
+        tap(start.binding.clReservationPrice.btnContinue)
+        val drop = activity.waitFor(HOST, R.id.createReservationDropPointFragment) as CreateReservationDropPointFragment
+        type(drop.binding.tvDropFlightNo, "Otel Taksim")
+        tap(drop.binding.clReservationPrice.btnContinue)
+
+        val passenger = activity.waitFor(HOST, R.id.createReservationPassengerInfoFragment) as CreateReservationPassengerInfoFragment
+        waitUntil { passenger.viewModel.nationalityList.isNotEmpty() }
+        with(passenger.binding) {
+            type(etFirstName, "Ece")
+            type(etFirstSurname, "Şahin")
+            type(etFirstEmail, "ece@example.com")
+            type(tvFirstPhoneNumber, "5321234567")
+            type(tvFirstCitizenNo, "12345678901")
+            choose(tvFirstNationality, "Almanya")
+            tap(clReservationPrice.btnContinue)
+        }
+        val vbook = json(sent("POST", "PaxDrive/AddBasket"))["pxCartVbookRequestDto"].asJsonObject
+        assertEquals("DE", vbook["vbook_nation"].asString)
+    }
+
+    @Test
+    fun suggestionsStopLayingOutOnceShown() {
+        val activity = launch(TransferActivity::class.java)
+        val search = activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment
+        with(search.binding) {
+            type(spnStartPoints, "Ista")
+            type(spnStartPoints, "Istan")
+            waitUntil { rcvStartPoints.childCount > 0 && !rcvStartPoints.isLayoutRequested }
+            assertFalse(rcvStartPoints.isLayoutRequested)
+        }
     }
 
     companion object {
