@@ -131,6 +131,14 @@ class PushDialogFragment : DialogFragment() {
        fun newInstance(content : Any? , pushType: String, message : String): PushDialogFragment {
             val instance = PushDialogFragment()
             val bundle = Bundle()
+            bundle.putString(
+                "push_type",
+                pushType
+            )
+            bundle.putString(
+                "key_message",
+                message
+            )
             try {
                 if (pushType == "Announcement"){
                     val instanceAnnouncement = Gson().fromJson(
@@ -141,22 +149,10 @@ class PushDialogFragment : DialogFragment() {
                 } else {
                     bundle.putParcelable("ARG_BROADCAST", content as CampaignDetailEntity)
                 }
-
-                bundle.putString(
-                    "push_type",
-                    pushType
-                )
-                bundle.putString(
-                    "key_message",
-                    message
-                )
-                instance.arguments = bundle
             } catch (e : Exception){
                 Log.d("Error Hata: " ,e.localizedMessage)
-                bundle.putString("push_type", pushType)
-                bundle.putString("key_message", message)
-                instance.arguments = bundle
             }
+            instance.arguments = bundle
             return instance
         }
     }

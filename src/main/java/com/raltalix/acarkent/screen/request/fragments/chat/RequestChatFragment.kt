@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.navArgs
@@ -46,7 +45,6 @@ class RequestChatFragment :
 
     private lateinit var navController: NavController
     private lateinit var requestChatMessagesAdapter: RequestChatMessagesAdapter
-    private var sendObserverOwner: LifecycleOwner? = null
     private val args by navArgs<RequestChatFragmentArgs>()
 
     override val getLayoutId: Int get() = R.layout.fragment_request_chat_page
@@ -217,10 +215,9 @@ class RequestChatFragment :
         )
         viewModel.sendMessage(sendMessagesRequest)
         Log.i("sendMessagesRequest", sendMessagesRequest.toString())
-        // The reply state is observed only after the request has been issued, once per view.
-        if (sendObserverOwner == viewLifecycleOwner) return
-        sendObserverOwner = viewLifecycleOwner
-        // A reply kept from before this view (the view model outlives it) is not appended again.
+        // The reply state is observed only after the request has been issued. The observer of an
+        // earlier send is replaced, and the reply the view model already holds is not appended again.
+        viewModel.sendRequestMessagesRes.removeObservers(viewLifecycleOwner)
         val previous = viewModel.sendRequestMessagesRes.value
         viewModel.sendRequestMessagesRes.observe(viewLifecycleOwner) {
             if (it === previous) return@observe
