@@ -219,41 +219,39 @@ class MessageChatAdapter :
                 val viewHolder = holder as SendFileViewHolder
                 viewHolder.rowMessagesSendFileBinding.model = _messages?.get(position)
 
-                // The listener is reset on every bind and looks up the item by the holder's current
-                // adapter position at click time. Holders are reused only within their view type,
-                // so text and image rows never keep a file or location listener.
-                holder.itemView.setOnClickListener {
-                    val current = holder.adapterPosition
-                    if (current != RecyclerView.NO_POSITION) click?.invoke(_messages?.getOrNull(current))
-                }
+                // Holders are reused only within their view type, so text and image rows never
+                // keep a file or location listener.
+                setClickOnCurrentItem(holder)
             }
             VIEW_RECEIVE_FILE -> {
                 val viewHolder = holder as ReceiveFileViewHolder
                 viewHolder.rowMessageReceiveFileBinding.model = _messages?.get(position)
 
-                holder.itemView.setOnClickListener {
-                    val current = holder.adapterPosition
-                    if (current != RecyclerView.NO_POSITION) click?.invoke(_messages?.getOrNull(current))
-                }
+                setClickOnCurrentItem(holder)
             }
             VIEW_SEND_LOCATION -> {
                 val viewHolder = holder as SendLocationViewHolder
                 viewHolder.rowMessageSendLocationBinding.model = _messages?.get(position)
 
-                holder.itemView.setOnClickListener {
-                    val current = holder.adapterPosition
-                    if (current != RecyclerView.NO_POSITION) click?.invoke(_messages?.getOrNull(current))
-                }
+                setClickOnCurrentItem(holder)
             }
             VIEW_RECEIVE_LOCATION -> {
                 val viewHolder = holder as ReceiveLocationViewHolder
                 viewHolder.rowMessageReceiveLocationBinding.model = _messages?.get(position)
 
-                holder.itemView.setOnClickListener {
-                    val current = holder.adapterPosition
-                    if (current != RecyclerView.NO_POSITION) click?.invoke(_messages?.getOrNull(current))
-                }
+                setClickOnCurrentItem(holder)
             }
+        }
+    }
+
+    /**
+     * Resets the row's listener on every bind; it looks up the item by the holder's current
+     * adapter position at click time.
+     */
+    private fun setClickOnCurrentItem(holder: RecyclerView.ViewHolder) {
+        holder.itemView.setOnClickListener {
+            val current = holder.adapterPosition
+            if (current != RecyclerView.NO_POSITION) click?.invoke(_messages?.getOrNull(current))
         }
     }
 
