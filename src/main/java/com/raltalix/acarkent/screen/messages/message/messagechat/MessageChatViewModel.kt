@@ -29,8 +29,6 @@ class MessageChatViewModel(
     private val repository: MessagesRepository,
     context: Context
 ) : BaseAndroidViewModel(context) {
-    private var userId: String? = null
-
     private val chatViewEntityMapper by lazy { ChatViewEntityMapper() }
 
     private val messagesUserInfoViewModelMapper by lazy { MessagesUserInfoViewModelMapper() }
@@ -54,16 +52,7 @@ class MessageChatViewModel(
 
     private val _userInfo = SingleLiveEvent<SendMessageStartModel>()
 
-    /**
-     * The userId field is filled on the IO dispatcher, so it may still be null right after
-     * construction, while the mappers get the id synchronously.
-     */
     init {
-
-        viewModelScope.launch(Dispatchers.IO) {
-            userId = sharedPrefs.userId
-        }
-
         chatViewEntityMapper.setUserId(sharedPrefs.userId)
 
         messagesUserInfoViewModelMapper.setUserId(sharedPrefs.userId)
@@ -110,7 +99,7 @@ class MessageChatViewModel(
             if (_conversationId.isEmpty() && sendMessageResponse.isSuccessful) {
                 _conversationLiveData.postValue(sendMessageResponse.body()?.conversationId ?: "")
                 _conversationId = sendMessageResponse.body()?.conversationId ?: ""
-                Log.e("messageI", "${userId}")
+                Log.e("messageI", "${sharedPrefs.userId}")
             }
         }
     }
