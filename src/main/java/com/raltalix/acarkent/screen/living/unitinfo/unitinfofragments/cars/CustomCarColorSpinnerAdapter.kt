@@ -55,19 +55,22 @@ class CustomCarColorSpinnerAdapter(
     private fun createItemView(position: Int, parent: ViewGroup): View {
         val inflater = LayoutInflater.from(context)
         val view = inflater.inflate(R.layout.item_single_select, parent, false)
-        // displayLanguage is named in the default locale's own language, so Turkish reads "Türkçe"
-        // under a Turkish locale and "Turkish" under an English one.
         val itemText = view.findViewById<AppCompatTextView>(R.id.tv_list_item)
-        // Turkish display languages show the description, all others the name
-        itemText.text = when (Locale.getDefault().displayLanguage.toString()) {
-            "English" -> list?.get(position)?.name
-            "Turkish" -> list?.get(position)?.description
-            "T\u00fcrk\u00e7e" -> list?.get(position)?.description
-            else -> list?.get(position)?.name
-        }
+        itemText.text = list?.get(position)?.let { shownText(it) }
 
         return view
     }
+
+    /**
+     * Turkish display languages show the description, all others the name. displayLanguage is
+     * named in the default locale's own language, so Turkish reads "Türkçe" under a Turkish locale
+     * and "Turkish" under an English one.
+     */
+    private fun shownText(item: CarColorsResponseItem): String? =
+        when (Locale.getDefault().displayLanguage.toString()) {
+            "Turkish", "T\u00fcrk\u00e7e" -> item.description
+            else -> item.name
+        }
 
     /**
      * Position refers to the filtered list, matching what the dropdown shows.
@@ -88,11 +91,7 @@ class CustomCarColorSpinnerAdapter(
                     for (listItem in tempList) {
                         // Matching uses the same text the row displays,
                         // ignoring case.
-                        val shownText = when (Locale.getDefault().displayLanguage.toString()) {
-                            "Turkish", "T\u00fcrk\u00e7e" -> listItem.description
-                            else -> listItem.name
-                        }
-                        if (shownText?.contains(filterString, true) == true) {
+                        if (shownText(listItem)?.contains(filterString, true) == true) {
                             tempArrayList.add(listItem)
                         }
                     }
