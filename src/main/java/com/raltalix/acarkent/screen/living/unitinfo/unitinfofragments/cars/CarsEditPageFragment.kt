@@ -112,8 +112,8 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
     private lateinit var selectedPhotoName: String
     private lateinit var photoFile: File
     private var selectedPhotoPath = ""
-    private var partListPhoto = ArrayList<MultipartBody.Part>()
-    private val slotPhotoParts = HashMap<Int, MultipartBody.Part>()
+    // One part per photo slot (1 front, 2 back), kept in slot order.
+    private val slotPhotoParts = sortedMapOf<Int, MultipartBody.Part>()
 
     private val args: CarsEditPageFragmentArgs by navArgs()
 
@@ -178,7 +178,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
         binding.frCarsEditBtnSave.setOnClickListener {
             // Saving needs at least one photo, either a newly attached part or files already
             // stored on the car from the detail call.
-            if (partListPhoto.isEmpty() && !isHavePhoto) {
+            if (slotPhotoParts.isEmpty() && !isHavePhoto) {
                 showInformBar(Customization.car_photos_required, false)
             } else {
                 if (binding.frCarsEditTvPlateNumber.text.toString() != "") {
@@ -333,7 +333,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
                     // New photo parts exist only after a pick or capture. The car is saved first,
                     // and its returned id is then needed to attach the files, so the upload waits
                     // for this result.
-                    if (partListPhoto.isNotEmpty()) {
+                    if (slotPhotoParts.isNotEmpty()) {
                         val response = it.data as CondoLifeBaseResponse?
                         carId = response?.id?.toString()?.toDouble()?.toInt() ?: 0
                         // An id of zero never triggers an upload, and the screen stays where it
@@ -372,7 +372,7 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
     }
 
     private fun uploadCarFile(carId: Int) {
-        viewModel.uploadCarFile(partListPhoto, carId)
+        viewModel.uploadCarFile(ArrayList(slotPhotoParts.values), carId)
         viewModel.carUploadCarFileRes.removeObservers(viewLifecycleOwner)
         viewModel.carUploadCarFileRes.observe(viewLifecycleOwner) {
             when (it) {
@@ -1001,8 +1001,6 @@ class CarsEditPageFragment : BaseFragment<LivingCarsViewModel, FragmentCarsEditP
         // Each part goes under the form field name "files", so several photos travel under the
         // same key.
         slotPhotoParts[carFileType] = MultipartBody.Part.createFormData("files", selectedPhotoName, fileReqBody)
-        partListPhoto.clear()
-        partListPhoto.addAll(slotPhotoParts.toSortedMap().values)
     }
 
     // Upload Car Files Photo
