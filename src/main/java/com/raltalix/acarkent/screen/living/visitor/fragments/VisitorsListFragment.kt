@@ -120,7 +120,9 @@ class VisitorsListFragment :
 
     private fun navigateToEditIfNeeded() {
         // -1 means no visitor was requested; any other id jumps straight to its edit page once.
-        if (args.visitorId != -1 && arguments?.getInt("visitorId", -1) != -1) {
+        // The check reads the arguments bundle, not the cached args, since the id there is reset
+        // to -1 after the jump.
+        if (arguments?.getInt("visitorId", -1) != -1) {
             findNavController().navigate(
                 R.id.action_visitorsListFragment_to_visitorEditPageFragment,
                 bundleOf(
