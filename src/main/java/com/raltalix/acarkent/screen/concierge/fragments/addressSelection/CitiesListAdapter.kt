@@ -50,7 +50,6 @@ class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? 
 
     override fun getFilter(): Filter {
         return object : Filter() {
-            var results: FilterResults = FilterResults()
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val constraint = constraint.toString()
                 val results = FilterResults()
