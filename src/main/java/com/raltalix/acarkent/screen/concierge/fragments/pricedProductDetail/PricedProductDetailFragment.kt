@@ -47,8 +47,6 @@ class PricedProductDetailFragment :
         get() = R.layout.fragment_priced_product_detail
 
     private var vendorId = ""
-    private var isCartGetSubscribed = false
-    private var isCartSetSubscribed = false
     private lateinit var navController: NavController
     private lateinit var conciergeActivity: ConciergeActivity
 
@@ -403,8 +401,7 @@ class PricedProductDetailFragment :
      * appended after the new item and totalCharges is recomputed.
      */
     private fun subscribeOnCartGet() {
-        if (isCartGetSubscribed) return
-        isCartGetSubscribed = true
+        viewModel.cartGet.removeObservers(this)
         observeNonNull(viewModel.cartGet, this) { data ->
             data?.let { _data ->
 
@@ -447,8 +444,7 @@ class PricedProductDetailFragment :
     }
 
     private fun subscribeOnCartSet() {
-        if (isCartSetSubscribed) return
-        isCartSetSubscribed = true
+        viewModel.cartSet.removeObservers(this)
         observeNonNull(viewModel.cartSet, this) { cartSetData ->
             cartSetData?.let {
                 // Captured once so both popup buttons start activities from the same context.
