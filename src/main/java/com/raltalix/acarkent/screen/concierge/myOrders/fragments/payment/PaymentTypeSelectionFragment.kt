@@ -208,18 +208,16 @@ class PaymentTypeSelectionFragment :
         } else {
             val listOfPaymentMethods = ArrayList<PaymentMethodEntity?>()
             orderEntity.orderItems?.forEach {
-                // Each order item yields one candidate, added only if its id is not listed yet.
+                // Each order item yields one candidate; only the first entry of each id is kept.
                 // When a product does not list the chosen id, an entry is built from the id and
                 // its PaymentTypes text. For example, three items with paymentId 2 give one entry.
                 val method = it?.product?.paymentMethods?.find {
                     it?.id.zeroIfNull() == orderEntity.paymentId
                 } ?: PaymentMethodEntity(orderEntity.paymentId,
                     PaymentTypes.from(orderEntity.paymentId.zeroIfNull()).text)
-                if (listOfPaymentMethods.none { existing -> existing?.id == method.id }) {
-                    listOfPaymentMethods.add(method)
-                }
+                listOfPaymentMethods.add(method)
             }
-            viewModel.paymentMethodsEntity.value = listOfPaymentMethods.filterNotNull()
+            viewModel.paymentMethodsEntity.value = listOfPaymentMethods.filterNotNull().distinctBy { it.id }
         }
     }
 
