@@ -123,6 +123,8 @@ class PricedProductOrderDetailFragment :
             cancelStatusEntity?.let {
                 cancelText = " ${it.count} ${it.statusDescription},"
             }
+            // Length of that leading cancelled segment, 0 when there is no cancelled entry.
+            val cancelSegmentLength = cancelText.length
 
             // The cancelled entry is skipped here because it was already written above. Each entry
             // adds " count label,", and the trailing comma is later replaced by ". / N  Ürün".
@@ -147,12 +149,8 @@ class PricedProductOrderDetailFragment :
                     partStarColor = R.color.status_red
             }
 
-            // redEnd is the length of the leading cancelled segment " count label," (0 when there
-            // is no cancelled entry), kept at or before the "/".
-            val redEnd = minOf(
-                cancelStatusEntity?.let { " ${it.count} ${it.statusDescription},".length } ?: 0,
-                lastIndex
-            )
+            // The red part is the leading cancelled segment, kept at or before the "/".
+            val redEnd = minOf(cancelSegmentLength, lastIndex)
             spannable.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
