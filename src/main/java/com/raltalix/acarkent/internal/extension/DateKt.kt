@@ -91,10 +91,9 @@ fun String.getTimeInMilliSecond(inputFormat: String = YYYY_MM_DDTHH_MM_SS): Long
 }
 
 // Returns the five characters following the first "T" (the HH:mm part of an ISO date-time)
-fun String.getTime(): String = if (this.length > 0 && this.indexOf("T") >= 0 && this.indexOf("T") + 1 <= this.length && this.indexOf("T") + 6 <= this.length) {
-    this.substring(this.indexOf("T") + 1, this.indexOf("T") + 6)
-} else {
-    ""
+fun String.getTime(): String {
+    val t = indexOf("T")
+    return if (t >= 0 && t + 6 <= length) substring(t + 1, t + 6) else ""
 }
 
 fun Date.toProfileSaveOnlyDateString(): String {
