@@ -43,15 +43,15 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
         paymentCheckoutFragmentArgs = Paper.book().read<PaymentPlateResult>("PLATE_RESULT")!!
         paymentEntitiesIyzico = Paper.book().read<IyzicoPaymentEntities>("IYZICO_PAYMENT_ENTITIES")!!
         paymentChannel = Paper.book().read<Int>("PAYMENT_CHANNEL")!!
-        // Enabled once registered: a due payment closes the activity and any other case goes back
-        // to the plate screen.
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        // Registered enabled: a due payment closes the activity and any other case goes back to
+        // the plate screen.
+        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
             if (paymentCheckoutFragmentArgs.userInformation.isDue){
                 requireActivity().finish()
             } else {
                 routeToPlateFragment()
             }
-        }.isEnabled = true
+        }
     }
 
     private var phoneNumber = ""

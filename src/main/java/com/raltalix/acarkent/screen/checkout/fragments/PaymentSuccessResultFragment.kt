@@ -32,7 +32,7 @@ class PaymentSuccessResultFragment :
         super.onCreate(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(this, true) {
             requireActivity().finish()
-        }.isEnabled
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
