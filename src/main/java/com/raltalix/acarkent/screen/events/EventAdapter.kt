@@ -21,8 +21,6 @@ class EventAdapter : ListAdapter<AnnouncementDetailEntity, EventAdapter.ViewHold
         this.click = click
     }
 
-    fun getItemWithId(id: Int): List<AnnouncementDetailEntity> = currentList.filter { it.id == id }
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemBigCardListEventBinding = inflate(
             LayoutInflater.from(parent.context),
