@@ -234,10 +234,6 @@ class ConciergeLandingPageViewModel(
      * Starts at 0 for each new instance of this ViewModel.
      */
     private var currentOptionIndex = 0
-    /**
-     * Starts false for each new instance of this ViewModel.
-     */
-    private var isFirstTime = false
     private var filterPopup = MutableLiveData<PopupWindow>()
     val cartSet: MutableLiveData<ConciergeBaseEntity> = MutableLiveData()
     val cartSetRequestModel: MutableLiveData<CartSetRequestModel> = MutableLiveData()
@@ -940,9 +936,6 @@ class ConciergeLandingPageViewModel(
                 entity.isSelected = true
                 getProductByIdEntity.notifyDataChange()
                 selectedExtras[entity.extraId.zeroIfNull()] = entity.selectedCount.zeroIfNull()
-                if (!isFirstTime) {
-                    isFirstTime = true
-                }
             }
             // The label shows the count whether or not this call changed it.
             updateExtraCountTextview(entity.selectedCount.zeroIfNull(), textView)
@@ -965,7 +958,6 @@ class ConciergeLandingPageViewModel(
         entity.selectedCount = 0
         getProductByIdEntity.notifyDataChange()
         selectedExtras.remove(entity.extraId.zeroIfNull())
-        isFirstTime = false
     }
 
     fun onClickExtraAddSingle(entity: ExtraEntity, isChecked: Boolean) {
