@@ -166,17 +166,11 @@ class ConciergeAvailableTimesViewModel (
         startY.value = coordinates[1] - 15
         startCurveY.value = coordinates[1] - 15
 
-        // Any earlier curve is cleared before a new one is drawn, so at most one curve is shown.
-        // This and the draw below require bezierCurveView to be set.
+        // Any earlier curve is cleared, as the hour selection was cleared above; the next hour
+        // click draws the new one. This requires bezierCurveView to be set.
         if (isBezierCurveDraw.value!!){
             bezierCurveView.value!!.clearCanvas()
             isBezierCurveDraw.value = false
-        }
-
-        // A curve is drawn only once both a day and an hour are chosen, whichever comes second.
-        if (isHoursSelected.value!!){
-            isBezierCurveDraw.value = true
-            bezierCurveView.value!!.setBezierCurvePoint(startX.value!!, startY.value!!, startCurveX.value!!, startCurveY.value!!, endX.value!!, endY.value!!, endCurveX.value!!, endCurveY.value!!)
         }
     }
 
