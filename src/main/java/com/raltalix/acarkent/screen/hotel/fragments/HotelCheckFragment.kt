@@ -75,7 +75,6 @@ class HotelCheckFragment :
     private var entryDate = ""
     private var night = 0
     private var endDate = ""
-    private var selectedRoomCriteriaList: MutableList<RoomCriteria> = mutableListOf()
 
     override fun initialize() {
         super.initialize()
@@ -253,10 +252,6 @@ class HotelCheckFragment :
         extraRoomAdapter = HotelExtraRoomAdapter(roomList)
         binding.rcvRooms.adapter = extraRoomAdapter
         binding.rcvRooms.hasFixedSize()
-        extraRoomAdapter.setOnItemClickListener { roomCriteria ->
-            selectedRoomCriteriaList.add(roomCriteria)
-        }
-
     }
 
     private fun setupTextWatcher() {
