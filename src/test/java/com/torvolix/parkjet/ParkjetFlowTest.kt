@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 43: ParkjetActivity opens MasterPass for the payment, shows the saved cards or the new-card
+ * ParkjetActivity opens MasterPass for the payment, shows the saved cards or the new-card
  * form, verifies the purchase and returns to the app's checkout screen by its class name.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 7-13: the main screen (units, sign-out, home page, quick menu), notifications, pushes, web pages. */
+/** The main screen (units, sign-out, home page, quick menu), notifications, pushes, web pages. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-6: the start, onboarding, sign-in, consent, password reset and registration. */
+/** The start, onboarding, sign-in, consent, password reset and registration. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 

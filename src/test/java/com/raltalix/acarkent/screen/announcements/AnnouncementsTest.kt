@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 18: the drawer's announcements item lists the announcements; a tapped one is loaded and
+ * The drawer's announcements item lists the announcements; a tapped one is loaded and
  * shown on its detail page.
  */
 @RunWith(RobolectricTestRunner::class)

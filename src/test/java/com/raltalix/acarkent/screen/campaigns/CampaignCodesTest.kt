@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 16: the drawer's codes item lists the user's campaign codes by brand; a tapped topic opens
+ * The drawer's codes item lists the user's campaign codes by brand; a tapped topic opens
  * its campaign.
  */
 @RunWith(RobolectricTestRunner::class)

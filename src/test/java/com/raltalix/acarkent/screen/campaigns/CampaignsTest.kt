@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 15: the bottom bar's campaign tab lists the campaigns; a tapped one opens its detail page,
+ * The bottom bar's campaign tab lists the campaigns; a tapped one opens its detail page,
  * whose button gives the user's campaign code by the campaign's kind.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 41 and 42: PaymentCheckoutActivity picks its start screen from its extras; a plate is
+ * PaymentCheckoutActivity picks its start screen from its extras; a plate is
  * looked up before the checkout, dues go to iyzico (channel 3) or to the MasterPass library, and
  * the library's result comes back to the success or error screen.
  */

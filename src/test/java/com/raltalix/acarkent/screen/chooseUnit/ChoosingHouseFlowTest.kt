@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 36 (opened by its intent): choosing a house lists the user's houses of the site, keeps the
+ * Opened by its intent: choosing a house lists the user's houses of the site, keeps the
  * one picked and goes on to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 48: the cart is paid through the order screens: delivery address, bill address (the same
+ * The cart is paid through the order screens: delivery address, bill address (the same
  * one), the summary with the sales agreement, and the payment type; a bank transfer sends the
  * order, a mobile payment goes on to the checkout with the order's tracking id; the bill step's
  * "same address" checkbox stands under its label; the summary's note row opens the note inputs in

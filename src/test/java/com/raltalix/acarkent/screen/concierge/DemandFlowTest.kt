@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 46: a demand service opened from the shop's product extras: its rules, the request with a
+ * A demand service opened from the shop's product extras: its rules, the request with a
  * note, the delivery address, and the order it sends; the success popup follows.
  */
 @RunWith(RobolectricTestRunner::class)

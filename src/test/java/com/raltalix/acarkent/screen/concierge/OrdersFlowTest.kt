@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 49: my orders: an offer on a pending order is approved and paid through the bill address,
+ * My orders: an offer on a pending order is approved and paid through the bill address,
  * the summary and the payment type, by transfer or on to the mobile payment's checkout; an order
  * is rejected with a reason; a completed order is rated from its details.
  */

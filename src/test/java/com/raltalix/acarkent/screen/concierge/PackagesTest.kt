@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 50: my packages: a package is used at a delivery address (the order names the package and
+ * My packages: a package is used at a delivery address (the order names the package and
  * its parent order); a package's detail lists its uses, each opening its order; the tabs stand
  * above the list.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 47: a priced product's page (packages, stock, extras) puts it into the cart, a product with a
+ * A priced product's page (packages, stock, extras) puts it into the cart, a product with a
  * date through its date selection; a product with an option group waits for a choice, and the
  * chosen variant is counted at its own price; the count stops at the stock the server allows.
  */

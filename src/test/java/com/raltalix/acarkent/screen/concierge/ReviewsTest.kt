@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 51: a product's reviews open from its page; the filter screen sorts them anew.
+ * A product's reviews open from its page; the filter screen sorts them anew.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewsTest : ConciergeScreenTest() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 45: the shop's landing page lists its categories; a category without products opens its
+ * The shop's landing page lists its categories; a category without products opens its
  * subcategories, one with products opens the product list, and "all" opens every category; a search
  * lists the products it finds.
  */

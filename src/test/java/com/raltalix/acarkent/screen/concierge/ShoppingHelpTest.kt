@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 52: shopping help lists its questions and answers, each answer folding under its arrow; its
+ * Shopping help lists its questions and answers, each answer folding under its arrow; its
  * message row leads to the help conversation, where a message is sent.
  */
 @RunWith(RobolectricTestRunner::class)

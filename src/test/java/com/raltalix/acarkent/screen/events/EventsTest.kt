@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 17: the drawer's events item lists the events; a tapped one is loaded and shown, with its web
+ * The drawer's events item lists the events; a tapped one is loaded and shown, with its web
  * page and an entry in the calendar.
  */
 @RunWith(RobolectricTestRunner::class)

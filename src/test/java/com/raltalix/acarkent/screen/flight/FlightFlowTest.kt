@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 54: a one-way flight is searched between two suggested places, picked from the list with
+ * A one-way flight is searched between two suggested places, picked from the list with
  * its package, the passenger is filled in and the summary goes on to the travel checkout; a round
  * trip's return flight and package, the adult rule of the search and the list's detail, sort and filter.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 53: a hotel is searched by city, dates, nationality and rooms, one of the listed hotels is
+ * A hotel is searched by city, dates, nationality and rooms, one of the listed hotels is
  * opened, a room is taken, the guest is filled in and the booking goes on to the travel checkout;
  * the search's required fields, the list's sort dialog and filter.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 19: the drawer's info item lists the site's information by category; a place's location
+ * The drawer's info item lists the site's information by category; a place's location
  * opens in the maps app.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 44: IyzicoActivity pays with a saved card or a new one (3-D Secure through the web view)
+ * IyzicoActivity pays with a saved card or a new one (3-D Secure through the web view)
  * against IyzicoApi, and ends on the success or the error screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 33: the drawer's cargo item, and a cargo push, show the unit's cargo. */
+/** The drawer's cargo item, and a cargo push, show the unit's cargo. */
 @RunWith(RobolectricTestRunner::class)
 class CargoFlowTest : LivingFlow("{$PROFILE, $CARGO}") {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 31: the unit's cars are listed, in the unit info hub and in "my cars"; a car's page loads
+ * The unit's cars are listed, in the unit info hub and in "my cars"; a car's page loads
  * the car with its brand, model year and colour and saves it.
  */
 @RunWith(RobolectricTestRunner::class)

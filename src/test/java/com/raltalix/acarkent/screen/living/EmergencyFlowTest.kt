@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 34: the drawer's emergency item opens the three emergencies; holding one for the countdown
+ * The drawer's emergency item opens the three emergencies; holding one for the countdown
  * calls it, and a confirmed call can be cancelled; letting go early calls nothing.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 28: the unit's household is listed, a member's page loads with its labels and saves the member.
+ * The unit's household is listed, a member's page loads with its labels and saves the member.
  */
 @RunWith(RobolectricTestRunner::class)
 class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
@@ -84,7 +84,7 @@ fun LivingFlow.openHousehold(): UnitInfoActivity {
     return activity
 }
 
-/** Job 28: a household with nobody in it offers to invite or add the first person. */
+/** A household with nobody in it offers to invite or add the first person. */
 @RunWith(RobolectricTestRunner::class)
 class EmptyHouseholdFlowTest : LivingFlow("{${profile(8)}, $EMPTY_UNIT}") {
 

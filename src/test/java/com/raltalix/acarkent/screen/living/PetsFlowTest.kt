@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 29: the unit's pets are listed; a pet's page loads its type and breed, saves the pet and
+ * The unit's pets are listed; a pet's page loads its type and breed, saves the pet and
  * sends the lost-pet alert.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 30: the unit's staff are listed; a staff member's page loads and saves the member, and a
+ * The unit's staff are listed; a staff member's page loads and saves the member, and a
  * new member's page labels its document and refuses the member without one.
  */
 @RunWith(RobolectricTestRunner::class)

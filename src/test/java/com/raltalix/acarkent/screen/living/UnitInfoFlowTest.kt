@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 27: the unit info hub shows the resident and opens the profile, which loads the lists it
+ * The unit info hub shows the resident and opens the profile, which loads the lists it
  * offers and saves the resident's changes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 32: the drawer's visitors item lists the unit's visitors; a visitor's page loads and saves
+ * The drawer's visitors item lists the unit's visitors; a visitor's page loads and saves
  * the visitor; a visitor push opens the visitor to approve, its Reddet and Onayla side by side; a
  * new visitor's page has no approve or deny button and has its labels; a visitor without an
  * identity number is refused; a visitor approval push shows the visit's days, each answer once.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.lang.reflect.Proxy
 
 /**
- * Job 21: the map page only reports its visit to Adjust (whose handler of events is, for the test,
+ * The map page only reports its visit to Adjust (whose handler of events is, for the test,
  * one that notes their tokens).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 39: the drawer's messages item opens MessagesActivity with the conversations; one opens in
+ * The drawer's messages item opens MessagesActivity with the conversations; one opens in
  * the chat, where a reply is sent and the messages are searched; a new message goes to a receiver
  * picked in the search; the notice of a message push opens its conversation straight away.
  */

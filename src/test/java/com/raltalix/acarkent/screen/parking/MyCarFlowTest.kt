@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 35 (opened by its intent): my car for parking shows the car it is opened with, saves and
+ * Opened by its intent: my car for parking shows the car it is opened with, saves and
  * deletes it, and refuses a car without a plate.
  */
 @RunWith(RobolectricTestRunner::class)

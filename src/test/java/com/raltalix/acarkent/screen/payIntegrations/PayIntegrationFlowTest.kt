@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 57: the travel checkout takes a booking's payment info, a saved bill address is chosen,
+ * The travel checkout takes a booking's payment info, a saved bill address is chosen,
  * the sales agreement is accepted (and shown), the invoice address and the order are sent, and
  * the card payment goes on to iyzico.
  */

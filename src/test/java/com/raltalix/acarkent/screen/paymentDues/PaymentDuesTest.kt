@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 40: the drawer's payments item opens the pending dues; the oldest month is chosen, the fee
+ * The drawer's payments item opens the pending dues; the oldest month is chosen, the fee
  * and total are shown, the breakdown opens, and paying checks the debts out to the checkout.
  */
 @RunWith(RobolectricTestRunner::class)

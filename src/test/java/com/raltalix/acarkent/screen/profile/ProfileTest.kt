@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 23: the drawer's profile link shows the user's profile, saves its changes and changes the
+ * The drawer's profile link shows the user's profile, saves its changes and changes the
  * password; the account can be deleted, which leads back to the login.
  */
 @RunWith(RobolectricTestRunner::class)

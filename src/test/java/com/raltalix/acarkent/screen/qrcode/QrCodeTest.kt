@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 22: the drawer's QR item asks the residence service for the resident's code and shows it as
+ * The drawer's QR item asks the residence service for the resident's code and shows it as
  * a QR image in place of the empty picture.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 26 (nothing in the app opens it): a scanned payment code is sent to the payment service,
+ * Nothing in the app opens it: a scanned payment code is sent to the payment service,
  * whose answer is shown; an answer that fails shows the code's own message.
  */
 @RunWith(RobolectricTestRunner::class)

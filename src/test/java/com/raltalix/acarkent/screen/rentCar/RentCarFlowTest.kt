@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 55: a car is searched between two suggested offices and times, picked from the list, an
+ * A car is searched between two suggested offices and times, picked from the list, an
  * extra is added to the driver's details and the summary books it and goes on to the checkout;
  * the search's required fields, the list's sort dialog and filter.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 37: the drawer's requests item opens RequestDemandActivity, which lists the unit's requests
+ * The drawer's requests item opens RequestDemandActivity, which lists the unit's requests
  * under their statuses; a new request is sent with its subject, message, category and importance,
  * and its photos after it; a request's detail opens its chat, and closing it leads to its rating.
  */

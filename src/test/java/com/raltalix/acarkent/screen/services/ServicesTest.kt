@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 20 (nothing in the app opens it): the services page lists the mall's services; a tapped tag
+ * Nothing in the app opens it: the services page lists the mall's services; a tapped tag
  * is drawn checked; a tapped service is loaded and shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 24: the drawer's settings show the legal texts and save the chosen language. (Once saved,
+ * The drawer's settings show the legal texts and save the chosen language. (Once saved,
  * the app restarts its process; the screen is stopped first so that the test's process stays.)
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 14: the bottom bar's store tab lists the stores; a tapped store opens its detail page, where
+ * The bottom bar's store tab lists the stores; a tapped store opens its detail page, where
  * it can be made a favourite.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 38: the drawer's survey item opens SurveyActivity with the surveys; a survey's detail leads
+ * The drawer's survey item opens SurveyActivity with the surveys; a survey's detail leads
  * to its questions (single choice, multiple choice, sortable), whose answers are sent and the
  * survey marked finished. A survey notification opens the survey's detail, and back returns to
  * the notifications.

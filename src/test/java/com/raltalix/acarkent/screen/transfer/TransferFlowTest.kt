@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 56: a transfer is searched between two suggested points at a date and time, a vehicle is
+ * A transfer is searched between two suggested points at a date and time, a vehicle is
  * chosen, the pick-up and drop-off details and the passenger are filled in, and the basket goes on
  * to the travel checkout; the fields the search and the pick-up point require.
  */

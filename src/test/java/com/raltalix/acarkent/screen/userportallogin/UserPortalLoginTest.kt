@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 25: the drawer's web-portal item scans the portal's QR code and signs the portal in as the
+ * The drawer's web-portal item scans the portal's QR code and signs the portal in as the
  * user, then returns to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)

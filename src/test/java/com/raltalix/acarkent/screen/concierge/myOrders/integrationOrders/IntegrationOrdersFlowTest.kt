@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
 
 /**
- * Job 58: the Travel tab of my orders lists the travel orders, one opens in detail, and it is
+ * The Travel tab of my orders lists the travel orders, one opens in detail, and it is
  * cancelled after the user confirms; the answer's message is shown.
  */
 @RunWith(RobolectricTestRunner::class)
