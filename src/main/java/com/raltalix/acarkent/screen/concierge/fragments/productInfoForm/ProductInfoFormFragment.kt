@@ -865,7 +865,7 @@ class ProductInfoFormFragment :
 
     /**
      * The MIME filter comes from the view model's selected type, but the request code comes from
-     * the parameter. PDF uses 1120, WORD 1121 and EXCEL 1122. Any other type builds the intent but
+     * the parameter. PDF uses REQUEST_PDF, WORD REQUEST_WORD and EXCEL REQUEST_EXCEL. Any other type builds the intent but
      * launches nothing.
      */
     private fun chooseDocument(documentType: Int) {
@@ -907,26 +907,26 @@ class ProductInfoFormFragment :
         }
         val chooser = Intent.createChooser(intent, "Choose a file")
         if (documentType == QuestionEntity.DocumentTypeEnum.PDF.documentTypeId) {
-            startActivityForResult(chooser, 1120)
+            startActivityForResult(chooser, REQUEST_PDF)
         } else if (documentType == QuestionEntity.DocumentTypeEnum.EXCEL.documentTypeId) {
-            startActivityForResult(chooser, 1122)
+            startActivityForResult(chooser, REQUEST_EXCEL)
         } else if (documentType == QuestionEntity.DocumentTypeEnum.WORD.documentTypeId) {
-            startActivityForResult(chooser, 1121)
+            startActivityForResult(chooser, REQUEST_WORD)
         }
     }
 
     /**
      * A resultCode of 0 equals RESULT_CANCELED, so a cancelled picker returns before any branch.
-     * Codes 1120, 1121 and 1122 record documents. Codes 1123 and 1125 record images as PNG, and
-     * 1124 and 1126 as JPEG.
+     * REQUEST_PDF, REQUEST_WORD and REQUEST_EXCEL record documents. REQUEST_CAMERA_PNG and
+     * REQUEST_GALLERY_PNG record images as PNG, and REQUEST_CAMERA_JPEG and REQUEST_GALLERY_JPEG as JPEG.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 0) return
+        if (resultCode == Activity.RESULT_CANCELED) return
 
         binding.apply {
             when (requestCode) {
-                1120 -> { //upload document
+                REQUEST_PDF -> { //upload document
                     if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             setUIAfterChooseDocument(
@@ -937,7 +937,7 @@ class ProductInfoFormFragment :
                     }
                 }
 
-                1124 -> { //upload photo
+                REQUEST_CAMERA_JPEG -> { //upload photo
                     if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             val photo = data.extras!!["data"] as Bitmap
@@ -957,7 +957,7 @@ class ProductInfoFormFragment :
                     }
                 }
 
-                1126 -> {
+                REQUEST_GALLERY_JPEG -> {
                     if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             val contentUri = data.data
@@ -993,7 +993,7 @@ class ProductInfoFormFragment :
                     }
                 }
 
-                1121 -> {//upload document
+                REQUEST_WORD -> {//upload document
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         setUIAfterChooseDocument(
                             data,
@@ -1002,7 +1002,7 @@ class ProductInfoFormFragment :
                     }
                 }
 
-                1122 -> { //upload document
+                REQUEST_EXCEL -> { //upload document
                     if (resultCode == Activity.RESULT_OK && data != null) {
                         setUIAfterChooseDocument(
                             data,
@@ -1011,7 +1011,7 @@ class ProductInfoFormFragment :
                     }
                 }
 
-                1123 -> { //take photo
+                REQUEST_CAMERA_PNG -> { //take photo
                     if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             val photo = data.extras!!["data"] as Bitmap
@@ -1031,7 +1031,7 @@ class ProductInfoFormFragment :
                     }
                 }
 
-                1125 -> { //upload photo
+                REQUEST_GALLERY_PNG -> { //upload photo
                     if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             val contentURI = data.data
