@@ -33,7 +33,7 @@ class SingleSelectionProductExtraAdapter :
                 R.layout.item_product_single_selection_detail_extras,
                 parent,
                 false,
-            ) as ItemProductSingleSelectionDetailExtrasBinding
+            )
         )
     }
 

@@ -2017,7 +2017,7 @@ class ConciergeLandingPageViewModel(
             }
         }
         getProductByIdOptionsEntity.value =
-            getProductByIdOptionsEntity.value!!.removeDuplicates() as ArrayList<Int>
+            getProductByIdOptionsEntity.value!!.removeDuplicates()
         // optionItems was changed in place, so observers need an explicit change notice.
         notifyDataChange(getProductOptionGroupsByProductIdEntity)
         checkOptionsAvailable()

@@ -3,7 +3,6 @@ package com.raltalix.acarkent.screen.concierge.myOrders.fragments.rejectOrder
 import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
-import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.navArgs
 import com.raltalix.acarkent.R
@@ -42,7 +41,7 @@ class RejectOrderFragment : BaseFragment<ConciergeOrderViewModel, FragmentReject
 
         //update uis
         setPrice(orderItem)
-        (viewModel.orderItemEntity as MutableLiveData).postValue(orderItem)
+        viewModel.orderItemEntity.postValue(orderItem)
         viewModel.orderGetByIdEntity.postValue(args.orderGetByIdEntity)
         // Drawable alpha runs from 0 to 255, so 30 draws the divider at about 12% opacity.
         binding.viewRejectReasonDivider.background.alpha = 30
