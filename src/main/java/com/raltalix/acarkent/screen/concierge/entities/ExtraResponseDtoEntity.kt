@@ -134,9 +134,7 @@ data class ExtraResponseDtoEntity(
     }
 
     fun getPriceFormatted():String{
-        var cFormatted: String = ""
-        cFormatted = currencyFormat(price.toString())
-        return cFormatted
+        return currencyFormat(price.toString())
     }
 
     /**

@@ -82,8 +82,7 @@ data class GetLastVisitedEntity(val id:String?,val imageUrl: String?,val name:St
             }else{
                 parcelableCreator<CurrencyEntity>().createFromParcel(parcel)
             }
-            val result = GetLastVisitedEntity(id, imageUrl,name,price,productBehavior,priceBeforeDiscount,currency)
-            return result
+            return GetLastVisitedEntity(id, imageUrl,name,price,productBehavior,priceBeforeDiscount,currency)
         }
 
         override fun newArray(size: Int): Array<GetLastVisitedEntity?> {

@@ -97,9 +97,8 @@ data class GetOrderPackagesEntity(val productPackageId:Int?,val userId:String?,v
                 }
                 list
             }
-            val result = GetOrderPackagesEntity(productPackageId,userId, orderId,parentOrderId
+            return GetOrderPackagesEntity(productPackageId,userId, orderId,parentOrderId
                 ,siteName,firstName,profilePhoto,surname,unitName,packageCount,createDate,orderPackageLists)
-            return result
         }
 
         override fun newArray(size: Int): Array<GetOrderPackagesEntity?> {

@@ -62,8 +62,7 @@ data class OrderItemEntity (
      * without affecting other screens.
      */
     fun getPriceFormattedCart(): String {
-        val priceWithFormat = price.toString().currencyFormat()
-        return priceWithFormat
+        return price.toString().currencyFormat()
     }
 
     /**
