@@ -71,8 +71,8 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
             val intent = Intent(requireContext(), PricedProductOrderActivity::class.java)
             Paper.book().write("cartSetRequestModel", cartSetRequestModel)
 
-            // Request code 1 must match the check in onActivityResult.
-            startActivityForResult(intent, 1)
+            // PAYMENT_DONE_REQUEST_CODE must match the check in onActivityResult.
+            startActivityForResult(intent, PAYMENT_DONE_REQUEST_CODE)
         }
         binding.frMyCartListIvTotalAmountArrow.setOnClickListener {
             if (binding.frMyCartListClAmountDetail.visibility == View.VISIBLE) {
@@ -328,7 +328,7 @@ class MyCartListFragment : BaseFragment<ConciergeCartViewModel, FragmentMyCartLi
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1) {
+        if (requestCode == PAYMENT_DONE_REQUEST_CODE) {
             // This screen closes only when the order screen reports is_payment_done as true.
             if (data?.getBooleanExtra("is_payment_done", false) == true) {
                 requireActivity().finish()

@@ -76,8 +76,8 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
             val orderItem = entity.orderItems!![0]
             // 1 opens the order detail, 2 approves and 3 rejects. Any other value is ignored.
             when (itSelection) {
-                1 -> viewModel.onClickOrderGetById(entity)
-                2 -> {
+                OrdersAdapter.ITEM_SELECTION_OPEN_DETAIL -> viewModel.onClickOrderGetById(entity)
+                OrdersAdapter.ITEM_SELECTION_APPROVE -> {
                     // A null productBehavior, or any value other than 1 or 3, falls through to the
                     // address-selection flow.
                     when (orderItem?.product?.productBehavior) {
@@ -101,7 +101,7 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
                     }
 
                 }
-                3 -> viewModel.onClickRejectOrder(entity, entity.orderItems!![0]?.id.zeroIfNull())
+                OrdersAdapter.ITEM_SELECTION_REJECT -> viewModel.onClickRejectOrder(entity, entity.orderItems!![0]?.id.zeroIfNull())
             }
         }
     }

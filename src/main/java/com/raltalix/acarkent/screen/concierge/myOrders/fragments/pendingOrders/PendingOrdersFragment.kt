@@ -93,10 +93,10 @@ class PendingOrdersFragment :
             click = { item, selection ->
                 val _orderId = item.orderItems!![0]
                 when (selection) {
-                    1 -> {
+                    OrdersAdapter.ITEM_SELECTION_OPEN_DETAIL -> {
                         viewModel.onClickOrderGetById(item)
                     }
-                    2 -> {
+                    OrdersAdapter.ITEM_SELECTION_APPROVE -> {
                         // Behaviors 1 and 3 are approved in place with a request for just that one
                         // item id; any other behavior goes through onClickApproveOrder.
                         if (_orderId?.productBehavior == 1 || _orderId?.productBehavior == 3) {
@@ -114,7 +114,7 @@ class PendingOrdersFragment :
                         } else
                             viewModel.onClickApproveOrder(item, _orderId?.id.zeroIfNull())
                     }
-                    3 -> {
+                    OrdersAdapter.ITEM_SELECTION_REJECT -> {
                         viewModel.onClickRejectOrder(item, _orderId?.id.zeroIfNull())
                     }
                 }
