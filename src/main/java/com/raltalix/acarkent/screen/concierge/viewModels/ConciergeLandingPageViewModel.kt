@@ -1678,7 +1678,7 @@ class ConciergeLandingPageViewModel(
         dismissPopup()
         // The cast throws ClassCastException unless the caller passes a list that is mutable at
         // runtime.
-        filterPopup.value = showSingleChoiceQuestionPopup_2(list as MutableList<QuestionResponseChoiceEntity>, textView)
+        filterPopup.value = createSingleChoiceQuestionPopup(list as MutableList<QuestionResponseChoiceEntity>, textView)
         filterPopup()
         // Assumes the popup builder returned a non-null window.
         filterPopup.value!!.showAsDropDown(textView)
@@ -2286,7 +2286,7 @@ class ConciergeLandingPageViewModel(
         )
     }
 
-    private fun showSingleChoiceQuestionPopup_2(
+    private fun createSingleChoiceQuestionPopup(
         questionResponseChoiceEntity: List<QuestionResponseChoiceEntity>,
         tv: AppCompatTextView
     ): PopupWindow {

@@ -410,7 +410,7 @@ class ConciergeOrderViewModel(
     /**
      * The lambda returns Unit so it can be passed straight to subscribe as the result consumer.
      */
-    private val getOrderItemCountLambda1 = { either: Either<Failure, CartGetOrderItemCountEntity> ->
+    private val getOrderItemCountLambda = { either: Either<Failure, CartGetOrderItemCountEntity> ->
         either.either(::handleFailure, ::handleGetOrderItemCountFetch)
         Unit
     }
@@ -1529,11 +1529,11 @@ class ConciergeOrderViewModel(
         list: List<CityOfProductsEntity>,
         textView: AppCompatTextView
     ): PopupWindow {
-        val layoutInflater2 =
+        val layoutInflater =
             textView.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // With a null root, the layout params of popup_list's root are ignored, so the PopupWindow
         // size below controls the layout.
-        val popupView2 = layoutInflater2.inflate(R.layout.popup_list, null)
+        val popupView = layoutInflater.inflate(R.layout.popup_list, null)
 
 
         val listAdapter =
@@ -1542,8 +1542,8 @@ class ConciergeOrderViewModel(
                 list
             )
         listAdapter.notifyDataSetChanged()
-        popupView2.list_selector.adapter = listAdapter
-        popupView2.list_selector.setOnItemClickListener { adapterView, view, i, l ->
+        popupView.list_selector.adapter = listAdapter
+        popupView.list_selector.setOnItemClickListener { adapterView, view, i, l ->
             val listItem = listAdapter.getDataByPosition(i)
             // The popup closes only for a positive id. For zero or negative ids the text and city
             // are still updated. A null cityId throws here.
@@ -1559,7 +1559,7 @@ class ConciergeOrderViewModel(
 
         }
         // Filters the list while the user types into the search field
-        popupView2.searchlist.addTextChangedListener(object : TextWatcher {
+        popupView.searchlist.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -1573,7 +1573,7 @@ class ConciergeOrderViewModel(
         // The width is a fixed 500 pixels, not dp, and the height follows the content. The window
         // is returned unshown, and the caller decides when to display it.
         return PopupWindow(
-            popupView2,
+            popupView,
             500,
             ActionBar.LayoutParams.WRAP_CONTENT
         )
@@ -1583,9 +1583,9 @@ class ConciergeOrderViewModel(
         list: List<DistrictOfProductEntity>,
         textView: AppCompatTextView
     ): PopupWindow {
-        val layoutInflater2 =
+        val layoutInflater =
             textView.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val popupView2 = layoutInflater2.inflate(R.layout.popup_list, null)
+        val popupView = layoutInflater.inflate(R.layout.popup_list, null)
 
 
         val listAdapter =
@@ -1594,8 +1594,8 @@ class ConciergeOrderViewModel(
                 list
             )
         listAdapter.notifyDataSetChanged()
-        popupView2.list_selector.adapter = listAdapter
-        popupView2.list_selector.setOnItemClickListener { adapterView, view, i, l ->
+        popupView.list_selector.adapter = listAdapter
+        popupView.list_selector.setOnItemClickListener { adapterView, view, i, l ->
             val listItem = listAdapter.getDataByPosition(i)
             // Closes only for a positive id, but the district is recorded whatever the id is. A
             // null id throws.
@@ -1605,7 +1605,7 @@ class ConciergeOrderViewModel(
             district.value = listItem.id
 
         }
-        popupView2.searchlist.addTextChangedListener(object : TextWatcher {
+        popupView.searchlist.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -1615,7 +1615,7 @@ class ConciergeOrderViewModel(
             override fun afterTextChanged(s: Editable?) {}
         })
         return PopupWindow(
-            popupView2,
+            popupView,
             500,
             ActionBar.LayoutParams.WRAP_CONTENT
         )
@@ -1626,9 +1626,9 @@ class ConciergeOrderViewModel(
         textView: AppCompatTextView
     ): PopupWindow {
 
-        val layoutInflater6 =
+        val layoutInflater =
             textView.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val popupView6 = layoutInflater6.inflate(R.layout.popup_list, null)
+        val popupView = layoutInflater.inflate(R.layout.popup_list, null)
 
 
         val listAdapter = AllCitiesListAdapter(
@@ -1636,8 +1636,8 @@ class ConciergeOrderViewModel(
             list
         )
         listAdapter.notifyDataSetChanged()
-        popupView6.list_selector.adapter = listAdapter
-        popupView6.list_selector.setOnItemClickListener { adapterView, view, i, l ->
+        popupView.list_selector.adapter = listAdapter
+        popupView.list_selector.setOnItemClickListener { adapterView, view, i, l ->
             val listItem = listAdapter.getDataByPosition(i)
             // The popup closes only for positive ids. A null id throws at this check, before any
             // text or city change.
@@ -1652,7 +1652,7 @@ class ConciergeOrderViewModel(
 
 
         }
-        popupView6.searchlist.addTextChangedListener(object : TextWatcher {
+        popupView.searchlist.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -1662,7 +1662,7 @@ class ConciergeOrderViewModel(
             override fun afterTextChanged(s: Editable?) {}
         })
         return PopupWindow(
-            popupView6,
+            popupView,
             500,
             ActionBar.LayoutParams.WRAP_CONTENT
         )
@@ -1673,9 +1673,9 @@ class ConciergeOrderViewModel(
         textView: AppCompatTextView
     ): PopupWindow {
 
-        val layoutInflater7 =
+        val layoutInflater =
             textView.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val popupView7 = layoutInflater7.inflate(R.layout.popup_list, null)
+        val popupView = layoutInflater.inflate(R.layout.popup_list, null)
 
 
         val listAdapter = AllDistrictsListAdapter(
@@ -1683,8 +1683,8 @@ class ConciergeOrderViewModel(
             list
         )
         listAdapter.notifyDataSetChanged()
-        popupView7.list_selector.adapter = listAdapter
-        popupView7.list_selector.setOnItemClickListener { adapterView, view, i, l ->
+        popupView.list_selector.adapter = listAdapter
+        popupView.list_selector.setOnItemClickListener { adapterView, view, i, l ->
             val listItem = listAdapter.getDataByPosition(i)
             // Closes only for positive ids, but the name and district are set either way. A null
             // id throws.
@@ -1695,7 +1695,7 @@ class ConciergeOrderViewModel(
 
 
         }
-        popupView7.searchlist.addTextChangedListener(object : TextWatcher {
+        popupView.searchlist.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -1705,7 +1705,7 @@ class ConciergeOrderViewModel(
             override fun afterTextChanged(s: Editable?) {}
         })
         return PopupWindow(
-            popupView7,
+            popupView,
             500,
             ActionBar.LayoutParams.WRAP_CONTENT
         )
