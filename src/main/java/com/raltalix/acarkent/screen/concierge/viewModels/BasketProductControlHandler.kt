@@ -12,13 +12,13 @@ class BasketProductControlHandler(
     private val model: ConciergeLandingPageViewModel,
     private val productId: String
 ) : (CartGetEntity) -> Unit {
-    override fun invoke(p: CartGetEntity) {
-        val variable =
-            p.orderUpsertRequestDto?.orderItems?.any { productId == it?.productId }
-        Log.e("deneme", variable.toString())
+    override fun invoke(cart: CartGetEntity) {
+        val isInCart =
+            cart.orderUpsertRequestDto?.orderItems?.any { productId == it?.productId }
+        Log.e("deneme", isInCart.toString())
 
         // A null result, meaning no cart items, counts as not in the cart.
-        if (variable == true) {
+        if (isInCart == true) {
             model.handleFailure(Failure.CustomFailure("Bu ürün sepetinizde bulunmaktadır"))
         } else model.getProductInfoForm()
 

@@ -91,7 +91,7 @@ class PendingOrdersFragment :
         ordersAdapter.apply {
             // selection: 1 = show details, 2 = approve, 3 = reject
             click = { item, selection ->
-                val _orderId = item.orderItems!![0]
+                val orderItem = item.orderItems!![0]
                 when (selection) {
                     OrdersAdapter.ITEM_SELECTION_OPEN_DETAIL -> {
                         viewModel.onClickOrderGetById(item)
@@ -99,12 +99,12 @@ class PendingOrdersFragment :
                     OrdersAdapter.ITEM_SELECTION_APPROVE -> {
                         // Behaviors 1 and 3 are approved in place with a request for just that one
                         // item id; any other behavior goes through onClickApproveOrder.
-                        if (_orderId?.productBehavior == 1 || _orderId?.productBehavior == 3) {
+                        if (orderItem?.productBehavior == 1 || orderItem?.productBehavior == 3) {
                             val request = UpdateOrderOperationRequestModel(
                                 true,
                                 false,
                                 null,
-                                listOf(_orderId?.id),
+                                listOf(orderItem?.id),
                                 item.paymentId
                             )
                             // Assigned with value rather than postValue, so the request is already
@@ -112,10 +112,10 @@ class PendingOrdersFragment :
                             viewModel.updateOrderOperationRequestModel.value = request
                             viewModel.updateOrderOperation()
                         } else
-                            viewModel.onClickApproveOrder(item, _orderId?.id.zeroIfNull())
+                            viewModel.onClickApproveOrder(item, orderItem?.id.zeroIfNull())
                     }
                     OrdersAdapter.ITEM_SELECTION_REJECT -> {
-                        viewModel.onClickRejectOrder(item, _orderId?.id.zeroIfNull())
+                        viewModel.onClickRejectOrder(item, orderItem?.id.zeroIfNull())
                     }
                 }
             }
