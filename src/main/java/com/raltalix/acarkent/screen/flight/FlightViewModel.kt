@@ -68,7 +68,7 @@ class FlightViewModel(
     var flightStartDay = MutableLiveData<String>()
     var flightEndDay = MutableLiveData<String>()
 
-    val countryCodeValue = ObservableField("+90")
+    val countryCodeValue = ObservableField(TURKEY_COUNTRY_CODE)
 
     //First Passenger Info
     val firstNationalityName = MutableLiveData<String>()

@@ -88,7 +88,7 @@ class HotelViewModel(
     var priceSearchRequest = MutableLiveData<PriceSearchRequest>()
 
     val showFirstPassengerDetail = MutableLiveData<Boolean>(true)
-    val countryCodeValue: ObservableField<String> = ObservableField("+90")
+    val countryCodeValue: ObservableField<String> = ObservableField(TURKEY_COUNTRY_CODE)
     val firstNationalityName = MutableLiveData<String>()
     val firstNationalityCode = MutableLiveData<String>()
     val firstNationalityId = MutableLiveData<Int>()

@@ -127,10 +127,10 @@ class RentCarViewModel(
 
     /**
      * The list must exist before addProduct or removeProduct runs, because both do nothing while
-     * the value is null. The dial code starts as "+90".
+     * the value is null. The dial code starts as TURKEY_COUNTRY_CODE.
      */
     init {
-        countryCodeValue.set("+90")
+        countryCodeValue.set(TURKEY_COUNTRY_CODE)
         _selectedOrderedProducts.value = mutableListOf()
     }
 
