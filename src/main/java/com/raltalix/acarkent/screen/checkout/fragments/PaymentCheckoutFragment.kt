@@ -148,7 +148,7 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
     private fun navigateToParkjet() {
         val activity = requireActivity() as PaymentCheckoutActivity
         val intentNavigate =
-            Intent(requireActivity() as PaymentCheckoutActivity, ParkjetActivity::class.java)
+            Intent(requireActivity(), ParkjetActivity::class.java)
         intentNavigate.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         // These keys are the contract with ParkjetActivity; renaming one breaks what it reads.
         // "is_success" is always false when leaving here.

@@ -14,7 +14,6 @@ import com.raltalix.acarkent.screen.flight.entities.OfferEntity
 import com.bumptech.glide.Glide
 import org.koin.android.viewmodel.ext.android.sharedViewModel
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -129,7 +128,7 @@ class FlightChoosePackageReturnFragment : BaseFragment<FlightViewModel, Fragment
             // Only the first 19 characters ("yyyy-MM-ddTHH:mm:ss") are parsed, so trailing
             // fractions or zone offsets are dropped. A shorter string or any parse failure yields
             // an empty string.
-            dateFormat.format(simpleDateFormat.parse(this.substring(0, 19)) as Date)
+            dateFormat.format(simpleDateFormat.parse(this.substring(0, 19)))
 
         } catch (e: Exception) {
             ""

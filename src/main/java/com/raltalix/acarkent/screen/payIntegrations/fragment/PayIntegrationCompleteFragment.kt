@@ -127,7 +127,7 @@ class PayIntegrationCompleteFragment : BaseFragment<PayIntegrationViewModel, Fra
         val addressType =
             if (viewModel.billAddressType.value == AddressTypes.CORPORATE_ADDRESS) "C" else "P"
         val selectedAddress: GetOrderAddressesEntity? =
-            viewModel.selectedAddress.value as GetOrderAddressesEntity?
+            viewModel.selectedAddress.value
         return AddInvoiceAddressRequestModel(
             title = selectedAddress?.company,
             taxNo = selectedAddress?.taxNumber,
