@@ -71,7 +71,7 @@ class FlightChoosePackageDepartureFragment :
             } else {
                 Toast.makeText(
                     requireActivity(),
-                    Customization.please_select_a_package.toString(),
+                    Customization.please_select_a_package,
                     Toast.LENGTH_SHORT
                 ).show()
             }

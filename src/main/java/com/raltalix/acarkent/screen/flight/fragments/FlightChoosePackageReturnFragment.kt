@@ -58,7 +58,7 @@ class FlightChoosePackageReturnFragment : BaseFragment<FlightViewModel, Fragment
                     FlightChoosePackageReturnFragmentDirections.actionFlightChoosePackageReturnFragmentToFlightReservationPassengerInfoFragment()
                 findNavController().navigate(action)
             } else {
-                Toast.makeText(requireActivity(), Customization.please_select_a_package.toString(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireActivity(), Customization.please_select_a_package, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -70,7 +70,7 @@ class FlightFilterDialogFragment : DialogFragment() {
             if (selectedOption == null) {
                 Toast.makeText(
                     requireActivity(),
-                    Customization.please_select_sorting_type.toString(),
+                    Customization.please_select_sorting_type,
                     Toast.LENGTH_SHORT
                 ).show()
             } else {

@@ -68,7 +68,7 @@ class IyzicoWebViewFragment : BaseFragment<IyzicoViewModel, FragmentIyzicoWebVie
             pluginState = WebSettings.PluginState.ON
         }
         args.xIyzicoUrl?.let {
-            binding.webView.loadDataWithBaseURL(null, it.toString(), "text/html", "UTF-8", null)
+            binding.webView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
         }
     }
 

@@ -129,7 +129,7 @@ class RentCarReservationInfosFragment :
 
         // deliveryType fills both a detail row and a terms row.
         model?.office?.deliveryType?.let {
-            binding.tvRentCarTerms2Value.setText(it.toString())
+            binding.tvRentCarTerms2Value.setText(it)
         }
         model?.rules?.totalRangeLimit?.let {
             binding.tvRentCarTerms3Value.setText("$it")
