@@ -83,7 +83,7 @@ class FlightReservationSummaryFragment :
                 // A null flightNo is rendered as the text "null", because toString() is called on
                 // the nullable value.
                 flightChoosePackageDepartureFlightNumber.text =
-                    "${departureItem.items.firstOrNull()?.flightNo.toString()}, ${departureItem.items.firstOrNull()?.flightClass?.name}(${departureItem.items.firstOrNull()?.flightClass?.id})"
+                    "${departureItem.items.firstOrNull()?.flightNo}, ${departureItem.items.firstOrNull()?.flightClass?.name}(${departureItem.items.firstOrNull()?.flightClass?.id})"
 
                 flightChoosePackageDepartureDepartureAirportName.text =
                     departureItem.items.firstOrNull()?.departure?.airport?.id
@@ -99,7 +99,7 @@ class FlightReservationSummaryFragment :
                 flightChoosePackageDepartureDepartureLocation.text =
                     departureItem.items.firstOrNull()?.departure?.city?.name
                 flightChoosePackageDepartureFlightDuration.text =
-                    "${departureItem.items.firstOrNull()?.duration.toString()} " + Customization.flight_list_duration_time
+                    "${departureItem.items.firstOrNull()?.duration} " + Customization.flight_list_duration_time
 
                 flightChoosePackageDepartureArrivalTime.text =
                     departureItem.items.firstOrNull()?.arrival?.date?.let {
@@ -130,7 +130,7 @@ class FlightReservationSummaryFragment :
                 tvFlightDetailEntryDateValue.text = binding.viewModel?.flightPassengerCountStr?.value?:""
                 // An unknown baggage weight prints as "nullkg". The 8kg hand baggage text is fixed
                 // and does not come from the item.
-                tvFlightDetailDropDateValue.text = "${departureItem.items.firstOrNull()?.baggageInformations?.firstOrNull()?.weight.toString()}kg Normal Bagaj \n8kg El Bagajı"
+                tvFlightDetailDropDateValue.text = "${departureItem.items.firstOrNull()?.baggageInformations?.firstOrNull()?.weight}kg Normal Bagaj \n8kg El Bagajı"
 
             }
         }
@@ -163,7 +163,7 @@ class FlightReservationSummaryFragment :
                         departureItem.items.firstOrNull()?.marketingAirline?.name
 
                     flightChoosePackageDepartureFlightNumberReturn.text =
-                        "${departureItem.items.firstOrNull()?.flightNo.toString()}, ${departureItem.items.firstOrNull()?.flightClass?.name}(${departureItem.items.firstOrNull()?.flightClass?.id})"
+                        "${departureItem.items.firstOrNull()?.flightNo}, ${departureItem.items.firstOrNull()?.flightClass?.name}(${departureItem.items.firstOrNull()?.flightClass?.id})"
 
                     flightChoosePackageDepartureDepartureAirportNameReturn.text =
                         departureItem.items.firstOrNull()?.departure?.airport?.id
@@ -178,7 +178,7 @@ class FlightReservationSummaryFragment :
                     flightChoosePackageDepartureDepartureLocationReturn.text =
                         departureItem.items.firstOrNull()?.departure?.city?.name
                     flightChoosePackageDepartureFlightDurationReturn.text =
-                        "${departureItem.items.firstOrNull()?.duration.toString()} ${Customization.flight_list_duration_time}"
+                        "${departureItem.items.firstOrNull()?.duration} ${Customization.flight_list_duration_time}"
 
                     flightChoosePackageDepartureArrivalTimeReturn.text =
                         departureItem.items.firstOrNull()?.arrival?.date?.let {
@@ -206,7 +206,7 @@ class FlightReservationSummaryFragment :
 
 
                     tvFlightDetailEntryDateValueReturn.text = binding.viewModel?.flightPassengerCountStr?.value?:""
-                    tvFlightDetailDropDateValueReturn.text = "${departureItem.items.firstOrNull()?.baggageInformations?.firstOrNull()?.weight.toString()}kg ${Customization.normal_luggage} \n8kg ${Customization.hand_luggage}"
+                    tvFlightDetailDropDateValueReturn.text = "${departureItem.items.firstOrNull()?.baggageInformations?.firstOrNull()?.weight}kg ${Customization.normal_luggage} \n8kg ${Customization.hand_luggage}"
 
                 }
             }
@@ -237,9 +237,9 @@ class FlightReservationSummaryFragment :
                 }
 
                 // roundToInt rounds half up, so 100.5 becomes 101. It throws on NaN.
-                val priceBegin = "${(priceDetailArea.totalAmountBegin + serviceFeeBegin).roundToInt().toString()} $currency"
+                val priceBegin = "${(priceDetailArea.totalAmountBegin + serviceFeeBegin).roundToInt()} $currency"
 
-                val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt().toString()} $currency"
+                val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt()} $currency"
 
                 // Both totals are rewritten on every detail, including any service fees already
                 // processed.
@@ -267,8 +267,8 @@ class FlightReservationSummaryFragment :
                             // shows as 105.
                             serviceFeeBegin += priceDetail.amount/2
                             serviceFeeEnd += priceDetail.amount/2
-                            val priceBegin = "${(priceDetailArea.totalAmountBegin + serviceFeeBegin).roundToInt().toString()} $currency"
-                            val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt().toString()} $currency"
+                            val priceBegin = "${(priceDetailArea.totalAmountBegin + serviceFeeBegin).roundToInt()} $currency"
+                            val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt()} $currency"
                             binding.tvFlightDetailPaymentDetail5Value.setText(priceBegin)
                             binding.tvFlightDetailPaymentDetail5ValueReturn.setText(priceEnd)
                         }else{
@@ -276,7 +276,7 @@ class FlightReservationSummaryFragment :
                             // A return-leg service fee is written to the return fee row and
                             // added in full to the return total.
                             serviceFeeEnd += priceDetail.amount
-                            val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt().toString()} $currency"
+                            val priceEnd = "${(priceDetailArea.totalAmountEnd + serviceFeeEnd).roundToInt()} $currency"
                             binding.tvFlightDetailPaymentDetail5ValueReturn.setText(priceEnd)
                         }
                     }

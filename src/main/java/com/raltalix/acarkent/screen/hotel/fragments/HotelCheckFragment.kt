@@ -365,7 +365,7 @@ class HotelCheckFragment :
             }
             // For example, 2 rooms with 3 adults and 1 child give "2 Oda, 3 Yetişkin 1 Çocuk" and
             // a guestCount of 4.
-            val roomsAdultChild="${roomList.size.toString()} Oda, $adultCount Yetişkin $childCount Çocuk"
+            val roomsAdultChild="${roomList.size} Oda, $adultCount Yetişkin $childCount Çocuk"
             hotelSelectedFeaturesEntities = HotelSelectedFeaturesEntities(
                 entryAndEndDateStr = combinedDateNet,
                 entryAndEndDateStrNew = combinedDate,
