@@ -38,10 +38,10 @@ class HotelFilterRoomTypeAdapter : ListAdapter<PriceSearchBoardGroupEntity, Hote
 
     override fun onBindViewHolder(holder: HotelFilterRoomTypeViewHolder, position: Int) {
         val item = getItem(position)
-        val item2 = selectedItems.contains(item.id)
+        val isSelected = selectedItems.contains(item.id)
         // Detach the previous item's listener so restoring the checked state of a recycled view doesn't fire it
         holder.binding.cbItemRoomType.setOnCheckedChangeListener(null)
-        holder.bind(item, item2)
+        holder.bind(item, isSelected)
         holder.binding.model = item
 
         holder.binding.cbItemRoomType.setOnCheckedChangeListener { _, isChecked ->
