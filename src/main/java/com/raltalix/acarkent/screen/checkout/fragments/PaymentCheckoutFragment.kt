@@ -30,7 +30,7 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
     PaymentCheckoutViewModel::class) {
 
     private lateinit var navController: NavController
-    private lateinit var paymentCheckoutFragmentArgs: PaymentPlateResult
+    private lateinit var plateResult: PaymentPlateResult
 
     private lateinit var paymentEntitiesIyzico: IyzicoPaymentEntities
     private var paymentChannel: Int = 0
@@ -40,13 +40,13 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
         // Each read uses !!, so a missing "PLATE_RESULT", "IYZICO_PAYMENT_ENTITIES" or
         // "PAYMENT_CHANNEL" entry throws here. They must be stored before this fragment is
         // created.
-        paymentCheckoutFragmentArgs = Paper.book().read<PaymentPlateResult>("PLATE_RESULT")!!
+        plateResult = Paper.book().read<PaymentPlateResult>("PLATE_RESULT")!!
         paymentEntitiesIyzico = Paper.book().read<IyzicoPaymentEntities>("IYZICO_PAYMENT_ENTITIES")!!
         paymentChannel = Paper.book().read<Int>("PAYMENT_CHANNEL")!!
         // Registered enabled: a due payment closes the activity and any other case goes back to
         // the plate screen.
         requireActivity().onBackPressedDispatcher.addCallback(this, true) {
-            if (paymentCheckoutFragmentArgs.userInformation.isDue){
+            if (plateResult.userInformation.isDue){
                 requireActivity().finish()
             } else {
                 routeToPlateFragment()
@@ -79,7 +79,7 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
         navController = Navigation.findNavController(requireActivity(), R.id.ac_payment_checkout_nav_host_fragment)
         // Any exception while reading userInformation falls back to the due layout.
         try {
-            isDue = paymentCheckoutFragmentArgs.userInformation.isDue
+            isDue = plateResult.userInformation.isDue
         } catch (exception: Exception) {
             isDue = true
         }
@@ -91,12 +91,12 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
             binding.frParkjetCheckoutLayout.visibility = View.GONE
             binding.frCondolifeConfirmPaymentAmountLayout.visibility = View.VISIBLE
             binding.frConfirmPaymentAmountTvAmount.text = format.format(
-                paymentCheckoutFragmentArgs.userInformation.duePaymentTotal.toDouble()
+                plateResult.userInformation.duePaymentTotal.toDouble()
             ).replace("TRY", "").replace("₺", "") + " ₺"
         } else {
             binding.frParkjetCheckoutLayout.visibility = View.VISIBLE
             binding.frCondolifeConfirmPaymentAmountLayout.visibility = View.GONE
-            binding.viewState = PaymentCheckoutViewState(paymentCheckoutFragmentArgs)
+            binding.viewState = PaymentCheckoutViewState(plateResult)
         }
         binding.bottomButtons.onLeftButtonClick = {
             routeToPlateFragment()
@@ -121,19 +121,19 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
     }
 
     private fun setDataToVariables() {
-        phoneNumber = paymentCheckoutFragmentArgs.userInformation.phoneNumber
-        phoneNumber = paymentCheckoutFragmentArgs.userInformation.phoneNumber
-        trackingId = paymentCheckoutFragmentArgs.userInformation.trackingId
-        plateNumber = paymentCheckoutFragmentArgs.userInformation.plateNumber
-        language = paymentCheckoutFragmentArgs.userInformation.language
-        email = paymentCheckoutFragmentArgs.userInformation.email
-        name = paymentCheckoutFragmentArgs.userInformation.name
-        surName = paymentCheckoutFragmentArgs.userInformation.surName
-        amount = if (isDue) paymentCheckoutFragmentArgs.userInformation.duePaymentTotal else paymentCheckoutFragmentArgs.price
-        applicationName = paymentCheckoutFragmentArgs.userInformation.applicationName
-        paymentId = paymentCheckoutFragmentArgs.paymentId
+        phoneNumber = plateResult.userInformation.phoneNumber
+        phoneNumber = plateResult.userInformation.phoneNumber
+        trackingId = plateResult.userInformation.trackingId
+        plateNumber = plateResult.userInformation.plateNumber
+        language = plateResult.userInformation.language
+        email = plateResult.userInformation.email
+        name = plateResult.userInformation.name
+        surName = plateResult.userInformation.surName
+        amount = if (isDue) plateResult.userInformation.duePaymentTotal else plateResult.price
+        applicationName = plateResult.userInformation.applicationName
+        paymentId = plateResult.paymentId
         isSuccess = false
-        hasPayment = paymentCheckoutFragmentArgs.hasPayment
+        hasPayment = plateResult.hasPayment
         // Both reads use !!, so "SITE_ID" and "TOKEN" must already be stored in Paper.
         siteId = Paper.book().read<String>("SITE_ID")!!
         token = Paper.book().read<String>("TOKEN")!!
