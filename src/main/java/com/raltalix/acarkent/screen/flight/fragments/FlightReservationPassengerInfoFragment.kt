@@ -51,7 +51,7 @@ class FlightReservationPassengerInfoFragment :
     private val warningMessages = ArrayList<String>()
     private var entryDate: String = ""
     private var entryDatePassport: String = ""
-    private var entryDatePassportX: String = ""
+    private var passportExpireDate: String = ""
     private var currency : String = ""
 
     override val getLayoutId: Int
@@ -156,7 +156,7 @@ class FlightReservationPassengerInfoFragment :
                     entryDatePassport = "${binding.tvEntryYearPassport.text}-${binding.tvEntryMonthPassport.text}-${binding.tvEntryDayPassport.text}"
                 }
                 if (binding.tvEntryDayPassportX.text.isNotBlank() && binding.tvEntryMonthPassportX.text.isNotBlank() && binding.tvEntryYearPassportX.text.isNotBlank()) {
-                    entryDatePassportX = "${binding.tvEntryYearPassportX.text}-${binding.tvEntryMonthPassportX.text}-${binding.tvEntryDayPassportX.text}"
+                    passportExpireDate = "${binding.tvEntryYearPassportX.text}-${binding.tvEntryMonthPassportX.text}-${binding.tvEntryDayPassportX.text}"
                 }
             },
             year,
@@ -325,7 +325,7 @@ class FlightReservationPassengerInfoFragment :
                                         serial = this@FlightReservationPassengerInfoFragment.viewModel.firstPassportSerialNo.value,
                                         number = this@FlightReservationPassengerInfoFragment.viewModel.firstPassportNo.value,
                                         issueDate = entryDatePassport,
-                                        expireDate = entryDatePassportX,
+                                        expireDate = passportExpireDate,
                                         issueCountryCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value,
                                         citizenshipCountryCode = this@FlightReservationPassengerInfoFragment.viewModel.firstNationalityCode.value
                                     ),
