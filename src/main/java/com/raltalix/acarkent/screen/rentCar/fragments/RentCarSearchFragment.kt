@@ -44,7 +44,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
     private lateinit var navController: NavController
     private var spinnerAdapter: RentCarSearchAdapter? = null
     private var dropAdapter: RentCarSearchAdapter? = null
-    private var hotelsLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
+    private var startLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private var dropLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     /**
      * Shared with the hosting activity, so the dates and lists stored here stay available to the
@@ -339,7 +339,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                         // items = 360 > 300, so the height becomes 300, while 60 × 4 = 240 stays
                         // wrap_content. With no laid-out child the estimate is 0, which also means
                         // wrap_content.
-                        hotelsLayoutListener?.let { binding.recyclerViewHotels.viewTreeObserver.removeOnGlobalLayoutListener(it) }
+                        startLayoutListener?.let { binding.recyclerViewHotels.viewTreeObserver.removeOnGlobalLayoutListener(it) }
                         val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
                             val oldHeight = binding.recyclerViewHotels.layoutParams.height
                             val listItemHeight =
@@ -359,7 +359,7 @@ class RentCarSearchFragment : BaseFragment<RentCarViewModel, FragmentRentCarSear
                                 binding.recyclerViewHotels.requestLayout()
                             }
                         }
-                        hotelsLayoutListener = layoutListener
+                        startLayoutListener = layoutListener
                         binding.recyclerViewHotels.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
                     } else {
                         binding.recyclerViewHotels.visibility = View.GONE
