@@ -262,7 +262,7 @@ class SearchTransferFragment : BaseFragment<SearchTransferViewModel, FragmentSea
     }
 
     private fun searchTransfer() {
-        if (viewModel.checkInputBlankChooseTransferFragment()) {
+        if (viewModel.areSearchInputsFilled()) {
             val date = viewModel.selectedTransferDateAsDate.value?.toProfileSaveOnlyDateString()
             // The request time is the date string followed directly by the formatted time text. No
             // separator is added here.

@@ -121,7 +121,7 @@ class SearchTransferViewModel(
         hideProgress()
     }
 
-    fun checkInputBlankChooseTransferFragment(): Boolean {
+    fun areSearchInputsFilled(): Boolean {
         // True only when start point, drop point, date and time are all set; the person count is
         // not checked.
         return !(selectedStartPoint.value == null ||
