@@ -35,7 +35,7 @@ class PaymentParkingPlateFragment :
     private lateinit var navController: NavController
     private lateinit var paymentPlateResult: PaymentPlateResult
     private lateinit var paymentPlateRequest: PlateRequest
-    private lateinit var paymentParkingPlateFragmentPaper: PaymentPlateResult
+    private lateinit var storedPlateResult: PaymentPlateResult
     private var phoneNumber = ""
 
     // ========== onCreate ======================================================
@@ -55,13 +55,13 @@ class PaymentParkingPlateFragment :
         navController = findNavController()
         // The screen depends on a result already stored under "PLATE_RESULT"; if nothing is
         // stored, the !! throws and the screen cannot open.
-        paymentParkingPlateFragmentPaper = Paper.book().read<PaymentPlateResult>("PLATE_RESULT")!!
+        storedPlateResult = Paper.book().read<PaymentPlateResult>("PLATE_RESULT")!!
 
         observeLiveData()
         try {
             // If anything in this block throws, the keyboard is shown so the plate can be typed by
             // hand.
-            paymentPlateResult = paymentParkingPlateFragmentPaper
+            paymentPlateResult = storedPlateResult
             binding.editTextPlateNumber.setText(
                 paymentPlateResult.userInformation.plateNumber
             )
@@ -73,17 +73,17 @@ class PaymentParkingPlateFragment :
         // checkout, so coming back from checkout does not immediately query and navigate forward
         // again.
         if (
-            paymentParkingPlateFragmentPaper.userInformation.plateNumber.isNotEmpty() &&
+            storedPlateResult.userInformation.plateNumber.isNotEmpty() &&
             !paymentParkingPlateFragmentArgs.fromCheckout
         ) {
             // Spaces are stripped from the plate, so "34 ABC 123" is sent as "34ABC123".
             paymentPlateRequest = PlateRequest(
-                plateNumber = paymentParkingPlateFragmentPaper.userInformation.plateNumber.trim()
+                plateNumber = storedPlateResult.userInformation.plateNumber.trim()
                     .replace(" ", ""),
-                phoneNumber = paymentParkingPlateFragmentPaper.userInformation.phoneNumber,
-                fullName = paymentParkingPlateFragmentPaper.userInformation.name + " " +
-                        paymentParkingPlateFragmentPaper.userInformation.surName,
-                email = paymentParkingPlateFragmentPaper.userInformation.email,
+                phoneNumber = storedPlateResult.userInformation.phoneNumber,
+                fullName = storedPlateResult.userInformation.name + " " +
+                        storedPlateResult.userInformation.surName,
+                email = storedPlateResult.userInformation.email,
                 paymentChannel = 1
             )
             fetchPlateFun(paymentPlateRequest)
@@ -97,10 +97,10 @@ class PaymentParkingPlateFragment :
             phoneNumber = paymentPlateResult.userInformation.phoneNumber
             paymentPlateRequest = PlateRequest(
                 plateNumber = binding.editTextPlateNumber.text.toString().trim().replace(" ", ""),
-                fullName = paymentParkingPlateFragmentPaper.userInformation.name + " " +
-                        paymentParkingPlateFragmentPaper.userInformation.surName,
+                fullName = storedPlateResult.userInformation.name + " " +
+                        storedPlateResult.userInformation.surName,
                 phoneNumber = phoneNumber,
-                email = paymentParkingPlateFragmentPaper.userInformation.email,
+                email = storedPlateResult.userInformation.email,
                 paymentChannel = 1
             )
             fetchPlateFun(paymentPlateRequest)
