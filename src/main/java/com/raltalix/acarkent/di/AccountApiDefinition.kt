@@ -28,7 +28,7 @@ internal object AccountApiDefinition : Function2<Scope, DefinitionParameters, Ac
 
         // Retrofit rejects a "baseUrl" value that does not end with "/". Rx calls subscribe on the
         // io scheduler, and bodies are converted through the shared Moshi instance.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(
                 scope.get<String>(
                     qualifier = named(
@@ -41,8 +41,6 @@ internal object AccountApiDefinition : Function2<Scope, DefinitionParameters, Ac
             )
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-
-        return retrofit
             .create(AccountApi::class.java)
     }
 }

@@ -342,7 +342,7 @@ fun createOkHttpClient(
     tokenRefreshManager: TokenRefreshManager? = null
 ): OkHttpClient {
 
-    var clientBuilder = OkHttpClient.Builder()
+    return OkHttpClient.Builder()
         .apply { tokenRefreshManager?.let { authenticator(it) } }
         .addInterceptor(authenticatorInterceptor)
         .addInterceptor(httpLoggingInterceptor)
@@ -353,9 +353,6 @@ fun createOkHttpClient(
         .writeTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
         .readTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
         .cache(cache)
-
-
-    return clientBuilder
         .build()
 }
 
@@ -373,7 +370,7 @@ fun createOkHttpClientLiving(
     chuckerInterceptor: ChuckerInterceptor
 ): OkHttpClient {
 
-    var clientBuilder = OkHttpClient.Builder()
+    return OkHttpClient.Builder()
         .addInterceptor(authenticatorInterceptor)
         .addInterceptor(httpLoggingInterceptor)
         .addInterceptor(cacheInterceptor)
@@ -383,9 +380,6 @@ fun createOkHttpClientLiving(
         .writeTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
         .readTimeout(CLIENT_TIME_OUT, TimeUnit.SECONDS)
         .cache(cache)
-
-
-    return clientBuilder
         .build()
 }
 

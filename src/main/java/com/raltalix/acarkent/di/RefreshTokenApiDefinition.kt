@@ -28,7 +28,7 @@ internal object RefreshTokenApiDefinition : Function2<Scope, DefinitionParameter
 
         // Retrofit rejects a "baseUrl" value that does not end with "/". Rx calls subscribe on
         // Schedulers.io(), and bodies are converted with the scoped Moshi.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(
                 scope.get<String>(
                     qualifier = named(
@@ -41,8 +41,6 @@ internal object RefreshTokenApiDefinition : Function2<Scope, DefinitionParameter
             )
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-
-        return retrofit
             .create(RefreshTokenApi::class.java)
     }
 }

@@ -28,7 +28,7 @@ internal object StoresApiDefinition : Function2<Scope, DefinitionParameters, Sto
 
         // Retrofit rejects a "baseUrl" value that does not end with "/". Rx calls subscribe on the
         // io scheduler, and bodies are converted through the shared Moshi.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(
                 scope.get<String>(
                     qualifier = named(
@@ -41,8 +41,6 @@ internal object StoresApiDefinition : Function2<Scope, DefinitionParameters, Sto
             )
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-
-        return retrofit
             .create(StoresApi::class.java)
     }
 }
