@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.raltalix.acarkent.BR
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseRecyclerAdapter
 import com.raltalix.acarkent.base.BaseViewHolder
@@ -28,7 +29,7 @@ class SingleSelectAdapter(
                 // in it.
                 val data = modelList[position]
                 // data binding variable id of the item model
-                currentViewBinder.setVariable(22, data)
+                currentViewBinder.setVariable(BR.model, data)
                 // The listener is reset on every bind, so a recycled holder reports the item it
                 // now shows.
                 currentViewBinder.clSingleItem.setOnClickListener {

@@ -7,6 +7,7 @@ import android.widget.SectionIndexer
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.raltalix.acarkent.BR
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseRecyclerAdapter
 import com.raltalix.acarkent.base.BaseViewHolder
@@ -43,10 +44,10 @@ class FastScrollListAdapter(private var modelList: List<StoreEntity>, private va
         return object : BaseViewHolder(binding) {
             override fun bindData(position: Int) {
                 if (modelList[position] is HeaderListValueEntity) {
-                    (itemBinding as? ItemStoreListCardLetterBinding)?.setVariable(22, modelList[position])
+                    (itemBinding as? ItemStoreListCardLetterBinding)?.setVariable(BR.model, modelList[position])
                 } else {
                     (itemBinding as? ItemStoreListCardBinding)?.apply {
-                        setVariable(22, modelList[position])
+                        setVariable(BR.model, modelList[position])
                         viewModel = vmStore
                     }
                 }
