@@ -18,6 +18,13 @@ import com.raltalix.acarkent.screen.stores.list.HeaderListValueEntity
 import com.raltalix.acarkent.screen.stores.list.StoreEntity
 
 /**
+ * View types of the list: a letter header or a store card.
+ */
+private const val TYPE_LETTER = 1
+
+private const val TYPE_ITEM = 2
+
+/**
  * Store list where letter headers are HeaderListValueEntity items in the same list. Implements
  * SectionIndexer for fast scrolling.
  */
@@ -28,9 +35,8 @@ class FastScrollListAdapter(private var modelList: List<StoreEntity>, private va
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        // view type 1 is a letter header, anything else a store card
         val binding: ViewDataBinding =
-            if (viewType == 1) {
+            if (viewType == TYPE_LETTER) {
                 DataBindingUtil.inflate(
                     layoutInflater,
                     R.layout.item_store_list_card_letter,
@@ -55,11 +61,8 @@ class FastScrollListAdapter(private var modelList: List<StoreEntity>, private va
         }
     }
 
-    /**
-     * 1 and 2 must match the viewType check in onCreateViewHolder.
-     */
     override fun getItemViewType(position: Int): Int =
-        if (modelList[position] is HeaderListValueEntity) 1 else 2
+        if (modelList[position] is HeaderListValueEntity) TYPE_LETTER else TYPE_ITEM
 
     /**
      * Each distinct uppercase first letter becomes one section, and blank header text becomes "#".
