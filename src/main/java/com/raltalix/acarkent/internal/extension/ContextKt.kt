@@ -34,6 +34,7 @@ import com.raltalix.acarkent.internal.popup.PopupSingleButton
 import com.raltalix.acarkent.internal.popup.PopupUiModel
 import com.raltalix.acarkent.internal.popup.PopupWithImage
 import com.raltalix.acarkent.internal.popup_code.CodePopup
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.internal.util.SharedUtils
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
@@ -130,7 +131,7 @@ fun Context.makeCall(phoneNumber: String?) {
 
 fun Context.sharePlainText(title: String, body: String) {
     val shareIntent = Intent(Intent.ACTION_SEND)
-    shareIntent.type = "text/plain"
+    shareIntent.type = Constants.Share.TYPE_TEXT
     shareIntent.putExtra(
         Intent.EXTRA_SUBJECT,
         title,
@@ -228,7 +229,7 @@ fun AppCompatActivity?.showQrPopup(onCompleteListener: QrCompleteListener, textM
  * is read as UTC. Input the pattern cannot parse throws ParseException.
  */
 fun String.toDate(
-    dateFormat: String = "yyyy-MM-dd HH:mm:ss",
+    dateFormat: String = Constants.Date.ISO_8601_EXTENDED_DATE_FORMAT,
     timeZone: TimeZone = TimeZone.getTimeZone("UTC"),
 ): Date {
     val dateFormatSimple = SimpleDateFormat(dateFormat, Locale.getDefault())

@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.internal.extension
 
 import android.annotation.SuppressLint
+import com.raltalix.acarkent.internal.util.Constants
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -11,12 +12,12 @@ private const val YYYY_MM_DDTHH_MM_SS = "yyyy-MM-dd'T'HH:mm:ss"
 
 @SuppressLint("SimpleDateFormat")
 fun Date.toShortDateString(): String {
-    return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(this)
+    return SimpleDateFormat(Constants.Date.ISO_8601_EXTENDED_DATE_FORMAT, Locale.getDefault()).format(this)
 }
 
 @SuppressLint("SimpleDateFormat")
 fun Date.toOnlyDateString(): String {
-    return SimpleDateFormat("dd/MM/yyy", Locale.getDefault()).format(this)
+    return SimpleDateFormat(Constants.Date.ONLY_DATE, Locale.getDefault()).format(this)
 }
 
 @SuppressLint("SimpleDateFormat")
@@ -27,7 +28,7 @@ fun Date.toProfileSaveDateString(): String {
 /**
  * @return Date as a string in short date string format
  */
-fun Date.toShortDateUiString(): String = SimpleDateFormat("dd MMM HH:mm:ss", Locale.getDefault()).format(this)
+fun Date.toShortDateUiString(): String = SimpleDateFormat(Constants.Date.DATE_FORMAT_UI_WITH_STRING_MONTH, Locale.getDefault()).format(this)
 
 fun Date.toTimeStamp() = this.time
 
@@ -97,5 +98,5 @@ fun String.getTime(): String {
 }
 
 fun Date.toProfileSaveOnlyDateString(): String {
-    return SimpleDateFormat("yyyy-MM-dd'T'", Locale.getDefault()).format(this)
+    return SimpleDateFormat(Constants.Date.PROFILE_SAVE_FORMAT_DATE, Locale.getDefault()).format(this)
 }
