@@ -161,7 +161,7 @@ fun AppCompatActivity?.showCode(code: String?) {
         // Back and outside touches do not dismiss; only the close button does.
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.dialog_campaign_code)
-        val text = dialog.findViewById<View>(R.id.textCode) as AppCompatTextView
+        val text = dialog.findViewById<AppCompatTextView>(R.id.textCode)
         text.text = code
         dialog.findViewById<AppCompatImageView>(R.id.iv_close).setOnClickListener { dialog.dismiss() }
         dialog.show()

@@ -10,7 +10,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
@@ -35,12 +34,12 @@ class SingleSelectionPopup(
         super.onCreate(savedInstanceState)
         val layoutInflater = LayoutInflater.from(context)
         // Inflated with no parent because setContentView attaches it to the dialog window.
-        binder = DataBindingUtil.inflate<ViewDataBinding>(
+        binder = DataBindingUtil.inflate(
             layoutInflater,
             R.layout.view_single_selection,
             null,
             false
-        ) as ViewSingleSelectionBinding
+        )
 
         setContentView(binder.root)
         binder.model = list
