@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.data.remote.model.concierge.response.PaymentTypes
 import com.raltalix.acarkent.internal.extension.EMPTY
 import com.raltalix.acarkent.internal.extension.convertPriceWithTwoZero
 import com.raltalix.acarkent.internal.extension.currencyFormat
@@ -19,6 +20,7 @@ import com.raltalix.acarkent.internal.extension.gone
 import com.raltalix.acarkent.internal.extension.visible
 import com.raltalix.acarkent.internal.extension.zeroIfNull
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.internal.util.OrderStatuId
 import com.raltalix.acarkent.screen.concierge.entities.AddressBehaviors
 import com.raltalix.acarkent.screen.concierge.entities.GetProductInfoFormEntity
 import com.raltalix.acarkent.screen.concierge.entities.ItemsStatusEntity
@@ -39,7 +41,7 @@ import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.ProductI
 @BindingAdapter("setCheckboxStateByStatuId")
 fun setCheckboxStateByStatuId(checkbox: AppCompatCheckBox, orderStatuId: Int) {
     when (orderStatuId) {
-        1,2 -> {
+        OrderStatuId.WAIT_Wait.value, OrderStatuId.WAIT_UserApproveWait.value -> {
             checkbox.isChecked = false
             checkbox.isEnabled = true
         }
@@ -385,10 +387,10 @@ fun setProductInfoFormNestedAdapter(view: RecyclerView, items: List<GetProductIn
 fun setImageDrawableByPaymentMethod(view: AppCompatTextView, id: Int?) {
     view.setCompoundDrawablesWithIntrinsicBounds(
         when (id) {
-            1 -> ContextCompat.getDrawable(view.context, R.drawable.ic_payment_cash)
-            2 -> ContextCompat.getDrawable(view.context, R.drawable.ic_credit_card)
-            3 -> ContextCompat.getDrawable(view.context, R.drawable.ic_masterpass_small)
-            4 -> ContextCompat.getDrawable(view.context, R.drawable.ic_credit_card)
+            PaymentTypes.CASH.value -> ContextCompat.getDrawable(view.context, R.drawable.ic_payment_cash)
+            PaymentTypes.CREDIT_CARD.value -> ContextCompat.getDrawable(view.context, R.drawable.ic_credit_card)
+            PaymentTypes.MOBILE_PAYMENT.value -> ContextCompat.getDrawable(view.context, R.drawable.ic_masterpass_small)
+            PaymentTypes.BANK_TRANSFER.value -> ContextCompat.getDrawable(view.context, R.drawable.ic_credit_card)
             else -> ContextCompat.getDrawable(view.context, R.drawable.ic_masterpass_small)
         },
         null, null, null
