@@ -66,11 +66,11 @@ internal class InformBarView @JvmOverloads constructor(
 
         val rotate = ObjectAnimator.ofFloat(ivClose, "rotation", 0f, ROTATE_DEGREE)
 
-        val scaleDown = AnimatorSet()
-        scaleDown.interpolator = OvershootInterpolator()
-        scaleDown.duration = ZOOM_DURATION
-        scaleDown.playTogether(scaleX, scaleY)
-        scaleDown.start()
+        val scaleUp = AnimatorSet()
+        scaleUp.interpolator = OvershootInterpolator()
+        scaleUp.duration = ZOOM_DURATION
+        scaleUp.playTogether(scaleX, scaleY)
+        scaleUp.start()
 
         rotate.duration = ROTATE_DURATION
         rotate.start()

@@ -34,8 +34,8 @@ class NotificationBar(parent: ViewGroup,
                     parent,
                     false
             ) as NotificationBarView
-            val scanResultBar = NotificationBar(parent, customView)
-            scanResultBar.run {
+            val notificationBar = NotificationBar(parent, customView)
+            notificationBar.run {
                 duration = DURATION
             }
             customView.run {
@@ -52,7 +52,7 @@ class NotificationBar(parent: ViewGroup,
                     }
                 }
             }
-            return scanResultBar
+            return notificationBar
         }
     }
 }

@@ -56,8 +56,8 @@ class PopupWithImage(context: Context, uiModel: PopupImageModel, val callback: P
 			setBackgroundDrawable((ColorDrawable(Color.TRANSPARENT)))
 			// Dialog width is 80% of full screen width, e.g. 1080 px gives 864 px; height wraps
 			// content.
-			val margin = Resources.getSystem().displayMetrics.widthPixels * WIDTH_PERCENTAGE
-			setLayout(margin.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+			val width = Resources.getSystem().displayMetrics.widthPixels * WIDTH_PERCENTAGE
+			setLayout(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
 			setGravity(Gravity.CENTER)
 		}
 	}

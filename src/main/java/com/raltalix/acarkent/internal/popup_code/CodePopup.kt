@@ -64,8 +64,8 @@ class CodePopup(context: Context, popupHeader: String?, popupCode: String) :
 		window?.run {
 			setBackgroundDrawable((ColorDrawable(Color.TRANSPARENT)))
 			// 80% of full screen width in pixels, e.g. 720 px gives 576 px.
-			val margin = Resources.getSystem().displayMetrics.widthPixels * WIDTH_PERCENTAGE
-			setLayout(margin.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+			val width = Resources.getSystem().displayMetrics.widthPixels * WIDTH_PERCENTAGE
+			setLayout(width.toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
 			setGravity(Gravity.CENTER)
 		}
 	}

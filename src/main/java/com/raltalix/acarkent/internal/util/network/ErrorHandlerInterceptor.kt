@@ -28,7 +28,7 @@ class ErrorHandlerInterceptor(
         } catch (exception: Exception) {
             // Transport errors become Failure types; anything else is rethrown wrapped in an
             // IOException.
-            val databaseError = when (exception) {
+            val error = when (exception) {
                 is UnknownHostException,
                 is IllegalArgumentException -> Failure.UnknownHostError()
                 is HttpException -> Failure.HttpError(
@@ -38,7 +38,7 @@ class ErrorHandlerInterceptor(
                 is SocketTimeoutException -> Failure.TimeOutError(exception.message)
                 else -> IOException(exception)
             }
-            throw databaseError
+            throw error
         }
         when {
             response.isSuccessful -> { // 2xx

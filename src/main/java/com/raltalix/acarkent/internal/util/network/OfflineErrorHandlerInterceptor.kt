@@ -24,7 +24,7 @@ class OfflineErrorHandlerInterceptor(
         } catch (exception: Exception) {
             // Transport errors map to Failure types; any other exception is rethrown inside an
             // IOException.
-            val databaseError = when (exception) {
+            val error = when (exception) {
                 is UnknownHostException,
                 is IllegalArgumentException -> Failure.UnknownHostError()
                 is HttpException -> Failure.HttpError(
@@ -34,7 +34,7 @@ class OfflineErrorHandlerInterceptor(
                 is SocketTimeoutException -> Failure.TimeOutError(exception.message)
                 else -> IOException(exception)
             }
-            throw databaseError
+            throw error
         }
         when {
             response.isSuccessful -> { // 2xx
