@@ -102,12 +102,11 @@ fun setVisibilityWithText(view: View, text: String?, isViewGone: Boolean) {
  */
 @BindingAdapter("android:visibility")
 fun setConditionalVisibility(view: View, list: List<*>?) {
-    val visibility = if (list.isNullOrEmpty()) {
+    view.visibility = if (list.isNullOrEmpty()) {
         View.GONE
     } else {
         View.VISIBLE
     }
-    view.visibility = visibility
 }
 
 @BindingAdapter(requireAll = false, value = ["visibilityNot"]) // invert the value
@@ -206,14 +205,12 @@ fun curveView(view: ViewGroup, curveRadius: Float = 20F) {
 
             override fun getOutline(view: View?, outline: Outline?) {
                 if (view != null) {
-                    val curvature = curveRadius
-
                     outline?.setRoundRect(
                         0,
                         0,
                         view.width,
-                        (view.height + curvature).toInt(),
-                        curvature
+                        (view.height + curveRadius).toInt(),
+                        curveRadius
                     )
                 }
             }
