@@ -46,77 +46,77 @@ class SharedUtils {
      * Null removes the entry, so the getter then returns its default. The same holds for every
      * string setter here.
      */
-    fun setLivingEmail(context: Context, type: String?) {
+    fun setLivingEmail(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_EMAIL, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_LIVING_EMAIL, type)
+        editor.putString(KEY_LIVING_EMAIL, value)
         editor.apply()
     }
 
     /**
-     * type must not be null: a null throws before anything is written. setLivingRootLivingId,
+     * value must not be null: a null throws before anything is written. setLivingRootLivingId,
      * setLivingUnitId and setValeAlert follow the same rule.
      */
-    fun setLivingId(context: Context, type: Int?) {
+    fun setLivingId(context: Context, value: Int?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_ID, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putInt(KEY_LIVING_ID, type!!)
+        editor.putInt(KEY_LIVING_ID, value!!)
         editor.apply()
     }
 
-    fun setLivingFullName(context: Context, type: String?) {
+    fun setLivingFullName(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_FULLNAME, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_LIVING_FULLNAME, type)
+        editor.putString(KEY_LIVING_FULLNAME, value)
         editor.apply()
     }
 
-    fun setLivingPhoneNumber(context: Context, type: String?) {
+    fun setLivingPhoneNumber(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_PHONE_NUMBER, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_LIVING_PHONE_NUMBER, type)
+        editor.putString(KEY_LIVING_PHONE_NUMBER, value)
         editor.apply()
     }
 
-    fun setLivingProfilePictureUrl(context: Context, type: String?) {
+    fun setLivingProfilePictureUrl(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_PROFILE_PICTURE_URL, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_LIVING_PROFILE_PICTURE_URL, type)
+        editor.putString(KEY_LIVING_PROFILE_PICTURE_URL, value)
         editor.apply()
     }
 
-    fun setLivingRootLivingId(context: Context, type: Int?) {
+    fun setLivingRootLivingId(context: Context, value: Int?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_ROOT_LIVING_ID, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putInt(KEY_LIVING_ROOT_LIVING_ID, type!!)
+        editor.putInt(KEY_LIVING_ROOT_LIVING_ID, value!!)
         editor.apply()
     }
 
-    fun setLivingUnitId(context: Context, type: Int?) {
+    fun setLivingUnitId(context: Context, value: Int?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_UNIT_ID, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putInt(KEY_LIVING_UNIT_ID, type!!)
+        editor.putInt(KEY_LIVING_UNIT_ID, value!!)
         editor.apply()
     }
 
-    fun setLivingUserCode(context: Context, type: String?) {
+    fun setLivingUserCode(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_USER_CODE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_LIVING_USER_CODE, type)
+        editor.putString(KEY_LIVING_USER_CODE, value)
         editor.apply()
     }
 
-    fun setLivingUserId(context: Context, type: String?) {
+    fun setLivingUserId(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LIVING_USER_ID, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_LIVING_USER_ID, type)
+        editor.putString(KEY_LIVING_USER_ID, value)
         editor.apply()
     }
 
-    fun setLanguageType(context: Context, type: String?) {
+    fun setLanguageType(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_LANGUAGE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_LANGUAGE, type)
+        editor.putString(KEY_LANGUAGE, value)
         editor.apply()
     }
 
@@ -124,21 +124,21 @@ class SharedUtils {
      * The token is kept in two stores, the Paper book under "TOKEN" and SharedPreferences.
      * getToken reads only SharedPreferences, so both writes must stay together.
      */
-    fun setToken(context: Context, type: String?) {
+    fun setToken(context: Context, value: String?) {
         Paper.book().delete("TOKEN")
         val sharedPreferences = context.getSharedPreferences(KEY_TOKEN, Context.MODE_PRIVATE)
-        // The ""+type concatenation turns null into the text "null" in Paper, while
+        // The ""+value concatenation turns null into the text "null" in Paper, while
         // SharedPreferences drops the entry for null.
-        Paper.book().write<String>("TOKEN",""+type)
+        Paper.book().write<String>("TOKEN",""+value)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_TOKEN, type)
+        editor.putString(KEY_TOKEN, value)
         editor.apply()
     }
 
-    fun setValeAlert(context: Context, type: Boolean?) {
+    fun setValeAlert(context: Context, value: Boolean?) {
         val sharedPreferences = context.getSharedPreferences(KEY_VALE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putBoolean(KEY_VALE, type!!)
+        editor.putBoolean(KEY_VALE, value!!)
         editor.apply()
     }
 
@@ -146,17 +146,17 @@ class SharedUtils {
      * This is a separate file from setLanguageType; the two language values are stored
      * independently.
      */
-    fun setReqLnType(context: Context, type: String?) {
+    fun setReqLnType(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(REQ_KEY_LG_TYPE, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(REQ_KEY_LG_TYPE, type)
+        editor.putString(REQ_KEY_LG_TYPE, value)
         editor.apply()
     }
 
-    fun setCurrency(context: Context, type: String?) {
+    fun setCurrency(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_CURRENCY, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_CURRENCY, type)
+        editor.putString(KEY_CURRENCY, value)
         editor.apply()
     }
 
@@ -164,12 +164,12 @@ class SharedUtils {
      * Mirrors setToken: the site id goes to Paper under "SITE_ID" and to SharedPreferences, where
      * getSiteId reads it.
      */
-    fun setSiteId(context: Context, type: String?) {
+    fun setSiteId(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(KEY_SITE_ID, Context.MODE_PRIVATE)
         Paper.book().delete("SITE_ID")
-        Paper.book().write<String>("SITE_ID",""+type)
+        Paper.book().write<String>("SITE_ID",""+value)
         val editor = sharedPreferences.edit()
-        editor.putString(KEY_SITE_ID, type)
+        editor.putString(KEY_SITE_ID, value)
         editor.apply()
     }
 
@@ -263,10 +263,10 @@ class SharedUtils {
     }
 
 
-    fun setPushCampaignData(context: Context, type: String?) {
+    fun setPushCampaignData(context: Context, value: String?) {
         val sharedPreferences = context.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
         val editor = sharedPreferences.edit()
-        editor.putString(PUSH_DATA, type)
+        editor.putString(PUSH_DATA, value)
         editor.apply()
     }
 
