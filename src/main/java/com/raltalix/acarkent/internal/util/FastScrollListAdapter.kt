@@ -7,6 +7,7 @@ import android.widget.SectionIndexer
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.raltalix.acarkent.BR
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseRecyclerAdapter
 import com.raltalix.acarkent.base.BaseViewHolder
@@ -15,6 +16,13 @@ import com.raltalix.acarkent.databinding.ItemStoreListCardLetterBinding
 import com.raltalix.acarkent.screen.stores.StoresViewModel
 import com.raltalix.acarkent.screen.stores.list.HeaderListValueEntity
 import com.raltalix.acarkent.screen.stores.list.StoreEntity
+
+/**
+ * View types of the list: a letter header or a store card.
+ */
+private const val TYPE_LETTER = 1
+
+private const val TYPE_ITEM = 2
 
 /**
  * Store list where letter headers are HeaderListValueEntity items in the same list. Implements
@@ -27,9 +35,8 @@ class FastScrollListAdapter(private var modelList: List<StoreEntity>, private va
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        // view type 1 is a letter header, anything else a store card
         val binding: ViewDataBinding =
-            if (viewType == 1) {
+            if (viewType == TYPE_LETTER) {
                 DataBindingUtil.inflate(
                     layoutInflater,
                     R.layout.item_store_list_card_letter,
@@ -43,10 +50,10 @@ class FastScrollListAdapter(private var modelList: List<StoreEntity>, private va
         return object : BaseViewHolder(binding) {
             override fun bindData(position: Int) {
                 if (modelList[position] is HeaderListValueEntity) {
-                    (itemBinding as? ItemStoreListCardLetterBinding)?.setVariable(22, modelList[position])
+                    (itemBinding as? ItemStoreListCardLetterBinding)?.setVariable(BR.model, modelList[position])
                 } else {
                     (itemBinding as? ItemStoreListCardBinding)?.apply {
-                        setVariable(22, modelList[position])
+                        setVariable(BR.model, modelList[position])
                         viewModel = vmStore
                     }
                 }
@@ -54,11 +61,8 @@ class FastScrollListAdapter(private var modelList: List<StoreEntity>, private va
         }
     }
 
-    /**
-     * 1 and 2 must match the viewType check in onCreateViewHolder.
-     */
     override fun getItemViewType(position: Int): Int =
-        if (modelList[position] is HeaderListValueEntity) 1 else 2
+        if (modelList[position] is HeaderListValueEntity) TYPE_LETTER else TYPE_ITEM
 
     /**
      * Each distinct uppercase first letter becomes one section, and blank header text becomes "#".
