@@ -131,9 +131,6 @@ val useCaseModule = module {
 
     single<UploadUserProfilePhotoUseCase> { UploadUserProfilePhotoUseCase(get()) }
 
-    // Two dependencies are resolved here, each inferred from its own parameter type. Reordering
-    // the constructor parameters needs no change to this line. If both parameters had the same
-    // type, both would receive the same single instance.
     single<LogOutUseCase> { LogOutUseCase(get()) }
 
     single<GetBrandModelListUseCase> { GetBrandModelListUseCase(get()) }
@@ -176,9 +173,6 @@ val useCaseModule = module {
 
     single<ConciergeLandingPageUseCase> { ConciergeLandingPageUseCase(get()) }
 
-    // The concierge use cases from here on take two resolved dependencies each. Adding a
-    // constructor parameter means adding a matching get() and making sure its type is defined
-    // somewhere in the loaded modules.
     single<ConciergeAvailableTimesUseCase> { ConciergeAvailableTimesUseCase(get()) }
 
     single<ConciergeHelpUseCase> { ConciergeHelpUseCase(get()) }
@@ -215,8 +209,6 @@ val useCaseModule = module {
 
     single<SearchTransferUseCase> { SearchTransferUseCase(get()) }
 
-    // This also resolves two dependencies by type. Because both are singles, it shares them with
-    // every other use case that asks for the same types.
     single<AddTransferBasketUseCase> { AddTransferBasketUseCase(get()) }
 
     single<GetTransferListUseCase> { GetTransferListUseCase(get()) }
