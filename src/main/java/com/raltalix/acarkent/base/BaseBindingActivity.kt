@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
+import com.raltalix.acarkent.BR
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.extension.EMPTY
 import com.raltalix.acarkent.internal.extension.activity
@@ -67,7 +68,7 @@ abstract class BaseBindingActivity<VM : BaseAndroidViewModel, DB : ViewDataBindi
             // Makes LiveData bound in the layout follow this activity's lifecycle.
             lifecycleOwner = this@BaseBindingActivity
             // binding variable id of the view model
-            setVariable(38, viewModel)
+            setVariable(BR.viewModel, viewModel)
         }
         progressDialog = BaseLoading(this, this)
         observeNotification()

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.navigation.fragment.findNavController
+import com.raltalix.acarkent.BR
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.extension.EMPTY
 import com.raltalix.acarkent.internal.extension.observeNonNull
@@ -63,7 +64,7 @@ abstract class BaseFragment<VM : BaseAndroidViewModel, DB : ViewDataBinding> con
         // Without a lifecycle owner, LiveData expressions in the layout would not update.
         binding.lifecycleOwner = this
         // data-binding variable id of the view model
-        binding.setVariable(38, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Runs after binding and viewModel are set, so subclasses can use both here.
         initialize()
         return binding.root

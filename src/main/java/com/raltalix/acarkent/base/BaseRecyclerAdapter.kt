@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
+import com.raltalix.acarkent.BR
 
 /**
  * Lists modelList with one data-bound row layout per item. Each row gets its item as the binding
@@ -25,8 +26,8 @@ open class BaseRecyclerAdapter<T>(
         )
         return object : BaseViewHolder(binding) {
             override fun bindData(position: Int) {
-                itemBinding.setVariable(22, modelList[position])
-                itemBinding.setVariable(38, viewModel)
+                itemBinding.setVariable(BR.model, modelList[position])
+                itemBinding.setVariable(BR.viewModel, viewModel)
             }
         }
     }
