@@ -26,6 +26,7 @@ import com.raltalix.acarkent.internal.extension.toMap
 import com.raltalix.acarkent.internal.informbar.InformBar
 import com.raltalix.acarkent.internal.notificationbar.NotificationBar
 import com.raltalix.acarkent.internal.notificationbar.NotificationBarModel
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.internal.util.Failure
 import com.raltalix.acarkent.internal.util.Keyboard
 import com.raltalix.acarkent.screen.main.MainActivity
@@ -73,9 +74,9 @@ abstract class BaseBindingActivity<VM : BaseAndroidViewModel, DB : ViewDataBindi
         progressDialog = BaseLoading(this, this)
         observeNotification()
         observeFailure()
-        // This action has to equal the literal checked in mReceiver.onReceive, or pushes are never
+        // This action has to equal the one checked in mReceiver.onReceive, or pushes are never
         // handled.
-        mIntentFilter = IntentFilter("7ywb6b")
+        mIntentFilter = IntentFilter(Constants.PUSH_BROADCAST)
         initialize()
     }
 
@@ -187,16 +188,16 @@ abstract class BaseBindingActivity<VM : BaseAndroidViewModel, DB : ViewDataBindi
         if (this is MainActivity) {
             finish()
             val newIntent = Intent(this, MainActivity::class.java).apply {
-                putExtra("push_type", type)
-                putExtra("push_result", data)
-                putExtra("push_id", id)
+                putExtra(Constants.KEY_PUSH_TYPE, type)
+                putExtra(Constants.PUSH_RESULT, data)
+                putExtra(Constants.PUSH_ID, id)
             }
             startActivity(newIntent)
         } else {
             val newIntent = Intent(this, MainActivity::class.java).apply {
-                putExtra("push_type", type)
-                putExtra("push_result", data)
-                putExtra("push_id", id)
+                putExtra(Constants.KEY_PUSH_TYPE, type)
+                putExtra(Constants.PUSH_RESULT, data)
+                putExtra(Constants.PUSH_ID, id)
             }
             startActivity(newIntent)
             finish()
@@ -285,14 +286,14 @@ abstract class BaseBindingActivity<VM : BaseAndroidViewModel, DB : ViewDataBindi
         // Every extra falls back to an empty string when absent.
         override fun onReceive(context: Context, intent: Intent) {
             val action = intent.action
-            if (action == "7ywb6b") {
-                val data = intent.getStringExtra("push_result") ?: String.EMPTY
-                val type = intent.getStringExtra("push_type") ?: String.EMPTY
-                val title = intent.getStringExtra("push_title") ?: String.EMPTY
-                val message = intent.getStringExtra("push_description") ?: String.EMPTY
-                val id = intent.getStringExtra("push_id")?: String.EMPTY
+            if (action == Constants.PUSH_BROADCAST) {
+                val data = intent.getStringExtra(Constants.PUSH_RESULT) ?: String.EMPTY
+                val type = intent.getStringExtra(Constants.KEY_PUSH_TYPE) ?: String.EMPTY
+                val title = intent.getStringExtra(Constants.PUSH_TITLE) ?: String.EMPTY
+                val message = intent.getStringExtra(Constants.PUSH_DESCRIPTION) ?: String.EMPTY
+                val id = intent.getStringExtra(Constants.PUSH_ID)?: String.EMPTY
                 // Time of receipt in the device locale, for example "14:05".
-                val localTime = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date())
+                val localTime = SimpleDateFormat(Constants.Date.TIME_FORMAT, Locale.getDefault()).format(Date())
                 // Only the literal "null" means no payload; any other text, empty included, must
                 // parse as a JSON object or JSONObject throws JSONException.
                 val push: Map<String, Any?> = if (data != "null") JSONObject(data).toMap() else emptyMap()
