@@ -161,7 +161,7 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
         DeleteConfirmationDialog.newInstance(cardInfo).apply {
             // Request code 1001 must match the branch in onActivityResult, which is where the
             // dialog's answer arrives.
-            setTargetFragment(this@CardSelectionFragment, 1001)
+            setTargetFragment(this@CardSelectionFragment, DeleteConfirmationDialog.DELETE_DIALOG_REQUEST_CODE)
             show(
                 this@CardSelectionFragment.parentFragmentManager,
                 "DeleteConfirmationDialog"
@@ -176,9 +176,9 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1001 -> {
+            DeleteConfirmationDialog.DELETE_DIALOG_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    data?.getParcelableExtra<CardInfo>("key_card_info")
+                    data?.getParcelableExtra<CardInfo>(DeleteConfirmationDialog.KEY_CARD_INFO)
                         ?.let { cardSelectionViewModel.deleteCard(it) }
                 }
             }

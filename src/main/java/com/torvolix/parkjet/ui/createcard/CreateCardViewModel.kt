@@ -9,6 +9,7 @@ import com.torvolix.parkjet.data.PaymentEntities
 import com.torvolix.parkjet.data.raltalix.RaltalixRepository
 import com.torvolix.parkjet.data.raltalix.source.remote.model.ProcessTokenRequest
 import com.torvolix.parkjet.extensions.subscribeFrom
+import com.torvolix.parkjet.internal.util.Constans
 import com.torvolix.parkjet.ui.base.BaseViewModel
 import com.torvolix.parkjet.ui.cardselection.model.CardInfo
 import com.torvolix.parkjet.ui.common.SingleLiveEvent
@@ -43,7 +44,7 @@ internal class CreateCardViewModel(
 	}
 
 	fun adjust() {
-		val event = AdjustEvent("6esdlt")
+		val event = AdjustEvent(Constans.ADJUST_CREATE_CARD_SUCCESS)
 		Adjust.trackEvent(event)
 	}
 

@@ -94,7 +94,7 @@ class MasterpassInitializeFragment :
         AccountLinkingDialog.newInstance().apply {
             setTargetFragment(
                 this@MasterpassInitializeFragment,
-                1001
+                AccountLinkingDialog.ACCOUNT_LINKING_DIALOG_REQUEST_CODE
             )
         }.show(parentFragmentManager, "AccountLinkingDialog")
 
@@ -134,7 +134,7 @@ class MasterpassInitializeFragment :
         when (requestCode) {
             // RESULT_OK links the card to the client. Any other result, including a cancelled
             // dialog, goes to card creation instead.
-            1001 ->
+            AccountLinkingDialog.ACCOUNT_LINKING_DIALOG_REQUEST_CODE ->
                 if (resultCode == Activity.RESULT_OK) {
                     masterpassInitializeViewModel.linkCardToClient()
                 } else {

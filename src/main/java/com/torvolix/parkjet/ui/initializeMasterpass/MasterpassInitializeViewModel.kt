@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 
 import cardtek.masterpass.response.ServiceResult
 
+import com.torvolix.parkjet.ParkjetLanguage
 import com.torvolix.parkjet.data.PaymentEntities
 import com.torvolix.parkjet.data.raltalix.RaltalixRepository
 import com.torvolix.parkjet.data.raltalix.source.remote.model.ProcessTokenRequest
@@ -57,7 +58,8 @@ class MasterpassInitializeViewModel(
     private fun startMasterPass(moduleName: String = "condolife") {
         startLoading()
         // "tr" maps to "tur"; any other value, including null, falls back to "eng".
-        val language = if (paymentEntities.language == "tr") "tur" else "eng"
+        val language = if (paymentEntities.language == ParkjetLanguage.LANGUAGE.language) ParkjetLanguage.LANGUAGE.masterPassLanguage
+                       else ParkjetLanguage.LANGUAGE_EN.masterPassLanguage
         raltalixRepository.getMerchantInfo(moduleName).subscribeFrom(
             this, false
         ) {

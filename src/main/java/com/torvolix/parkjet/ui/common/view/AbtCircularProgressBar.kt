@@ -267,7 +267,7 @@ class AbtCircularProgressBar @JvmOverloads constructor(
      * Any value other than 0 or 1 falls back to CLOCKWISE. The view is not invalidated here.
      */
     fun setRotation(rotation: Int) {
-        mRotation = if (rotation == 1 || rotation == 0) rotation else 0
+        mRotation = if (rotation == ANTICLOCKWISE || rotation == CLOCKWISE) rotation else CLOCKWISE
     }
 
     /**
