@@ -44,8 +44,7 @@ internal class CreateCardViewModel(
 	}
 
 	fun adjust() {
-		val event = AdjustEvent(Constans.ADJUST_CREATE_CARD_SUCCESS)
-		Adjust.trackEvent(event)
+		Adjust.trackEvent(AdjustEvent(Constans.ADJUST_CREATE_CARD_SUCCESS))
 	}
 
 	fun onLeftButtonClicked() {

@@ -125,9 +125,8 @@ class VerificationViewModel(
         if (remainingTime == "0:00") {
             onError(null)
         }
-        val newPageState = mutablePageViewStateLiveData.value?.copy(
+        mutablePageViewStateLiveData.value = mutablePageViewStateLiveData.value?.copy(
             remainingTime = remainingTime)
-        mutablePageViewStateLiveData.value = newPageState
     }
 
     private fun disposeTimerDisposable() {

@@ -45,8 +45,7 @@ class WebViewFragment: BaseFragment<FragmentParkjetWebViewBinding>() {
         // Once destroyed, this WebView can't be used again.
         binding.webView.destroy()
         // Only a ParkjetActivity host gets setLanguage; other hosts skip it.
-        val parkjetActivity = activity as? ParkjetActivity
-        parkjetActivity?.setLanguage()
+        (activity as? ParkjetActivity)?.setLanguage()
         super.onDestroy()
     }
 }

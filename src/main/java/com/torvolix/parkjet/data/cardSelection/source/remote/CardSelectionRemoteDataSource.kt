@@ -103,8 +103,7 @@ class CardSelectionRemoteDataSource(context: Context, plateResult: PaymentEntiti
             }
 
             override fun onServiceError(error: ServiceError) {
-                val serviceError = ServiceException(error.responseDesc)
-                it.onNext(Resource.Error(serviceError))
+                it.onNext(Resource.Error(ServiceException(error.responseDesc)))
                 it.onComplete()
             }
 
