@@ -300,15 +300,15 @@ abstract class BaseBindingActivity<VM : BaseAndroidViewModel, DB : ViewDataBindi
                 val priorityId = push["priorityId"]
                 when (type) {
                     "Message" -> {
-                        val notFragment = PushNoticeDialogFragment.newInstance(data, type)
-                        notFragment.show(supportFragmentManager, "")
+                        val noticeDialog = PushNoticeDialogFragment.newInstance(data, type)
+                        noticeDialog.show(supportFragmentManager, "")
                     }
                     "Campaign","Announcement", "AnnouncementForActivity" -> {
                         // priorityId 3 opens a dialog, 2 shows a top bar, any other value shows
                         // nothing.
                         if (priorityId == 3) {
-                            val notFragment = PushNoticeDialogFragment.newInstance(data, type)
-                            notFragment.show(supportFragmentManager, "")
+                            val noticeDialog = PushNoticeDialogFragment.newInstance(data, type)
+                            noticeDialog.show(supportFragmentManager, "")
                         } else if (priorityId == 2) {
                             handlePushNotification(
                                 NotificationBarModel(

@@ -25,13 +25,13 @@ class BaseLoading(lifeCycleOwner: LifecycleOwner, context: Context) :
 
     init {
         setCancelable(false)
-        val lLyt = LinearLayout.LayoutParams(
+        val layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.MATCH_PARENT
         )
         val itemView = LayoutInflater.from(context).inflate(R.layout.lyt_loading, null)
         imageView = itemView.findViewById(R.id.img_loading)
-        addContentView(itemView, lLyt)
+        addContentView(itemView, layoutParams)
         // Registering here ties the dialog to the owner, so a shown dialog does not outlive its
         // screen's window.
         lifeCycleOwner.lifecycle.addObserver(this)

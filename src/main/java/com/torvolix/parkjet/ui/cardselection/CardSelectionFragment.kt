@@ -185,10 +185,10 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
         }
     }
 
-    private fun navigateToVerification(it: PreparePaymentResult) {
+    private fun navigateToVerification(preparePaymentResult: PreparePaymentResult) {
         val verificationType :VerificationType
         // Unmatched response codes fall back to VERIFICATION, the same as "5001".
-        verificationType = when (it.responseCode) {
+        verificationType = when (preparePaymentResult.responseCode) {
             "5001" -> {
                  VerificationType.VERIFICATION
             }
@@ -210,9 +210,9 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 verificationType,
                 VerificationResult.COMPLETE_TRANSACTION,
                 paymentEntities = args.paymentEntities,
-                refNo = it.refNo,
-                responseCode = it.responseCode,
-                orderNumber = it.orderNumber
+                refNo = preparePaymentResult.refNo,
+                responseCode = preparePaymentResult.responseCode,
+                orderNumber = preparePaymentResult.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(
@@ -226,9 +226,9 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 verificationType,
                 VerificationResult.COMPLETE_TRANSACTION,
                 paymentEntities = args.paymentEntities,
-                refNo = it.refNo,
-                responseCode = it.responseCode,
-                orderNumber = it.orderNumber
+                refNo = preparePaymentResult.refNo,
+                responseCode = preparePaymentResult.responseCode,
+                orderNumber = preparePaymentResult.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(
@@ -242,9 +242,9 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 verificationType,
                 VerificationResult.COMPLETE_TRANSACTION,
                 paymentEntities = args.paymentEntities,
-                refNo = it.refNo,
-                responseCode = it.responseCode,
-                orderNumber = it.orderNumber
+                refNo = preparePaymentResult.refNo,
+                responseCode = preparePaymentResult.responseCode,
+                orderNumber = preparePaymentResult.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(

@@ -111,18 +111,18 @@ class CreateCardFragment : BaseFragment<FragmentParkjetCreateCardBinding>() {
             // Shift is position × -300 px. A page at 0.5 moves -150. Beyond -1 the sign flips, so
             // a page at -2 gets -600.
             setPageTransformer { page, position ->
-                val anim = position * (-300)
+                val translation = position * (-300)
 
                 when {
                     position < -1 -> {
-                        page.translationX = -anim.toFloat()
+                        page.translationX = -translation.toFloat()
                     }
 
                     position <= 1 -> {
-                        page.translationX = anim.toFloat()
+                        page.translationX = translation.toFloat()
                     }
 
-                    else -> page.translationX = anim.toFloat()
+                    else -> page.translationX = translation.toFloat()
                 }
             }
 

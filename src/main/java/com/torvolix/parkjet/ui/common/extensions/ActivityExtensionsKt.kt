@@ -36,7 +36,7 @@ fun Activity.showErrorDialog(parkjetException: ParkjetException) {
 /**
  * Same styling as showErrorDialog, but the given string is the body under the generic error title.
  */
-fun Activity.showCustomErrorDialog(parkjetException: String) {
+fun Activity.showCustomErrorDialog(message: String) {
 
     Alerter.create(this)
         .showIcon(false)
@@ -51,7 +51,7 @@ fun Activity.showCustomErrorDialog(parkjetException: String) {
         .setDismissable(true)
         .setDuration(10_000)
         .setTitle(getString(R.string.parkjet_generic_error_title))
-        .setText(parkjetException)
+        .setText(message)
         .show()
 }
 

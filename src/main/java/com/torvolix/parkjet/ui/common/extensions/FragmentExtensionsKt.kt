@@ -15,9 +15,9 @@ fun Fragment.showErrorDialog(parkjetException: ParkjetException) {
     }
 }
 
-fun Fragment.showCustomErrorDialog(parkjetException: String) {
+fun Fragment.showCustomErrorDialog(message: String) {
     view?.post {
-        activity?.showCustomErrorDialog(parkjetException)
+        activity?.showCustomErrorDialog(message)
     }
 }
 

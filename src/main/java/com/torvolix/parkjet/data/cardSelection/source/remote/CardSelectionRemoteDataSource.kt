@@ -97,8 +97,8 @@ class CardSelectionRemoteDataSource(context: Context, plateResult: PaymentEntiti
             // A verification request ends the purchase stream as an Error. The
             // ServiceResultException keeps refNo and responseCode rather than only a message, so
             // this case stays distinguishable from other failures.
-            override fun onVerifyUser(error: ServiceResult) {
-                it.onNext(Resource.Error(ServiceResultException(error.refNo, error.responseCode)))
+            override fun onVerifyUser(result: ServiceResult) {
+                it.onNext(Resource.Error(ServiceResultException(result.refNo, result.responseCode)))
                 it.onComplete()
             }
 
