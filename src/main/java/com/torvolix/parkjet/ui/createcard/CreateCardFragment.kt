@@ -115,14 +115,14 @@ class CreateCardFragment : BaseFragment<FragmentParkjetCreateCardBinding>() {
 
                 when {
                     position < -1 -> {
-                        page.translationX = -translation.toFloat()
+                        page.translationX = -translation
                     }
 
                     position <= 1 -> {
-                        page.translationX = translation.toFloat()
+                        page.translationX = translation
                     }
 
-                    else -> page.translationX = translation.toFloat()
+                    else -> page.translationX = translation
                 }
             }
 

@@ -31,15 +31,15 @@ data class MasterpassCardViewState(
         // become "1234 56** **** ****". One character gets a masked tail. Any other length, or
         // null, is fully masked.
         when (it.length) {
-            16 -> cardInfo.cardNumber!!.substring(0, 4) + " " +
-                    cardInfo.cardNumber!!.substring(4, 8) + " " +
-                    cardInfo.cardNumber!!.substring(8, 12) + " " +
-                    cardInfo.cardNumber!!.substring(
+            16 -> cardInfo.cardNumber.substring(0, 4) + " " +
+                    cardInfo.cardNumber.substring(4, 8) + " " +
+                    cardInfo.cardNumber.substring(8, 12) + " " +
+                    cardInfo.cardNumber.substring(
                         12,
                         16
                     )
-            6 -> cardInfo.cardNumber!!.substring(0, 4) + " " +
-                    cardInfo.cardNumber!!.substring(4, 6) + "**" + " **** ****"
+            6 -> cardInfo.cardNumber.substring(0, 4) + " " +
+                    cardInfo.cardNumber.substring(4, 6) + "**" + " **** ****"
             1 -> cardInfo.cardNumber + "*** **** **** ****"
             else -> "**** **** **** ****"
         }
