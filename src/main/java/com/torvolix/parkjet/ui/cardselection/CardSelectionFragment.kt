@@ -161,7 +161,7 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
         DeleteConfirmationDialog.newInstance(cardInfo).apply {
             // Request code 1001 must match the branch in onActivityResult, which is where the
             // dialog's answer arrives.
-            setTargetFragment(this@CardSelectionFragment, 1001)
+            setTargetFragment(this@CardSelectionFragment, DeleteConfirmationDialog.DELETE_DIALOG_REQUEST_CODE)
             show(
                 this@CardSelectionFragment.parentFragmentManager,
                 "DeleteConfirmationDialog"
@@ -176,19 +176,19 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            1001 -> {
+            DeleteConfirmationDialog.DELETE_DIALOG_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    data?.getParcelableExtra<CardInfo>("key_card_info")
+                    data?.getParcelableExtra<CardInfo>(DeleteConfirmationDialog.KEY_CARD_INFO)
                         ?.let { cardSelectionViewModel.deleteCard(it) }
                 }
             }
         }
     }
 
-    private fun navigateToVerification(it: PreparePaymentResult) {
+    private fun navigateToVerification(preparePaymentResult: PreparePaymentResult) {
         val verificationType :VerificationType
         // Unmatched response codes fall back to VERIFICATION, the same as "5001".
-        verificationType = when (it.responseCode) {
+        verificationType = when (preparePaymentResult.responseCode) {
             "5001" -> {
                  VerificationType.VERIFICATION
             }
@@ -210,9 +210,9 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 verificationType,
                 VerificationResult.COMPLETE_TRANSACTION,
                 paymentEntities = args.paymentEntities,
-                refNo = it.refNo,
-                responseCode = it.responseCode,
-                orderNumber = it.orderNumber
+                refNo = preparePaymentResult.refNo,
+                responseCode = preparePaymentResult.responseCode,
+                orderNumber = preparePaymentResult.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(
@@ -226,9 +226,9 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 verificationType,
                 VerificationResult.COMPLETE_TRANSACTION,
                 paymentEntities = args.paymentEntities,
-                refNo = it.refNo,
-                responseCode = it.responseCode,
-                orderNumber = it.orderNumber
+                refNo = preparePaymentResult.refNo,
+                responseCode = preparePaymentResult.responseCode,
+                orderNumber = preparePaymentResult.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(
@@ -242,9 +242,9 @@ class CardSelectionFragment : BaseFragment<FragmentParkjetCardSelectionBinding>(
                 verificationType,
                 VerificationResult.COMPLETE_TRANSACTION,
                 paymentEntities = args.paymentEntities,
-                refNo = it.refNo,
-                responseCode = it.responseCode,
-                orderNumber = it.orderNumber
+                refNo = preparePaymentResult.refNo,
+                responseCode = preparePaymentResult.responseCode,
+                orderNumber = preparePaymentResult.orderNumber
             )
             Log.d("verificationArguments", verificationArguments.toString())
             findNavController().navigate(
