@@ -141,19 +141,19 @@ class NotificationActivity :
         // reads id requires it to be non-null, otherwise the click throws. Cargo passes only a
         // flag, no id.
         when (item.entityType) {
-            "Announcement" -> AnnouncementDetailActivity.launch(this, null, item.id!!)
-            "AnnouncementForActivity" -> EventDetailActivity.launch(this, null, item.id!!)
-            "Order" -> MyOrdersActivity.launch(this, null)
-            "Debt" -> {
+            NotificationAdapter.ANNOUNCEMENT_ENTITY_TYPE -> AnnouncementDetailActivity.launch(this, null, item.id!!)
+            NotificationAdapter.EVENTS_ENTITY_TYPE -> EventDetailActivity.launch(this, null, item.id!!)
+            NotificationAdapter.ORDER_ENTITY_TYPE -> MyOrdersActivity.launch(this, null)
+            NotificationAdapter.DEBT_VISITOR_ENTITY_TYPE -> {
                 /* Do nothing */
             }
-            "Survey" -> SurveyActivity.launch(this, bundleOf(SURVEY_ID to item.id!!), true)
-            "Visitor" -> MainActivity.launch(this, bundleOf(VISITOR_ID to item.id!!))
-            "ApproveVisitor" -> {
+            NotificationAdapter.SURVEY_ENTITY_TYPE -> SurveyActivity.launch(this, bundleOf(SURVEY_ID to item.id!!), true)
+            NotificationAdapter.VISITOR_ENTITY_TYPE -> MainActivity.launch(this, bundleOf(VISITOR_ID to item.id!!))
+            NotificationAdapter.APPROVE_VISITOR_ENTITY_TYPE -> {
                 /* Do nothing */
             }
-            "Cargo" -> MainActivity.launch(this, bundleOf(NAVIGATE_TO_CARGO to true))
-            "Campaign" -> CampaignDetailActivity.launch(this, null, item.id!!)
+            NotificationAdapter.CARGO_ENTITY_TYPE -> MainActivity.launch(this, bundleOf(NAVIGATE_TO_CARGO to true))
+            NotificationAdapter.CAMPAIGN_ENTITY_TYPE -> CampaignDetailActivity.launch(this, null, item.id!!)
         }
     }
 

@@ -121,7 +121,7 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
         intent.getStringExtra(PLATE_CODE)?.let { viewModel.plateNumber.value = it }
         // Only the overload of launch that passes a CarDetailViewEntity sets this extra. Without
         // it the screen opens empty and the delete button stays hidden.
-        val carViewEntity: CarDetailViewEntity? = intent.extras?.getParcelable("key.end_code")
+        val carViewEntity: CarDetailViewEntity? = intent.extras?.getParcelable(CAR_MODEL)
         with(viewModel) {
             if (carViewEntity != null) {
                 // postValue delivers on a later main-thread pass, so fillCarDetails also writes
@@ -418,14 +418,14 @@ class MyCarActivity : BaseBindingActivity<ParkingViewModel, ActivityMyCarBinding
 
         fun launch(activity: FragmentActivity, plateNumber: String) = activity.apply {
             val intent = Intent(this, MyCarActivity::class.java)
-            intent.putExtra("key.plate_code", plateNumber)
+            intent.putExtra(PLATE_CODE, plateNumber)
             startActivity(intent)
         }
 
         fun launch(activity: FragmentActivity, carViewEntity: CarDetailViewEntity) =
             activity.apply {
                 val intent = Intent(this, MyCarActivity::class.java)
-                intent.putExtra("key.end_code", carViewEntity)
+                intent.putExtra(CAR_MODEL, carViewEntity)
                 startActivity(intent)
             }
 
