@@ -177,8 +177,7 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
         }
         val bitmap = BitmapFactory.decodeFile(inputStream.absolutePath, options)
             ?: throw IllegalArgumentException("Failed to decode image file")
-        val resizedBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
-        return resizedBitmap
+        return Bitmap.createScaledBitmap(bitmap, 150, 150, true)
     }
 
 

@@ -101,8 +101,7 @@ class RequestEditFragment :
         // Setting the lifecycle owner lets the layout's bindings follow LiveData updates.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_request_edit_page, container, false)
         binding.lifecycleOwner = this
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     /**

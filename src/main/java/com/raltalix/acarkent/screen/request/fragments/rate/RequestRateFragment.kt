@@ -47,8 +47,7 @@ class RequestRateFragment : BaseFragment<RequestDemandViewModel, FragmentRequest
         // alive.
         val binding: FragmentRequestRateBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_request_rate, container, false)
         binding.lifecycleOwner = this
-        val root = binding.root
-        return root
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

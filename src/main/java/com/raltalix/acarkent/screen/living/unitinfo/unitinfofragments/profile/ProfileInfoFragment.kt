@@ -243,8 +243,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
             inJustDecodeBounds = false
         }
         val bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
-        val scaledBitmap = Bitmap.createScaledBitmap(bitmap, 150, 150, true)
-        return scaledBitmap
+        return Bitmap.createScaledBitmap(bitmap, 150, 150, true)
     }
 
     /**
