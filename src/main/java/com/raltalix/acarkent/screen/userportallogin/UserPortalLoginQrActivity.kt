@@ -66,7 +66,7 @@ class UserPortalLoginQrActivity : BaseBindingActivity<UserPortalLoginViewModel, 
             decodeCallback = DecodeCallback { result ->
                 runOnUiThread {
                     val request = UserPortalLoginRequestModel(
-                        userId = viewModel.userId.toString(),
+                        userId = viewModel.userId,
                         qrData = result.text
                     )
                     viewModel.getUserPortalLogin(request)

@@ -49,7 +49,7 @@ class WelcomeActivity :
             if (position == welcomeFragmentList.size - 1) {
                 binding.btnNext.text = Customization.info_start
             } else {
-                binding.btnNext.text = Customization.info_forward.toString()
+                binding.btnNext.text = Customization.info_forward
             }
         }
 

@@ -99,14 +99,14 @@ class PastPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPastPaym
                                 tvBalanceInfoText.text = Customization.balance_text
                                 imgBalanceBorder.setImageResource(R.drawable.ic_payment_banner_end_blue)
 
-                                tvBalanceValue.text = "0 ₺".toString()
+                                tvBalanceValue.text = "0 ₺"
                                 tvBalanceValue.setTextColor(resources.getColor(R.color.acar_primary))
                             }
 
                         }
 
-                        binding.tvBalanceName.text = ad.toString()
-                        binding.tvBalanceUnit.text = unitCode.toString()
+                        binding.tvBalanceName.text = ad
+                        binding.tvBalanceUnit.text = unitCode
 
                     }
                 }
