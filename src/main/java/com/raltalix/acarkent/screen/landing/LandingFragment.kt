@@ -738,7 +738,6 @@ class LandingFragment :
                 topBannerCountDownTimer.cancel()
                 topBannerCountDownTimer.start()
                 binding.viewPagerIndicator.setSelected(binding.bannerViewPager.currentItem)
-                val categoryRecyclerView = view?.findViewById<RecyclerView>(R.id.rcvCategoryConcierge)
             }
         }
 

@@ -44,7 +44,6 @@ class SplashActivity : BaseBindingActivity<SplashViewModel, ActivityDummySplashB
         Paper.book().write("TOKEN", SharedUtils.getInstance().getToken(this) ?: String.EMPTY)
 
         /** deeplink start **/
-        val action: String? = intent?.action
         val data: Uri? = intent?.data
         // Any data URI on the launch intent counts as a deeplink, and the flag is reset to 0 on
         // every launch without one.

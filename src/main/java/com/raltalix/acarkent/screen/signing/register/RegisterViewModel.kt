@@ -100,7 +100,6 @@ class RegisterViewModel(
         val phoneNumberData = phoneNumber.value?.let { omitZeroFromFirstOfPhoneNumber(it) }
         val passwordData = password.value
         val passwordRepeatData = passwordRepeat.value
-        val acceptanceCheck = acceptanceChecked.value ?: false
         val enlightenCheck = enlightenChecked.value ?: false
 
         // Checks run in order and stop at the first failure: empty fields, then password mismatch,
