@@ -96,8 +96,8 @@ class PushNoticeDialogFragment : DialogFragment() {
                     (contentNotification?.get("announcementFiles") as? List<*>)?.apply {
                         if (isNotEmpty()){
                             // The first file entry must be a Map, otherwise this cast throws.
-                            val test = this[0] as Map<*, *>
-                            val image = test["fileUrl"] as? String
+                            val firstFile = this[0] as Map<*, *>
+                            val image = firstFile["fileUrl"] as? String
                             Glide.with(this@PushNoticeDialogFragment).load(imageBaseUrl + image).into(imageView)
 
                         }

@@ -170,12 +170,12 @@ class ProfileActivity : BaseBindingActivity<ProfileViewModel, ActivityProfileBin
      * always 150x150 pixels, so the aspect ratio is not kept.
      */
     private fun compressImage(imageUri: Uri): Bitmap {
-        val inputStream = uriToFile(imageUri)
+        val file = uriToFile(imageUri)
             ?: throw IllegalArgumentException("Failed to convert Uri to File")
         val options = BitmapFactory.Options().apply {
             inJustDecodeBounds = false
         }
-        val bitmap = BitmapFactory.decodeFile(inputStream.absolutePath, options)
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath, options)
             ?: throw IllegalArgumentException("Failed to decode image file")
         return Bitmap.createScaledBitmap(bitmap, 150, 150, true)
     }

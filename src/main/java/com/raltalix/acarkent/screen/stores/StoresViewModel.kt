@@ -57,7 +57,7 @@ class StoresViewModel(context: Context,private val getStoreDetail: GetStoreDetai
 
     private fun pushTags() {
         // Tag 0 starts checked, matching the alphabetic order that getStores uses by default.
-        val fakeList = listOf(
+        val tags = listOf(
             TagViewEntity(
                 tagId = 0,
                 tagName = Customization.store_alphabetic,
@@ -69,7 +69,7 @@ class StoresViewModel(context: Context,private val getStoreDetail: GetStoreDetai
             )
         )
 
-        tagList.postValue(fakeList)
+        tagList.postValue(tags)
     }
 
     private fun getStores(

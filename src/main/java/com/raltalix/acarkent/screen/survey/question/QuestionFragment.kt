@@ -147,13 +147,13 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
         surveyQuestionNumber.text = "${currentQuestionIndex + 1}"
         surveyQuestion.text = surveyResponseItem.questions!![currentQuestionIndex].text
 
-        val temp: SurveyQuestionResponse = surveyResponseItem.questions!![currentQuestionIndex]
+        val question: SurveyQuestionResponse = surveyResponseItem.questions!![currentQuestionIndex]
         // 1: multiple choice, 2: single choice, 3: user-sortable choices
-        when(temp.questionType) {
+        when(question.questionType) {
             1 -> {
 
-                if (temp.questionResponseChoices != null && temp.questionResponseChoices!!.size > 1) {
-                    temp.questionResponseChoices!!.sortBy {
+                if (question.questionResponseChoices != null && question.questionResponseChoices!!.size > 1) {
+                    question.questionResponseChoices!!.sortBy {
                         it.sortOrder
                     }
                 }
@@ -162,8 +162,8 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
             }
             2 -> {
 
-                if (temp.questionResponseChoices != null && temp.questionResponseChoices!!.size > 1) {
-                    temp.questionResponseChoices!!.sortBy {
+                if (question.questionResponseChoices != null && question.questionResponseChoices!!.size > 1) {
+                    question.questionResponseChoices!!.sortBy {
                         it.sortOrder
                     }
                 }
@@ -172,10 +172,10 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
             }
             3 -> {
 
-                if (temp.questionResponseChoices != null && temp.questionResponseChoices!!.size > 1) {
+                if (question.questionResponseChoices != null && question.questionResponseChoices!!.size > 1) {
                     // Sorting is by `userSortOrder` rather than `sortOrder`, so the order shown
                     // follows the user's ordering values, which start equal to `sortOrder`.
-                    temp.questionResponseChoices!!.sortBy {
+                    question.questionResponseChoices!!.sortBy {
                         it.userSortOrder
                     }
                 }
@@ -192,8 +192,8 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
                 questionListAdapter.setSortedByUserListListener {
                     // The reordered list replaces the question's choices, so the next sort and
                     // later reads of this question see the user's order.
-                    temp.questionResponseChoices = it
-                    questionListAdapter.differ.submitList(temp.questionResponseChoices)
+                    question.questionResponseChoices = it
+                    questionListAdapter.differ.submitList(question.questionResponseChoices)
                 }
 
                 questionListAdapter.setIsSortable(true)
@@ -203,7 +203,7 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
         // Submitted after the type-specific sort so the differ receives the ordered list. For a
         // type other than 1 to 3 the list goes unsorted and the adapter keeps the previous
         // question's choice and sort flags.
-        questionListAdapter.differ.submitList(temp.questionResponseChoices)
+        questionListAdapter.differ.submitList(question.questionResponseChoices)
     }
 
     private fun setSurveyData() {
@@ -217,15 +217,15 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
             }
         }
 
-        for (temp in surveyResponseItem.questions!!) {
-            when(temp.questionType) {
+        for (question in surveyResponseItem.questions!!) {
+            when(question.questionType) {
                 3 -> {
-                    for (temp1 in temp.questionResponseChoices!!) {
+                    for (choice in question.questionResponseChoices!!) {
                         // Type 3 choices get `userSortOrder` seeded from the server's `sortOrder`.
                         // An undragged question then displays and sends that order. Every type 3
                         // choice needs a non-null `sortOrder` and the list must be non-null, or
                         // `!!` throws.
-                        temp1.userSortOrder = temp1.sortOrder!!
+                        choice.userSortOrder = choice.sortOrder!!
                     }
                 }
             }
@@ -247,13 +247,13 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
         val surveyId = surveyResponseItem.id
 
         questionAnswerRequestList.clear()
-        for (temp in surveyResponseItem.questions!!) {
-            val questionId = temp.id
+        for (question in surveyResponseItem.questions!!) {
+            val questionId = question.id
 
-            when (temp.questionType) {
+            when (question.questionType) {
                 1 -> {
-                    for (temp1 in temp.questionResponseChoices!!) {
-                        if (temp1.isSelected) {
+                    for (choice in question.questionResponseChoices!!) {
+                        if (choice.isSelected) {
                             // For types 1 and 2 only selected choices are sent, each with order 0.
                             // A question with nothing selected, such as a skipped one, adds no
                             // items.
@@ -263,7 +263,7 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
                                     true,
                                     currentTimeString,
                                     questionId!!,
-                                    temp1.id!!,
+                                    choice.id!!,
                                     currentTimeString,
                                     surveyId!!
                                 )
@@ -272,15 +272,15 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
                     }
                 }
                 2 -> {
-                    for (temp1 in temp.questionResponseChoices!!) {
-                        if (temp1.isSelected) {
+                    for (choice in question.questionResponseChoices!!) {
+                        if (choice.isSelected) {
                             questionAnswerRequestList.add(
                                 QuestionAnswerRequestItem(
                                     0,
                                     true,
                                     currentTimeString,
                                     questionId!!,
-                                    temp1.id!!,
+                                    choice.id!!,
                                     currentTimeString,
                                     surveyId!!
                                 )
@@ -289,16 +289,16 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
                     }
                 }
                 3 -> {
-                    for (temp1 in temp.questionResponseChoices!!) {
+                    for (choice in question.questionResponseChoices!!) {
                         // For type 3 every choice is sent with its `userSortOrder`, whether or not
                         // the user reordered it.
                         questionAnswerRequestList.add(
                             QuestionAnswerRequestItem(
-                                temp1.userSortOrder,
+                                choice.userSortOrder,
                                 true,
                                 currentTimeString,
                                 questionId!!,
-                                temp1.id!!,
+                                choice.id!!,
                                 currentTimeString,
                                 surveyId!!
                             )
