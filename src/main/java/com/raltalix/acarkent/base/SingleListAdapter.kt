@@ -12,13 +12,13 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.view.ISpinnerViewEntity
 
 /**
- * A searchable list of one choice: tempList holds every item and list the ones whose text holds
+ * A searchable list of one choice: allItems holds every item and list the ones whose text holds
  * the search, case aside.
  */
-class SingleListAdapter<T : ISpinnerViewEntity>(context: Context, private val tempList: List<T>) :
+class SingleListAdapter<T : ISpinnerViewEntity>(context: Context, private val allItems: List<T>) :
     ArrayAdapter<T>(context, R.layout.item_single_select), Filterable {
 
-    private var list: List<T> = tempList
+    private var list: List<T> = allItems
 
     override fun getCount(): Int = list.size
 
@@ -36,7 +36,7 @@ class SingleListAdapter<T : ISpinnerViewEntity>(context: Context, private val te
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val pattern = constraint?.toString().orEmpty()
             return FilterResults().apply {
-                values = tempList.filter { it.spinnerData().contains(pattern, true) }
+                values = allItems.filter { it.spinnerData().contains(pattern, true) }
             }
         }
 

@@ -12,7 +12,7 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.concierge.entities.GetCitiesEntity
 
 /**
- * list holds the currently shown, filtered items and tempList the full set. A null list throws at
+ * list holds the currently shown, filtered items and allItems the full set. A null list throws at
  * construction.
  */
 class AllCitiesListAdapter(context: Context, var list: List<GetCitiesEntity>? = null) :
@@ -22,7 +22,7 @@ class AllCitiesListAdapter(context: Context, var list: List<GetCitiesEntity>? = 
      * Every filter pass starts from this full snapshot, so narrowing and widening the text both
      * work.
      */
-    var tempList: List<GetCitiesEntity> = list!!
+    var allItems: List<GetCitiesEntity> = list!!
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createItemView(position, parent)
@@ -50,7 +50,7 @@ class AllCitiesListAdapter(context: Context, var list: List<GetCitiesEntity>? = 
     }
 
     /**
-     * Positions index the filtered list, not the full one, so use this rather than tempList to
+     * Positions index the filtered list, not the full one, so use this rather than allItems to
      * resolve a tap.
      */
     fun getDataByPosition(position: Int): GetCitiesEntity {
@@ -66,10 +66,10 @@ class AllCitiesListAdapter(context: Context, var list: List<GetCitiesEntity>? = 
                 // on description is used, e.g. "ist" keeps "Istanbul". Every description must be
                 // non-null.
                 val filtered: List<GetCitiesEntity>
-                if (constraint.toString().isEmpty()) filtered = tempList
+                if (constraint.toString().isEmpty()) filtered = allItems
                 else {
                     val filterAllCitiesList = ArrayList<GetCitiesEntity>()
-                    for (getAllCitiesEntity in tempList) {
+                    for (getAllCitiesEntity in allItems) {
                         if (getAllCitiesEntity.description!!.contains(constraint.toString(), true)) {
                             filterAllCitiesList.add(getAllCitiesEntity)
                         }

@@ -12,7 +12,7 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.concierge.entities.GetDistrictsEntity
 
 /**
- * list holds the currently shown, filtered items and tempList the full set. A null list throws at
+ * list holds the currently shown, filtered items and allItems the full set. A null list throws at
  * construction.
  */
 class AllDistrictsListAdapter(context: Context, var list: List<GetDistrictsEntity>? = null) :
@@ -22,7 +22,7 @@ class AllDistrictsListAdapter(context: Context, var list: List<GetDistrictsEntit
      * Every filter pass starts from this full snapshot, so narrowing and widening the text both
      * work.
      */
-    var tempList: List<GetDistrictsEntity> = list!!
+    var allItems: List<GetDistrictsEntity> = list!!
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createItemView(position, parent)
@@ -50,7 +50,7 @@ class AllDistrictsListAdapter(context: Context, var list: List<GetDistrictsEntit
     }
 
     /**
-     * Positions index the filtered list, not the full one, so use this rather than tempList to
+     * Positions index the filtered list, not the full one, so use this rather than allItems to
      * resolve a tap.
      */
     fun getDataByPosition(position: Int): GetDistrictsEntity {
@@ -65,10 +65,10 @@ class AllDistrictsListAdapter(context: Context, var list: List<GetDistrictsEntit
                 // Empty text restores the full list. Otherwise a case-insensitive substring match
                 // on name is used, e.g. "kad" keeps "Kadikoy". Every name must be non-null.
                 val filtered: List<GetDistrictsEntity>
-                if (constraint.toString().isEmpty()) filtered = tempList
+                if (constraint.toString().isEmpty()) filtered = allItems
                 else {
                     val filterAllDistrictsList = ArrayList<GetDistrictsEntity>()
-                    for (getAllDistrictsEntity in tempList) {
+                    for (getAllDistrictsEntity in allItems) {
                         if (getAllDistrictsEntity.name!!.contains(constraint.toString(), true)) {
                             filterAllDistrictsList.add(getAllDistrictsEntity)
                         }

@@ -15,7 +15,7 @@ import com.raltalix.acarkent.screen.concierge.entities.CityOfProductsEntity
 
 class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? = null) :
     ArrayAdapter<CityOfProductsEntity>(context, R.layout.item_single_select), Filterable {
-    var tempList: List<CityOfProductsEntity> = list!!;
+    var allItems: List<CityOfProductsEntity> = list!!;
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createItemView(position, parent)
@@ -55,10 +55,10 @@ class CitiesListAdapter(context: Context, var list: List<CityOfProductsEntity>? 
                 val results = FilterResults()
                 val filtered: List<CityOfProductsEntity>
                 if (constraint.isEmpty()) {
-                    filtered = tempList
+                    filtered = allItems
                 } else {
                     val filteredList = ArrayList<CityOfProductsEntity>()
-                    for (row in tempList) {
+                    for (row in allItems) {
                         if (row.cityName!!.contains(constraint, true)) {
                             filteredList.add(row)
                         }

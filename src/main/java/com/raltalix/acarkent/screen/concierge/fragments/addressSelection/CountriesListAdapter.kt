@@ -15,7 +15,7 @@ import com.raltalix.acarkent.screen.concierge.entities.GetCountriesEntity
 
 class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>? = null) :
     ArrayAdapter<GetCountriesEntity>(context, R.layout.item_single_select), Filterable {
-    var tempList: List<GetCountriesEntity> = list!!;
+    var allItems: List<GetCountriesEntity> = list!!;
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createItemView(position, parent)
@@ -54,10 +54,10 @@ class CountriesListAdapter(context: Context, var list: List<GetCountriesEntity>?
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val constraint = constraint.toString()
                 if (constraint.isEmpty()) {
-                    results.values = tempList
+                    results.values = allItems
                 } else {
                     val filteredList = ArrayList<GetCountriesEntity>()
-                    for (row in tempList) {
+                    for (row in allItems) {
                         if (row.description!!.contains(constraint, true)) {
                             filteredList.add(row)
                         }

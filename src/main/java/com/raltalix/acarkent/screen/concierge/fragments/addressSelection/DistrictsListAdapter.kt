@@ -15,7 +15,7 @@ import com.raltalix.acarkent.screen.concierge.entities.DistrictOfProductEntity
 
 class DistrictsListAdapter(context: Context, var list: List<DistrictOfProductEntity>? = null) :
     ArrayAdapter<DistrictOfProductEntity>(context, R.layout.item_single_select), Filterable {
-    var tempList: List<DistrictOfProductEntity> = list!!;
+    var allItems: List<DistrictOfProductEntity> = list!!;
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createItemView(position, parent)
@@ -55,10 +55,10 @@ class DistrictsListAdapter(context: Context, var list: List<DistrictOfProductEnt
                 val constraint = constraint.toString()
                 val filtered: List<DistrictOfProductEntity>
                 if (constraint.isEmpty()) {
-                    filtered = tempList
+                    filtered = allItems
                 } else {
                     val filteredList = ArrayList<DistrictOfProductEntity>()
-                    for (row in tempList) {
+                    for (row in allItems) {
                         if (row.name!!.contains(constraint, true)) {
                             filteredList.add(row)
                         }

@@ -18,10 +18,10 @@ class OptionSearchListAdapter(
 ) : ArrayAdapter<OptionItemEntity>(context, R.layout.item_single_select), Filterable {
 
     /**
-     * The constructor's list must be non-null here despite its null default. tempList keeps the
+     * The constructor's list must be non-null here despite its null default. allItems keeps the
      * unfiltered items that every query searches.
      */
-    var tempList: List<OptionItemEntity> = list!!
+    var allItems: List<OptionItemEntity> = list!!
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         return createItemView(position, parent)
@@ -72,10 +72,10 @@ class OptionSearchListAdapter(
                 val charString = charSequence.toString()
                 val filtered: List<OptionItemEntity>
                 if (charString.isEmpty()) {
-                    filtered = tempList
+                    filtered = allItems
                 } else {
                     val filteredList = ArrayList<OptionItemEntity>()
-                    tempList.forEach { result ->
+                    allItems.forEach { result ->
                         if (result.value!!.contains(charString, true)) {
                             filteredList.add(result)
                         }

@@ -19,7 +19,7 @@ class InfoFromQuestionListAdapter(
 ) : ArrayAdapter<QuestionResponseChoiceEntity>(context, R.layout.item_single_select), Filterable {
 
     // Unfiltered source the filter works from
-    var tempList: List<QuestionResponseChoiceEntity> = list!!
+    var allItems: List<QuestionResponseChoiceEntity> = list!!
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
         createItemView(position, parent)
@@ -61,10 +61,10 @@ class InfoFromQuestionListAdapter(
 
                 // An empty query restores the full list.
                 if (filterQuery.isEmpty()) {
-                    filteredList = tempList
+                    filteredList = allItems
                 } else {
                     val tempFilteredList = ArrayList<QuestionResponseChoiceEntity>()
-                    for (item in tempList) {
+                    for (item in allItems) {
                         // Case-insensitive substring match: the query "ab" matches "Cabin". A
                         // choice with null text throws here.
                         if (item.text!!.contains(filterQuery, true)) {

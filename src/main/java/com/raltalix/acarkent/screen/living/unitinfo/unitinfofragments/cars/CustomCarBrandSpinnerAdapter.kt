@@ -12,7 +12,7 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.remote.model.condolife.response.cars.CarBrandsAndModelsResponseItem
 
 /**
- * Spinner adapter whose full data stays in tempList while list holds the rows currently shown
+ * Spinner adapter whose full data stays in allItems while list holds the rows currently shown
  * after filtering.
  */
 class CustomCarBrandSpinnerAdapter(
@@ -22,12 +22,12 @@ class CustomCarBrandSpinnerAdapter(
     context, R.layout.item_single_select
 ), Filterable {
 
-    var tempList: List<CarBrandsAndModelsResponseItem> = ArrayList()
+    var allItems: List<CarBrandsAndModelsResponseItem> = ArrayList()
 
     init {
         // A list must be passed at construction; this snapshot is the base every filter pass
         // starts from.
-        tempList = list!!
+        allItems = list!!
     }
 
     override fun getDropDownView(
@@ -75,10 +75,10 @@ class CustomCarBrandSpinnerAdapter(
                 // full list.
                 val filterString = constraint.toString()
                 if (filterString.isEmpty()) {
-                    results.values = tempList
+                    results.values = allItems
                 } else {
                     val tempArrayList: MutableList<CarBrandsAndModelsResponseItem> = ArrayList()
-                    for (listItem in tempList) {
+                    for (listItem in allItems) {
                         // Case-insensitive substring match, e.g. "ab" keeps "Cab".
                         if (listItem.name.contains(filterString, true)) {
                             tempArrayList.add(listItem)

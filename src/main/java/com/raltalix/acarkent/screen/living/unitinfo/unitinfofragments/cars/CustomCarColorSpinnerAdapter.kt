@@ -13,7 +13,7 @@ import com.raltalix.acarkent.data.remote.model.condolife.response.cars.CarColors
 import java.util.Locale
 
 /**
- * Color spinner adapter; tempList keeps every color and list holds the filtered rows in view.
+ * Color spinner adapter; allItems keeps every color and list holds the filtered rows in view.
  */
 class CustomCarColorSpinnerAdapter(
     context: Context,
@@ -22,11 +22,11 @@ class CustomCarColorSpinnerAdapter(
     context, R.layout.item_single_select
 ), Filterable {
 
-    var tempList: List<CarColorsResponseItem> = ArrayList()
+    var allItems: List<CarColorsResponseItem> = ArrayList()
 
     init {
         // A list must be passed at construction, since filtering always rebuilds from this copy.
-        tempList = list!!
+        allItems = list!!
     }
 
     override fun getDropDownView(
@@ -85,10 +85,10 @@ class CustomCarColorSpinnerAdapter(
                 val filterString = constraint.toString()
                 val filtered: List<CarColorsResponseItem>
                 if (filterString.isEmpty()) {
-                    filtered = tempList
+                    filtered = allItems
                 } else {
                     val tempArrayList: MutableList<CarColorsResponseItem> = ArrayList()
-                    for (listItem in tempList) {
+                    for (listItem in allItems) {
                         // Matching uses the same text the row displays,
                         // ignoring case.
                         if (shownText(listItem)?.contains(filterString, true) == true) {

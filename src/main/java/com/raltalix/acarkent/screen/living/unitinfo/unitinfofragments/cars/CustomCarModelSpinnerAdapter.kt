@@ -12,7 +12,7 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.remote.model.condolife.response.cars.CarModel
 
 /**
- * Model spinner adapter; tempList keeps all models and list the subset currently shown.
+ * Model spinner adapter; allItems keeps all models and list the subset currently shown.
  */
 class CustomCarModelSpinnerAdapter(
     context: Context,
@@ -21,12 +21,12 @@ class CustomCarModelSpinnerAdapter(
     context, R.layout.item_single_select
 ), Filterable {
 
-    var tempList: List<CarModel> = ArrayList()
+    var allItems: List<CarModel> = ArrayList()
 
     init {
         // A list must be passed at construction; it becomes the unfiltered source for every
         // search.
-        tempList = list!!
+        allItems = list!!
     }
 
     override fun getDropDownView(
@@ -74,10 +74,10 @@ class CustomCarModelSpinnerAdapter(
                 val filterString = constraint.toString()
                 val filtered: List<CarModel>
                 if (filterString.isEmpty()) {
-                    filtered = tempList
+                    filtered = allItems
                 } else {
                     val tempArrayList: MutableList<CarModel> = ArrayList()
-                    for (listItem in tempList) {
+                    for (listItem in allItems) {
                         // Case-insensitive substring test, e.g. "ab" keeps "Cab".
                         if (listItem.name.contains(filterString, true)) {
                             tempArrayList.add(listItem)

@@ -12,17 +12,17 @@ import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.remote.model.condolife.response.SpinnerResponseItem
 
 /**
- * tempList holds every item and list holds the shown subset. Count, views and getDataByPosition
+ * allItems holds every item and list holds the shown subset. Count, views and getDataByPosition
  * all read list.
  */
 class SearchListAdapter(context: Context, var list: List<SpinnerResponseItem>? = null) :
     ArrayAdapter<SpinnerResponseItem>(context, R.layout.item_single_select), Filterable {
 
-    var tempList: List<SpinnerResponseItem> = mutableListOf()
+    var allItems: List<SpinnerResponseItem> = mutableListOf()
 
     init {
         // list must be non-null when the adapter is built, or this assertion throws.
-        tempList = list!!
+        allItems = list!!
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
@@ -61,11 +61,11 @@ class SearchListAdapter(context: Context, var list: List<SpinnerResponseItem>? =
                 val filtered: List<SpinnerResponseItem>
                 if (pattern.isEmpty()) {
                     // An empty pattern restores the full set.
-                    filtered = tempList
+                    filtered = allItems
                 } else {
                     val tempFilteredSpinnerResponseItem = arrayListOf<SpinnerResponseItem>()
 
-                    for (spinnerResponseItem in tempList) {
+                    for (spinnerResponseItem in allItems) {
                         // Matching is a case-insensitive substring test, so "ca" matches "Cat". An
                         // item with a null description throws.
                         if (spinnerResponseItem.description!!.contains(pattern, true)) {
