@@ -37,9 +37,9 @@ class LandingRepository(
      * The two arguments go straight into StoreListRequestModel. The result is one flat list in
      * which each group is introduced by its own header row.
      */
-    fun getStoreList(categoryId: Boolean, searchQuery: String):
+    fun getStoreList(sortByCategory: Boolean, searchQuery: String):
         Single<Either<Failure, List<StoreEntity>>> {
-        val requestModel = StoreListRequestModel(categoryId, searchQuery)
+        val requestModel = StoreListRequestModel(sortByCategory, searchQuery)
 
         return homeDataSource.getStoreList(requestModel)
             .map {

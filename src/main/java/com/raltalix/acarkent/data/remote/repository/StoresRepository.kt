@@ -29,8 +29,8 @@ class StoresRepository (
      * The mapped groups are flattened with getModelWithHeader, so callers receive headers mixed in
      * with StoreEntity items.
      */
-    fun getStoreList(categoryId: Boolean, searchQuery: String) : Single<Either<Failure, List<StoreEntity>>> {
-        return dataSource.getStoreList(StoreListRequestModel(categoryId,searchQuery)).map {
+    fun getStoreList(sortByCategory: Boolean, searchQuery: String) : Single<Either<Failure, List<StoreEntity>>> {
+        return dataSource.getStoreList(StoreListRequestModel(sortByCategory,searchQuery)).map {
             it.transform { storesResponseModel ->
                 getModelWithHeader(toUiModel(storesResponseModel))
             }

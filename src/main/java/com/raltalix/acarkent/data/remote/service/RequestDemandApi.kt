@@ -71,13 +71,13 @@ interface RequestDemandApi {
      * Request to get request detail
      * */
     @GET("Demand/demandDetail")
-    suspend fun getRequestDetailApi(@Query("demandId") unitId: Int): Response<RequestDetailResponse>
+    suspend fun getRequestDetailApi(@Query("demandId") demandId: Int): Response<RequestDetailResponse>
 
     /**
      * Request to close selected request
      * */
     @GET("Demand/closeDemand/{demandId}")
-    suspend fun closeRequestApi(@Path("demandId") unitId: Int): Response<CondoLifeBaseResponse>
+    suspend fun closeRequestApi(@Path("demandId") demandId: Int): Response<CondoLifeBaseResponse>
 
     /**
      * Request to rate selected request
