@@ -166,11 +166,11 @@ class SharedPreferenceStorage(
         // This first write is applied asynchronously, while the process type below is committed
         // synchronously.
         editor.apply()
-        val sharedPreferences2: SharedPreferences =
+        val processTypePreferences: SharedPreferences =
             context.getSharedPreferences(PROCESS_TYPE, Context.MODE_PRIVATE)
-        val editor2 = sharedPreferences2.edit()
-        editor2.putString(PROCESS_TYPE, processType)
-        editor2.commit()
+        val processTypeEditor = processTypePreferences.edit()
+        processTypeEditor.putString(PROCESS_TYPE, processType)
+        processTypeEditor.commit()
     }
 
     override fun getPushIntent(context: Context?): String? {
@@ -201,9 +201,9 @@ class SharedPreferenceStorage(
             context?.getSharedPreferences(PUSH_DATA, Context.MODE_PRIVATE)
         sharedPreferences?.edit()?.remove(PUSH_DATA)?.apply()
 
-        val sharedPreferences2: SharedPreferences? =
+        val processTypePreferences: SharedPreferences? =
             context?.getSharedPreferences(PROCESS_TYPE, Context.MODE_PRIVATE)
-        sharedPreferences2?.edit()?.remove(PROCESS_TYPE)?.apply()
+        processTypePreferences?.edit()?.remove(PROCESS_TYPE)?.apply()
     }
 
     companion object {

@@ -24,7 +24,7 @@ class ConciergeAvailableTimesRepository(private val dataSource: ConciergeDataSou
         // siteId!! is evaluated before the Single exists, so a missing site id throws
         // NullPointerException directly from this call instead of arriving as a Failure.
         return dataSource.getReservationsAvailableTimes(productId, siteId!!)
-            .map { it.transform { get -> get.toUiModel() } }
+            .map { it.transform { response -> response.toUiModel() } }
     }
 
     fun cartSet(request: CartSetRequestModel)

@@ -29,7 +29,7 @@ class EventsRepository(
     private fun toUiModel(responseModels: List<AnnouncementDetailResponseModel?>): List<AnnouncementDetailEntity> {
         val entities = mutableListOf<AnnouncementDetailEntity>()
         responseModels.map { responseModel ->
-            responseModel?.let { entity -> entities.add(entity.toUiModel()) }
+            responseModel?.let { model -> entities.add(model.toUiModel()) }
         }
         return entities
     }

@@ -34,7 +34,7 @@ class FlightRepository(
             serviceType
         ).map { result ->
             result.transform { responseModels ->
-                responseModels.map { entity -> entity.toUiModel() }
+                responseModels.map { responseModel -> responseModel.toUiModel() }
             }
         }
 
@@ -47,7 +47,7 @@ class FlightRepository(
     ): Single<Either<Failure, List<SearchDepartureEntity>>> =
         dataSource.getSearchArrival(requestModel).map { result ->
             result.transform { responseModels ->
-                responseModels.map { entity -> entity.toUiModel() }
+                responseModels.map { responseModel -> responseModel.toUiModel() }
             }
         }
 
@@ -55,7 +55,7 @@ class FlightRepository(
         requestModel: FlightListRequest
     ): Single<Either<Failure, FlightListEntity>> =
         dataSource.getFlightList(requestModel).map { result ->
-            result.transform { responseModels -> responseModels.toEntity() }
+            result.transform { responseModel -> responseModel.toEntity() }
         }
 
     /**
@@ -65,13 +65,13 @@ class FlightRepository(
         requestModel: CreateReservationRequest
     ): Single<Either<Failure, CreateReservationEntity>> =
         dataSource.createReservation(requestModel).map { result ->
-            result.transform { responseModels -> responseModels.toUiModel() }
+            result.transform { responseModel -> responseModel.toUiModel() }
         }
 
     fun setReservationInfo(
         requestModel: SetReservationInfoRequest
     ): Single<Either<Failure, SetReservationInfoEntity>> =
         dataSource.setReservationInfo(requestModel).map { result ->
-            result.transform { responseModels -> responseModels.toUiModel() }
+            result.transform { responseModel -> responseModel.toUiModel() }
         }
 }

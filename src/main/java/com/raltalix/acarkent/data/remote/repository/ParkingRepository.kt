@@ -46,7 +46,7 @@ class ParkingRepository(private val dataSource: ParkingDataSource) {
    * Null brand entries are skipped rather than failing the whole list.
    */
   fun List<CarBrandItemResponseModel?>.toCarBrandUiModel() = this
-    .mapNotNull { carDetail -> carDetail?.toUiModel() }
+    .mapNotNull { carBrand -> carBrand?.toUiModel() }
 
   fun getCarColors(): Single<Either<Failure, List<CarColorListItemViewEntity>>> = dataSource.getCarColors()
     .map { colorEither -> colorEither.transform { colorList -> colorList.toColorUiModel() } }
