@@ -197,7 +197,7 @@ class AccountRepository(
         )
     }
 
-    private fun ViewEntity(model: SuccessResponseModel): SuccessEntity {
+    private fun mapToViewEntity(model: SuccessResponseModel): SuccessEntity {
         return SuccessEntity(
             model.message
         )
@@ -325,7 +325,7 @@ class AccountRepository(
                     // informAccepted is stored and true returned only when the response carries a
                     // non-null message. A success with a null message yields false and leaves
                     // informAccepted unchanged.
-                    ViewEntity(it).message?.let {
+                    mapToViewEntity(it).message?.let {
                         sharedPref.informAccepted = requestModel.agreementTextAccept
                         return@transform true
                     }
