@@ -39,9 +39,7 @@ class LandingRepository(
      */
     fun getStoreList(sortByCategory: Boolean, searchQuery: String):
         Single<Either<Failure, List<StoreEntity>>> {
-        val requestModel = StoreListRequestModel(sortByCategory, searchQuery)
-
-        return homeDataSource.getStoreList(requestModel)
+        return homeDataSource.getStoreList(StoreListRequestModel(sortByCategory, searchQuery))
             .map {
               // Order matters here. The response is grouped by toUiModel first, and the headers
               // are added after that. Inside the lambda the inner "it" shadows the outer one and

@@ -52,8 +52,7 @@ class LivingUserResponse(
      */
     val fullName: String
         get() {
-            val builder = StringBuilder()
-            return builder.append(name ?: "")
+            return StringBuilder().append(name ?: "")
                     .append(" ")
                     .append(surname ?: "")
                     .toString()

@@ -59,7 +59,7 @@ data class GetLivingProfileInfoResponse(
      * empty, and a missing isRoot means not a condo manager.
      */
     fun toLivingUiModel(): GetLivingProfileInfoViewEntity {
-        val entity = GetLivingProfileInfoViewEntity(
+        return GetLivingProfileInfoViewEntity(
             id = id.zeroIfNull(),
             email = email.emptyIfNull(),
             name = name.emptyIfNull(),
@@ -75,7 +75,5 @@ data class GetLivingProfileInfoResponse(
             zoneId = unitZone?.id.emptyIfNull(),
             isRoot = isRoot.falseIfNull(),
         )
-
-        return entity
     }
 }
