@@ -19,7 +19,7 @@ class BooleanPreference(
             val res: Any =
                 when (Boolean::class) {
                     // getBoolean throws ClassCastException if name holds a non-boolean value.
-                    Boolean::class -> getBoolean(name, defaultValue as Boolean)
+                    Boolean::class -> getBoolean(name, defaultValue)
                     Float::class -> getFloat(name, defaultValue as Float)
                     Int::class -> getInt(name, defaultValue as Int)
                     Long::class -> getLong(name, defaultValue as Long)

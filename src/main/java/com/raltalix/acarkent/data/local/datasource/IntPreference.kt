@@ -20,7 +20,7 @@ class IntPreference(
                     Boolean::class -> getBoolean(name, defaultValue as Boolean)
                     Float::class -> getFloat(name, defaultValue as Float)
                     // getInt throws ClassCastException if name holds a non-int value.
-                    Int::class -> getInt(name, defaultValue as Int)
+                    Int::class -> getInt(name, defaultValue)
                     Long::class -> getLong(name, defaultValue as Long)
                     String::class -> getString(name, defaultValue as String)!!
                     else -> if ((defaultValue as Any) is Set<*>) getStringSet(name, defaultValue as Set<String>?)!! else defaultValue

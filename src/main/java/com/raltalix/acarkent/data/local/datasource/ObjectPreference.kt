@@ -28,7 +28,7 @@ class ObjectPreference<T : BaseLocalModel>(
                 Float::class -> getFloat(name, defaultValue as Float) as String?
                 Int::class -> getInt(name, defaultValue as Int) as String?
                 Long::class -> getLong(name, defaultValue as Long) as String?
-                String::class -> getString(name, defaultValue as String?)
+                String::class -> getString(name, defaultValue)
                 else -> {
                     if ((defaultValue as Any?) is Set<*>) getStringSet(name, defaultValue as Set<String>?) as String?
                     else defaultValue

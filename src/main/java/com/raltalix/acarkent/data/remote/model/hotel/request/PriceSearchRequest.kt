@@ -19,6 +19,6 @@ data class PriceSearchRequest(
     val checkIn: String?,
     val night: Int?,
     val currency: String? = "TRY",
-    val culture: String? = Locale.getDefault().language.toString(),
+    val culture: String? = Locale.getDefault().language,
     val filterCriteria: FilterCriteria?
 )
