@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.data.remote.model.signing
 
 import com.raltalix.acarkent.data.remote.model.BaseRequestModel
+import com.raltalix.acarkent.data.remote.model.DEVICE_SEGMENT
 
 /**
  * Callers may omit deviceSegment; it then holds 2.
@@ -10,5 +11,5 @@ data class LoginRequestModel(
     val phoneNumber: String,
     val password: String,
     val DeviceModelName: String,
-    val deviceSegment: Int = 2
+    val deviceSegment: Int = DEVICE_SEGMENT
 ) : BaseRequestModel()

@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.data.remote.model.signing
 
 import com.raltalix.acarkent.data.remote.model.BaseRequestModel
+import com.raltalix.acarkent.data.remote.model.DEVICE_SEGMENT
 
 /**
  * The generated toString prints every property, including password and otpCode, and deviceSegment
@@ -19,5 +20,5 @@ data class RegisterRequestModel(
     val kvkkPermissionAccept: Boolean,
     val agreementTextAccept: Boolean,
     val DeviceModelName: String,
-    val deviceSegment: Int = 2
+    val deviceSegment: Int = DEVICE_SEGMENT
 ) : BaseRequestModel()

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.data.remote.model.store
 
+import com.raltalix.acarkent.data.remote.model.DEVICE_SEGMENT
 import com.raltalix.acarkent.internal.extension.EMPTY
 import com.squareup.moshi.Json
 
@@ -11,5 +12,5 @@ data class StoreListRequestModel(
     val sortByCategory: Boolean = false,
     @Json(name = "searchText")
     val searchQuery: String = String.EMPTY,
-    val deviceSegment: Int = 2
+    val deviceSegment: Int = DEVICE_SEGMENT
 )
