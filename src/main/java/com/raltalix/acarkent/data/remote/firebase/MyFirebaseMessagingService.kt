@@ -16,6 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -65,13 +66,13 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
             val id =  remoteMessage.data["id"].toString()
 
             // Receivers must register for this exact action string to receive foreground pushes.
-            val intent = Intent("7ywb6b")
-            intent.putExtra("push_result", result)
-            intent.putExtra("push_type", typePush)
-            intent.putExtra("push_title", remoteMessage.notification!!.title)
-            intent.putExtra("push_description", remoteMessage.notification!!.body)
+            val intent = Intent(Constants.PUSH_BROADCAST)
+            intent.putExtra(Constants.PUSH_RESULT, result)
+            intent.putExtra(Constants.KEY_PUSH_TYPE, typePush)
+            intent.putExtra(Constants.PUSH_TITLE, remoteMessage.notification!!.title)
+            intent.putExtra(Constants.PUSH_DESCRIPTION, remoteMessage.notification!!.body)
 
-            intent.putExtra("push_id", id)
+            intent.putExtra(Constants.PUSH_ID, id)
 
             sendBroadcast(intent)
         }
@@ -101,11 +102,11 @@ open class MyFirebaseMessagingService : FirebaseMessagingService() {
         val id =  remoteMessage.data["id"].toString()
 
 
-        intent.putExtra("push_result", result)
-        intent.putExtra("push_id", id)
-        intent.putExtra("push_type", typeProcess)
-        intent.putExtra("push_title", remoteMessage.notification!!.title)
-        intent.putExtra("push_description", remoteMessage.notification!!.body)
+        intent.putExtra(Constants.PUSH_RESULT, result)
+        intent.putExtra(Constants.PUSH_ID, id)
+        intent.putExtra(Constants.KEY_PUSH_TYPE, typeProcess)
+        intent.putExtra(Constants.PUSH_TITLE, remoteMessage.notification!!.title)
+        intent.putExtra(Constants.PUSH_DESCRIPTION, remoteMessage.notification!!.body)
 
         // If MainActivity is already in the task, the activities above it are closed.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
