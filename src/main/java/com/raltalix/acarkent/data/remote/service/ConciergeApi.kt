@@ -167,7 +167,7 @@ interface ConciergeApi {
     @GET(CONCIERGE_ORDER_ADDRESS)
     fun orderAddresses(
         @Query(USER_ID) userId: String?,
-        @Query("requestProductId") requestProductId: String?,
+        @Query(REQUEST_PRODUCT_ID) requestProductId: String?,
         @Query("isInvoice") isInvoice: Boolean,
         @Query("isPackage") isPackage: Boolean?
     ): Single<List<GetOrderAddressesResponseModelItem>>
