@@ -37,11 +37,9 @@ class LandingRepository(
      * The two arguments go straight into StoreListRequestModel. The result is one flat list in
      * which each group is introduced by its own header row.
      */
-    fun getStoreList(categoryId: Boolean, searchQuery: String):
+    fun getStoreList(sortByCategory: Boolean, searchQuery: String):
         Single<Either<Failure, List<StoreEntity>>> {
-        val requestModel = StoreListRequestModel(categoryId, searchQuery)
-
-        return homeDataSource.getStoreList(requestModel)
+        return homeDataSource.getStoreList(StoreListRequestModel(sortByCategory, searchQuery))
             .map {
               // Order matters here. The response is grouped by toUiModel first, and the headers
               // are added after that. Inside the lambda the inner "it" shadows the outer one and
