@@ -82,5 +82,5 @@ class RegisterUserUseCase(private val repository: AccountRepository)
      * Subscribe takes the raw token String, but unsubscribe takes a whole
      * FirebaseUnSubPushRequest.
      */
-    fun unSubscribePush(fcmToken: FirebaseUnSubPushRequest) = repository.unSubscribePush(fcmToken)
+    fun unSubscribePush(requestModel: FirebaseUnSubPushRequest) = repository.unSubscribePush(requestModel)
 }

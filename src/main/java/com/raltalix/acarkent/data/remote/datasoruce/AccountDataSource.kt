@@ -77,8 +77,8 @@ class AccountDataSource(private val accountApi: AccountApi) : BaseDataSource() {
      * Despite the parameter name, this takes a whole FirebaseUnSubPushRequest, not a bare token
      * string.
      */
-    fun unSubscribePush(fcmToken: FirebaseUnSubPushRequest): Single<Either<Failure, FirebasePushResponse>>{
-        return ServiceRequestHandler.sendRequest(accountApi.unSubscribePush(fcmToken))
+    fun unSubscribePush(requestModel: FirebaseUnSubPushRequest): Single<Either<Failure, FirebasePushResponse>>{
+        return ServiceRequestHandler.sendRequest(accountApi.unSubscribePush(requestModel))
     }
 
     fun register(requestModel: RegisterRequestModel): Single<Either<Failure, SuccessResponseModel>> {

@@ -174,8 +174,8 @@ class AccountRepository(
             }
     }
 
-    fun unSubscribePush(fcmToken: FirebaseUnSubPushRequest): Single<Either<Failure, FirebasePushResponse>> =
-        dataSource.unSubscribePush(fcmToken).doAfterSuccess {
+    fun unSubscribePush(requestModel: FirebaseUnSubPushRequest): Single<Either<Failure, FirebasePushResponse>> =
+        dataSource.unSubscribePush(requestModel).doAfterSuccess {
 
         }
 

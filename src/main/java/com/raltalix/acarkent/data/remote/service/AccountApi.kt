@@ -104,7 +104,7 @@ interface AccountApi {
     fun subscribePush(@Body requestModel: FirebasePushRequest): Single<FirebasePushResponse>
 
     @POST(UNSUBSCRIBEPUSH)
-    fun unSubscribePush(@Body fcmToken: FirebaseUnSubPushRequest): Single<FirebasePushResponse>
+    fun unSubscribePush(@Body requestModel: FirebaseUnSubPushRequest): Single<FirebasePushResponse>
 
     @POST(UPDATE_SETTINGS)
     fun updateSettings(@Body requestModel: UpdateSettingsRequestModel)
