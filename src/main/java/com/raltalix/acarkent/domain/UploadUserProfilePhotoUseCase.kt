@@ -9,8 +9,8 @@ import okhttp3.MultipartBody
  */
 class UploadUserProfilePhotoUseCase(private val repository: AccountRepository)
 {
-    fun uploadPhoto(fileUri: MultipartBody.Part) =
+    fun uploadPhoto(photoPart: MultipartBody.Part) =
         repository.uploadBitmap(
-        fileUri
+        photoPart
     )
 }

@@ -424,11 +424,11 @@ class AccountRepository(
         sharedPref.isFirstTime = false
     }
 
-    fun uploadBitmap(fileUri: MultipartBody.Part): Single<Either<Failure, Boolean>> {
+    fun uploadBitmap(photoPart: MultipartBody.Part): Single<Either<Failure, Boolean>> {
         // The user id is sent as a separate form-data part next to the file part.
         val userId = sharedPref.userId.toString().toRequestBody(MultipartBody.FORM)
         return dataSource.uploadPhoto(
-            fileUri,
+            photoPart,
             userId
         ).map {
             // The upload outcome becomes Right(true) or Right(false). The Failure detail is
