@@ -53,7 +53,7 @@ class EventDetailActivity :
             if (entity != null)
                 intent.putExtra(EVENTS_ENTITY_DETAIL, entity)
             else
-                intent.putExtra(EVENTS_ENTITY_DETAIL, eventId)
+                intent.putExtra(EVENTS_ENTITY_DETAIL_ID, eventId)
             activity.startActivity(intent)
             return activity
         }
