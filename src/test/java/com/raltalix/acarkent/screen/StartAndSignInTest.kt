@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The start, onboarding, sign-in, consent, password reset and registration. */
 @RunWith(RobolectricTestRunner::class)
-class StartJobsTest {
+class StartAndSignInTest {
 
     private lateinit var run: AppRun
 

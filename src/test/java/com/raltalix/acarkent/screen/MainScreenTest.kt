@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The main screen (units, sign-out, home page, quick menu), notifications, pushes, web pages. */
 @RunWith(RobolectricTestRunner::class)
-class MainJobsTest {
+class MainScreenTest {
 
     private val run = AppRun(AppRun.sample(EXTRA))
 
