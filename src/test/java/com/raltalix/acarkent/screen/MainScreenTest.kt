@@ -22,6 +22,7 @@ import com.raltalix.acarkent.AppRun
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
 import com.raltalix.acarkent.data.remote.firebase.MyFirebaseMessagingService
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.screen.campaigns.detail.CampaignDetailActivity
 import com.raltalix.acarkent.screen.concierge.myCart.MyCartActivity
 import com.raltalix.acarkent.screen.landing.OrderMenuDialogFragment
@@ -185,7 +186,7 @@ class MainScreenTest {
         assertEquals("Announcement", tap.getStringExtra("push_type"))
 
         main(tap)
-        run.waitUntil { run.activity.let { it as FragmentActivity }.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment } }
+        run.waitUntil { (run.activity as FragmentActivity).supportFragmentManager.fragments.any { it is PushNoticeDialogFragment } }
         val dialog = (run.activity as FragmentActivity).supportFragmentManager.fragments.first { it is PushNoticeDialogFragment } as DialogFragment
         assertEquals("Havuz açıldı", dialog.requireView().findViewById<TextView>(R.id.textPushTitle).text)
     }
@@ -193,7 +194,7 @@ class MainScreenTest {
     @Test
     fun pushInTheForegroundIsShownOnTheOpenScreen() {
         val main = main()
-        main.sendBroadcast(Intent("7ywb6b").putExtra("push_type", "Campaign").putExtra("push_result", PUSH))
+        main.sendBroadcast(Intent(Constants.PUSH_BROADCAST).putExtra(Constants.KEY_PUSH_TYPE, "Campaign").putExtra(Constants.PUSH_RESULT, PUSH))
         assertTrue(run.waitUntil { main.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment } })
     }
 

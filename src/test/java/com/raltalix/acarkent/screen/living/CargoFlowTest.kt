@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.living
 
 import android.content.Intent
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.screen.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +29,7 @@ class CargoFlowTest : LivingFlow("{$PROFILE, $CARGO}") {
     @Test
     fun cargoPushOpensTheCargo() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("push_type", "Cargo").putExtra("push_id", "61")
+            .putExtra(Constants.KEY_PUSH_TYPE, "Cargo").putExtra(Constants.PUSH_ID, "61")
         launch(MainActivity::class.java, intent).waitFor(HOST, R.id.menu_cargo).waitForText("MNG-778899")
     }
 

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.notify.GuestNotificationDialogFragment
@@ -67,7 +68,7 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
     @Test
     fun visitorPushOpensTheVisitorToApprove() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("push_type", "Visitor").putExtra("push_id", "15")
+            .putExtra(Constants.KEY_PUSH_TYPE, "Visitor").putExtra(Constants.PUSH_ID, "15")
         val activity = launch(MainActivity::class.java, intent)
         val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
         waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Zeynep" }
@@ -87,7 +88,7 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
     @Test
     fun visitorOpenedFromAPushIsSavedToTheResidentsUnit() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("push_type", "Visitor").putExtra("push_id", "15")
+            .putExtra(Constants.KEY_PUSH_TYPE, "Visitor").putExtra(Constants.PUSH_ID, "15")
         val page = launch(MainActivity::class.java, intent).waitFor(HOST, R.id.visitorEditPageFragment)
         waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Zeynep" }
         page.tap(R.id.fr_visitor_edit_btn_continue)
@@ -98,7 +99,7 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
     fun visitorApprovalPushShowsItsLastDayAndEachRefusalOnce() {
         backend.routes.add("POST ${API}Visitor/approvevisitor", JsonParser.parseString("""{"code": 500, "body": {}}"""))
         val activity = launch(MainActivity::class.java)
-        activity.sendBroadcast(Intent("7ywb6b").putExtra("push_type", "ApproveVisitor").putExtra("push_result",
+        activity.sendBroadcast(Intent(Constants.PUSH_BROADCAST).putExtra(Constants.KEY_PUSH_TYPE, "ApproveVisitor").putExtra(Constants.PUSH_RESULT,
             """{"visitorId": 15, "name": "Zeynep", "surname": "Ak", "permissionStartDate": "2030-06-02T09:00:00.0000000",
             "permissionFinishDate": "2030-06-02T23:59:59.9999999"}"""))
         idle()

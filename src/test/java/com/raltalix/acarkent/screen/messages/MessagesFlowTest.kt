@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.notify.PushNoticeDialogFragment
 import com.raltalix.acarkent.screen.request.ScreenFlow
@@ -76,9 +77,9 @@ class MessagesFlowTest : ScreenFlow(ROUTES) {
     @Test
     fun messagePushOpensItsConversation() {
         val push = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("push_type", "Message")
-            .putExtra("push_id", "")
-            .putExtra("push_result", """{"conversationId": "C-7", "fromName": "Site Yönetimi",
+            .putExtra(Constants.KEY_PUSH_TYPE, "Message")
+            .putExtra(Constants.PUSH_ID, "")
+            .putExtra(Constants.PUSH_RESULT, """{"conversationId": "C-7", "fromName": "Site Yönetimi",
                 "messageContent": "Mayıs aidatı yatırıldı mı?", "createDate": "2024-05-02T09:16:00+03:00"}""")
         val main = launch(MainActivity::class.java, push)
         waitUntil { main.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment && it.view != null } }
@@ -96,8 +97,8 @@ class MessagesFlowTest : ScreenFlow(ROUTES) {
     @Test
     fun conversationOpenedByAPushStaysOpenWhenTheScreenTurns() {
         val push = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("push_type", "Message").putExtra("push_id", "")
-            .putExtra("push_result", """{"conversationId": "C-7", "fromName": "Site Yönetimi", "messageContent": "Mayıs aidatı yatırıldı mı?",
+            .putExtra(Constants.KEY_PUSH_TYPE, "Message").putExtra(Constants.PUSH_ID, "")
+            .putExtra(Constants.PUSH_RESULT, """{"conversationId": "C-7", "fromName": "Site Yönetimi", "messageContent": "Mayıs aidatı yatırıldı mı?",
                 "createDate": "2024-05-02T09:16:00+03:00"}""")
         val main = launch(MainActivity::class.java, push)
         waitUntil { main.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment && it.view != null } }
