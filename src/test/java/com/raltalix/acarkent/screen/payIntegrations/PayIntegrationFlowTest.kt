@@ -88,7 +88,7 @@ class PayIntegrationFlowTest : TravelFlow(ROUTES) {
         private val ROUTES = """
             {
               "POST /mobile.residence.example/api/CondoDocument/GetCondoDocuments": {"body": {"salesContractPath": "https://docs.example/satis.pdf"}},
-              "GET /api/Concierge/Order/GetOrderAddresses": {"body": [{"id": 4, "firstName": "Ayşe", "lastName": "Yılmaz",
+              "GET $ADDRESSES": {"body": [{"id": 4, "firstName": "Ayşe", "lastName": "Yılmaz",
                 "addressLine": "Moda Cad. 1", "provinceName": "İstanbul", "districtName": "Kadıköy", "userId": "U1", "type": 1}]},
               "POST ${API}IntegrationServices/AddInvoiceAddress": {"body": {"result": true}},
               "POST ${API}IntegrationServices/CreateOrder": {"body": {"trackingId": "TRK-1", "recordId": "R1", "amount": "1530", "serviceFee": "30"}}
