@@ -147,7 +147,7 @@ class CartCheckoutTest : ConciergeScreenTest() {
         val popups = shadowOf(RuntimeEnvironment.getApplication())
         listOf(R.id.fr_priced_product_address_selection_tv_new_address_input_city, R.id.fr_priced_product_address_selection_tv_new_address_input_district).forEach {
             val shown = popups.latestPopupWindow
-            waitUntil { order.findViewById<View>(it).performClick(); popups.latestPopupWindow.let { list -> list != shown && list.isShowing } }
+            waitUntil { order.findViewById<View>(it).performClick(); popups.latestPopupWindow.let { popup -> popup != shown && popup.isShowing } }
             popups.latestPopupWindow.contentView.findViewById<ListView>(R.id.list_selector).performItemClick(null, 0, 0)
         }
         backend.routes.add("GET /api/Concierge/Order/GetOrderAddresses", addresses(""", {"id": 12, "firstName": "Can",

@@ -22,7 +22,7 @@ class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
     private lateinit var activity: UnitInfoActivity
 
     @Before
-    fun resident() {
+    fun texts() {
         Customization.livings_approve = "Kişi onaya gönderildi."
     }
 

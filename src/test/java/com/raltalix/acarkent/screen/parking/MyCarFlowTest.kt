@@ -84,10 +84,10 @@ class MyCarFlowTest : LivingFlow("{$BRANDS, $COLORS, $UPSERT}") {
     }
 
     companion object {
-        private const val HOST = "/mobile.residence.example/api/"
-        val BRANDS = ok("GET ${HOST}Common/carbrandsandmodels", """[{"id": 5, "name": "Renault", "brandLogoUrl": null,
+        private const val MOBILE_API = "/mobile.residence.example/api/"
+        val BRANDS = ok("GET ${MOBILE_API}Common/carbrandsandmodels", """[{"id": 5, "name": "Renault", "brandLogoUrl": null,
             "carModels": [{"id": 51, "brandId": 5, "name": "Clio"}]}]""")
-        val COLORS = ok("GET ${HOST}Common/carcolors", """[{"id": 2, "name": "Beyaz"}]""")
-        val UPSERT = ok("POST ${HOST}AvmCar/upsert", """{}""")
+        val COLORS = ok("GET ${MOBILE_API}Common/carcolors", """[{"id": 2, "name": "Beyaz"}]""")
+        val UPSERT = ok("POST ${MOBILE_API}AvmCar/upsert", """{}""")
     }
 }
