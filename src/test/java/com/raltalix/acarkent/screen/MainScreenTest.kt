@@ -80,7 +80,7 @@ class MainScreenTest {
 
     /** The next screen the app opened (system screens it asks for aside). */
     private fun opened(): Intent = generateSequence { shadowOf(run.activity).nextStartedActivity }
-        .first { it.component?.packageName == "com.raltalix.acarkent" }
+        .first { it.component?.packageName == Constants.APP_BUNDLE_ID }
 
     @Test
     fun switchingTheUnitStoresItAndOpensTheMainScreenAgain() {
