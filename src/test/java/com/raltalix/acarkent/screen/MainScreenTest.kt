@@ -22,6 +22,7 @@ import com.raltalix.acarkent.AppRun
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
 import com.raltalix.acarkent.data.remote.firebase.MyFirebaseMessagingService
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.screen.campaigns.detail.CampaignDetailActivity
 import com.raltalix.acarkent.screen.concierge.myCart.MyCartActivity
 import com.raltalix.acarkent.screen.landing.OrderMenuDialogFragment
@@ -45,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /** The main screen (units, sign-out, home page, quick menu), notifications, pushes, web pages. */
 @RunWith(RobolectricTestRunner::class)
-class MainJobsTest {
+class MainScreenTest {
 
     private val run = AppRun(AppRun.sample(EXTRA))
 
@@ -79,7 +80,7 @@ class MainJobsTest {
 
     /** The next screen the app opened (system screens it asks for aside). */
     private fun opened(): Intent = generateSequence { shadowOf(run.activity).nextStartedActivity }
-        .first { it.component?.packageName == "com.raltalix.acarkent" }
+        .first { it.component?.packageName == Constants.APP_BUNDLE_ID }
 
     @Test
     fun switchingTheUnitStoresItAndOpensTheMainScreenAgain() {
@@ -185,7 +186,7 @@ class MainJobsTest {
         assertEquals("Announcement", tap.getStringExtra("push_type"))
 
         main(tap)
-        run.waitUntil { run.activity.let { it as FragmentActivity }.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment } }
+        run.waitUntil { (run.activity as FragmentActivity).supportFragmentManager.fragments.any { it is PushNoticeDialogFragment } }
         val dialog = (run.activity as FragmentActivity).supportFragmentManager.fragments.first { it is PushNoticeDialogFragment } as DialogFragment
         assertEquals("Havuz açıldı", dialog.requireView().findViewById<TextView>(R.id.textPushTitle).text)
     }
@@ -193,7 +194,7 @@ class MainJobsTest {
     @Test
     fun pushInTheForegroundIsShownOnTheOpenScreen() {
         val main = main()
-        main.sendBroadcast(Intent("7ywb6b").putExtra("push_type", "Campaign").putExtra("push_result", PUSH))
+        main.sendBroadcast(Intent(Constants.PUSH_BROADCAST).putExtra(Constants.KEY_PUSH_TYPE, "Campaign").putExtra(Constants.PUSH_RESULT, PUSH))
         assertTrue(run.waitUntil { main.supportFragmentManager.fragments.any { it is PushNoticeDialogFragment } })
     }
 
