@@ -61,11 +61,11 @@ public class ItemHotelPassengerDetailsBindingImpl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, ItemHotelPassengerDetailsBindingImpl.sIncludes, ItemHotelPassengerDetailsBindingImpl.sViewsWithIds));
     }
 
-    private ItemHotelPassengerDetailsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
-        super(bindingComponent, root, 0, (ConstraintLayout) array[2], (AppCompatTextView) array[15], (AppCompatTextView) array[16], (AppCompatTextView) array[21], (AppCompatTextView) array[22], (AppCompatTextView) array[18], (AppCompatTextView) array[19], (AppCompatTextView) array[9], (AppCompatTextView) array[10], (AppCompatTextView) array[3], (AppCompatTextView) array[4], (AppCompatTextView) array[12], (AppCompatTextView) array[13], (AppCompatTextView) array[6], (AppCompatTextView) array[7], (AppCompatTextView) array[1], (View) array[5], (View) array[8], (View) array[11], (View) array[14], (View) array[17], (View) array[20], (View) array[23]);
+    private ItemHotelPassengerDetailsBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[22], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[1], (View) bindings[5], (View) bindings[8], (View) bindings[11], (View) bindings[14], (View) bindings[17], (View) bindings[20], (View) bindings[23]);
         // This value is replaced by invalidateAll at the end of the constructor.
         this.mDirtyFlags = -1L;
-        (this.containerView = (ConstraintLayout) array[0]).setTag((Object) null);
+        (this.containerView = (ConstraintLayout) bindings[0]).setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -85,30 +85,30 @@ public class ItemHotelPassengerDetailsBindingImpl
         }
     }
 
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public boolean setVariable(final int n, final Object o) {
-        boolean b = true;
+    public boolean setVariable(final int variableId, final Object variable) {
+        boolean variableSet = true;
         // Each known variable id is routed to its setter; any other id returns false.
-        if(22 == n) {
-            this.setModel((MembershipOrderTravellerInfoEntity) o);
+        if(22 == variableId) {
+            this.setModel((MembershipOrderTravellerInfoEntity) variable);
         }
-        else if(8 == n) {
-            this.setCustomize((Customization) o);
+        else if(8 == variableId) {
+            this.setCustomize((Customization) variable);
         }
-        else if(37 == n) {
-            this.setView((View) o);
+        else if(37 == variableId) {
+            this.setView((View) variable);
         }
         else {
-            b = false;
-            if(32 == n) {
-                this.setToolbarListener((ToolbarListener) o);
-                b = true;
+            variableSet = false;
+            if(32 == variableId) {
+                this.setToolbarListener((ToolbarListener) variable);
+                variableSet = true;
             }
         }
-        return b;
+        return variableSet;
     }
 
     @Override

@@ -49,8 +49,8 @@ public abstract class ItemHotelRoomsBinding extends ViewDataBinding {
      * Views arrive in this parameter order, and a subclass must cast its mapped array slots to
      * match each type and position.
      */
-    protected ItemHotelRoomsBinding(Object obj, View view, int i, AppCompatButton btnHotelAddRooms, AppCompatButton btnHotelRemoveRooms, ConstraintLayout containerHotelRooms, AppCompatImageView imgInfo, AppCompatTextView tvHotelDiscount, AppCompatTextView tvHotelRoomDetail, AppCompatTextView tvHotelRoomInfo, AppCompatTextView tvHotelRoomInfo2, AppCompatTextView tvHotelRoomInfo3, AppCompatTextView tvHotelRoomName) {
-        super(obj, view, i);
+    protected ItemHotelRoomsBinding(Object bindingComponent, View view, int localFieldCount, AppCompatButton btnHotelAddRooms, AppCompatButton btnHotelRemoveRooms, ConstraintLayout containerHotelRooms, AppCompatImageView imgInfo, AppCompatTextView tvHotelDiscount, AppCompatTextView tvHotelRoomDetail, AppCompatTextView tvHotelRoomInfo, AppCompatTextView tvHotelRoomInfo2, AppCompatTextView tvHotelRoomInfo3, AppCompatTextView tvHotelRoomName) {
+        super(bindingComponent, view, localFieldCount);
         this.btnHotelAddRooms = btnHotelAddRooms;
         this.btnHotelRemoveRooms = btnHotelRemoveRooms;
         this.containerHotelRooms = containerHotelRooms;
@@ -76,17 +76,17 @@ public abstract class ItemHotelRoomsBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses the default DataBindingComponent. When z is true, the inflated root is attached to
-     * viewGroup.
+     * Uses the default DataBindingComponent. When attachToParent is true, the inflated root is
+     * attached to viewGroup.
      */
-    public static ItemHotelRoomsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static ItemHotelRoomsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemHotelRoomsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+    public static ItemHotelRoomsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object component) {
         // The layout is fixed to item_hotel_rooms, so the cast holds only for that layout.
-        return (ItemHotelRoomsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_hotel_rooms, viewGroup, z, obj);
+        return (ItemHotelRoomsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_hotel_rooms, viewGroup, attachToParent, component);
     }
 
     public static ItemHotelRoomsBinding inflate(LayoutInflater layoutInflater) {
@@ -94,10 +94,10 @@ public abstract class ItemHotelRoomsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemHotelRoomsBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ItemHotelRoomsBinding inflate(LayoutInflater layoutInflater, Object component) {
         // With no parent and attach false, the root's layout params are not resolved against any
         // parent.
-        return (ItemHotelRoomsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_hotel_rooms, null, false, obj);
+        return (ItemHotelRoomsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_hotel_rooms, null, false, component);
     }
 
     public static ItemHotelRoomsBinding bind(View view) {
@@ -105,8 +105,8 @@ public abstract class ItemHotelRoomsBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemHotelRoomsBinding bind(View view, Object obj) {
+    public static ItemHotelRoomsBinding bind(View view, Object component) {
         // The view must be the root of an inflated item_hotel_rooms for the cast to succeed.
-        return (ItemHotelRoomsBinding) bind(obj, view, R.layout.item_hotel_rooms);
+        return (ItemHotelRoomsBinding) bind(component, view, R.layout.item_hotel_rooms);
     }
 }

@@ -60,8 +60,8 @@ public class ItemHotelRoomsBindingImpl extends ItemHotelRoomsBinding {
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemHotelRoomsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 0, (AppCompatButton) objArr[1], (AppCompatButton) objArr[2], (ConstraintLayout) objArr[0], (AppCompatImageView) objArr[9], (AppCompatTextView) objArr[5], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[3]);
+    private ItemHotelRoomsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, 0, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2], (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[9], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[3]);
         // This value is replaced by invalidateAll at the end of the constructor.
         this.mDirtyFlags = -1;
         this.btnHotelAddRooms.setTag(null);
@@ -72,17 +72,17 @@ public class ItemHotelRoomsBindingImpl extends ItemHotelRoomsBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, Object obj) {
+    public boolean setVariable(int variableId, Object variable) {
         // Ids 22, 8 and 38 go to the model, customize and view model setters; any other id returns
         // false.
-        if (22 == i) {
-            setModel((PriceSearchOfferEntity) obj);
-        } else if (8 == i) {
-            setCustomize((Customization) obj);
-        } else if (38 != i) {
+        if (22 == variableId) {
+            setModel((PriceSearchOfferEntity) variable);
+        } else if (8 == variableId) {
+            setCustomize((Customization) variable);
+        } else if (38 != variableId) {
             return false;
         } else {
-            setViewModel((HotelViewModel) obj);
+            setViewModel((HotelViewModel) variable);
         }
         return true;
     }
@@ -105,7 +105,7 @@ public class ItemHotelRoomsBindingImpl extends ItemHotelRoomsBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,10 +27,10 @@ public abstract class ItemHousematesBinding extends ViewDataBinding
     public final AppCompatTextView textName;
 
     /**
-     * n is passed through to ViewDataBinding as its count of observed local fields.
+     * localFieldCount is passed through to ViewDataBinding as its count of observed local fields.
      */
-    protected ItemHousematesBinding(final Object o, final View view, final int n, final AppCompatImageView imageArrow, final RadiusImageView imageLivingPicture, final AppCompatTextView textName) {
-        super(o, view, n);
+    protected ItemHousematesBinding(final Object bindingComponent, final View view, final int localFieldCount, final AppCompatImageView imageArrow, final RadiusImageView imageLivingPicture, final AppCompatTextView textName) {
+        super(bindingComponent, view, localFieldCount);
         this.imageArrow = imageArrow;
         this.imageLivingPicture = imageLivingPicture;
         this.textName = textName;
@@ -41,29 +41,29 @@ public abstract class ItemHousematesBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static ItemHousematesBinding bind(final View view, final Object o) {
+    public static ItemHousematesBinding bind(final View view, final Object component) {
         // The view must be the root of an inflated item_housemates for the cast to succeed.
-        return (ItemHousematesBinding)bind(o, view, R.layout.item_housemates);
+        return (ItemHousematesBinding)bind(component, view, R.layout.item_housemates);
     }
 
     public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater) {
         return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater, final Object o) {
+    public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater, final Object component) {
         // With no parent and attach false, the root's layout params are not resolved against any
         // parent.
-        return (ItemHousematesBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates, (ViewGroup)null, false, o);
+        return (ItemHousematesBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates, (ViewGroup)null, false, component);
     }
 
     @Deprecated
-    public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ItemHousematesBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates, viewGroup, b, o);
+    public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object component) {
+        return (ItemHousematesBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates, viewGroup, attachToParent, component);
     }
 
     public LivingUserResponse getModel() {
@@ -73,5 +73,5 @@ public abstract class ItemHousematesBinding extends ViewDataBinding
     /**
      * Implementations decide whether setting the model flags the binding and requests a rebind.
      */
-    public abstract void setModel(final LivingUserResponse p0);
+    public abstract void setModel(final LivingUserResponse model);
 }

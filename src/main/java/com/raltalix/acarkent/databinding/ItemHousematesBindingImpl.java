@@ -36,11 +36,11 @@ public class ItemHousematesBindingImpl
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, ItemHousematesBindingImpl.sIncludes, ItemHousematesBindingImpl.sViewsWithIds));
     }
 
-    private ItemHousematesBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
-        super(bindingComponent, root, 0, (AppCompatImageView) array[3], (RadiusImageView) array[2], (AppCompatTextView) array[1]);
+    private ItemHousematesBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+        super(bindingComponent, root, 0, (AppCompatImageView) bindings[3], (RadiusImageView) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1L;
         this.imageLivingPicture.setTag((Object) null);
-        (this.containerView = (ConstraintLayout) array[0]).setTag((Object) null);
+        (this.containerView = (ConstraintLayout) bindings[0]).setTag((Object) null);
         this.textName.setTag((Object) null);
         this.setRootTag(root);
         this.invalidateAll();
@@ -61,38 +61,38 @@ public class ItemHousematesBindingImpl
         }
     }
 
-    protected boolean onFieldChange(final int n, final Object o, final int n2) {
+    protected boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public boolean setVariable(final int n, final Object o) {
-        boolean b = false;
-        if(22 == n) {
-            this.setModel((LivingUserResponse) o);
-            b = true;
+    public boolean setVariable(final int variableId, final Object variable) {
+        boolean variableSet = false;
+        if(22 == variableId) {
+            this.setModel((LivingUserResponse) variable);
+            variableSet = true;
         }
-        return b;
+        return variableSet;
     }
 
     protected void executeBindings() {
-        final long mDirtyFlags;
+        final long dirtyFlags;
         String fullName = null;
         String profilePictureUrl = null;
         synchronized (this) {
-            mDirtyFlags = this.mDirtyFlags;
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final LivingUserResponse mModel = this.mModel;
+        final LivingUserResponse model = this.mModel;
         // 0x3 covers bit 0 (set by setModel) and bit 1 (set by invalidateAll). Flags of 1 or 2
         // bind, while 0 skips.
-        final long n = mDirtyFlags & 0x3L;
+        final long modelOrAllFlags = dirtyFlags & 0x3L;
         // A null model still reaches the writes below with a null name and url, which clears the
         // text.
-        if (n != 0L && mModel != null) {
-            fullName = mModel.getFullName();
-            profilePictureUrl = mModel.getProfilePictureUrl();
+        if (modelOrAllFlags != 0L && model != null) {
+            fullName = model.getFullName();
+            profilePictureUrl = model.getProfilePictureUrl();
         }
-        if (n != 0L) {
+        if (modelOrAllFlags != 0L) {
             // A null placeholder drawable is passed along with the url.
             ViewBindingAdapterKt.loadFromUrl(this.imageLivingPicture, profilePictureUrl, (Drawable) null);
             TextViewBindingAdapter.setText(this.textName, (CharSequence) fullName);

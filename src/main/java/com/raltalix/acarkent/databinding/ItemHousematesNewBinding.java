@@ -31,8 +31,8 @@ public abstract class ItemHousematesNewBinding extends ViewDataBinding
      * Views arrive in this parameter order, and a subclass must cast its mapped array slots to
      * match.
      */
-    protected ItemHousematesNewBinding(final Object o, final View view, final int n, final AppCompatImageView imageArrow, final RadiusImageView imageLivingPicture, final AppCompatTextView textName, final AppCompatTextView tvStatus) {
-        super(o, view, n);
+    protected ItemHousematesNewBinding(final Object bindingComponent, final View view, final int localFieldCount, final AppCompatImageView imageArrow, final RadiusImageView imageLivingPicture, final AppCompatTextView textName, final AppCompatTextView tvStatus) {
+        super(bindingComponent, view, localFieldCount);
         this.imageArrow = imageArrow;
         this.imageLivingPicture = imageLivingPicture;
         this.textName = textName;
@@ -44,9 +44,9 @@ public abstract class ItemHousematesNewBinding extends ViewDataBinding
     }
 
     @Deprecated
-    public static ItemHousematesNewBinding bind(final View view, final Object o) {
+    public static ItemHousematesNewBinding bind(final View view, final Object component) {
         // The view must be the root of an inflated item_housemates_new for the cast to succeed.
-        return (ItemHousematesNewBinding)bind(o, view, R.layout.item_housemates_new);
+        return (ItemHousematesNewBinding)bind(component, view, R.layout.item_housemates_new);
     }
 
     public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater) {
@@ -54,23 +54,23 @@ public abstract class ItemHousematesNewBinding extends ViewDataBinding
     }
 
     /**
-     * Uses the default DataBindingComponent. When b is true, the inflated root is attached to
-     * viewGroup.
+     * Uses the default DataBindingComponent. When attachToParent is true, the inflated root is
+     * attached to viewGroup.
      */
-    public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
+    public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater, final Object o) {
+    public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater, final Object component) {
         // With no parent and attach false, the root's layout params are not resolved against any
         // parent.
-        return (ItemHousematesNewBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates_new, (ViewGroup)null, false, o);
+        return (ItemHousematesNewBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates_new, (ViewGroup)null, false, component);
     }
 
     @Deprecated
-    public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean b, final Object o) {
-        return (ItemHousematesNewBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates_new, viewGroup, b, o);
+    public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object component) {
+        return (ItemHousematesNewBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates_new, viewGroup, attachToParent, component);
     }
 
     public LivingUser getModel() {
@@ -80,5 +80,5 @@ public abstract class ItemHousematesNewBinding extends ViewDataBinding
     /**
      * The concrete binding decides whether setting a model triggers a rebind.
      */
-    public abstract void setModel(final LivingUser p0);
+    public abstract void setModel(final LivingUser model);
 }
