@@ -65,7 +65,7 @@ public class ItemHotelPassengerDetailsBindingImpl
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[2], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[22], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[1], (View) bindings[5], (View) bindings[8], (View) bindings[11], (View) bindings[14], (View) bindings[17], (View) bindings[20], (View) bindings[23]);
         // This value is replaced by invalidateAll at the end of the constructor.
         this.mDirtyFlags = -1L;
-        (this.containerView = (ConstraintLayout) bindings[0]).setTag((Object) null);
+        (this.containerView = (ConstraintLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -58,7 +58,7 @@ public abstract class ItemHousematesBinding extends ViewDataBinding
     public static ItemHousematesBinding inflate(final LayoutInflater layoutInflater, final Object component) {
         // With no parent and attach false, the root's layout params are not resolved against any
         // parent.
-        return (ItemHousematesBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates, (ViewGroup)null, false, component);
+        return (ItemHousematesBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates, null, false, component);
     }
 
     @Deprecated

@@ -39,9 +39,9 @@ public class ItemHousematesBindingImpl
     private ItemHousematesBindingImpl(final DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[3], (RadiusImageView) bindings[2], (AppCompatTextView) bindings[1]);
         this.mDirtyFlags = -1L;
-        this.imageLivingPicture.setTag((Object) null);
-        (this.containerView = (ConstraintLayout) bindings[0]).setTag((Object) null);
-        this.textName.setTag((Object) null);
+        this.imageLivingPicture.setTag(null);
+        (this.containerView = (ConstraintLayout) bindings[0]).setTag(null);
+        this.textName.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -95,7 +95,7 @@ public class ItemHousematesBindingImpl
         if (modelOrAllFlags != 0L) {
             // A null placeholder drawable is passed along with the url.
             ViewBindingAdapterKt.loadFromUrl(this.imageLivingPicture, profilePictureUrl, (Drawable) null);
-            TextViewBindingAdapter.setText(this.textName, (CharSequence) fullName);
+            TextViewBindingAdapter.setText(this.textName, fullName);
         }
     }
 

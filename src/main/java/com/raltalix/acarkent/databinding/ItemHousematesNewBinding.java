@@ -65,7 +65,7 @@ public abstract class ItemHousematesNewBinding extends ViewDataBinding
     public static ItemHousematesNewBinding inflate(final LayoutInflater layoutInflater, final Object component) {
         // With no parent and attach false, the root's layout params are not resolved against any
         // parent.
-        return (ItemHousematesNewBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates_new, (ViewGroup)null, false, component);
+        return (ItemHousematesNewBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_housemates_new, null, false, component);
     }
 
     @Deprecated
