@@ -24,9 +24,8 @@ public class ItemHotelRoomsBindingImpl extends ItemHotelRoomsBinding {
     static {
         // Slots 0, 1 and 2 (the container and the add and remove buttons) are not in this map. The
         // constructor clears their tags after mapping.
-        SparseIntArray sparseArray = new SparseIntArray();
-        sViewsWithIds = sparseArray;
-        sparseArray.put(R.id.tvHotelRoomName, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvHotelRoomName, 3);
         sViewsWithIds.put(R.id.tvHotelRoomDetail, 4);
         sViewsWithIds.put(R.id.tvHotelDiscount, 5);
         sViewsWithIds.put(R.id.tvHotelRoomInfo, 6);
