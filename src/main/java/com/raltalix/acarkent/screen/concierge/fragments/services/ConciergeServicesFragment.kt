@@ -1,7 +1,6 @@
 package com.raltalix.acarkent.screen.concierge.fragments.services
 
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.LinearSnapHelper
@@ -156,9 +155,7 @@ class ConciergeServicesFragment : BaseFragment<ConciergeLandingPageViewModel, Fr
                                 putString("categoryNameForProductList" ,
                                         selectedCategoryNameForProductList.value)
 
-                                // The cast throws ClassCastException if the entity is not
-                                // Parcelable.
-                                putParcelable("productListEntity" , it as Parcelable)
+                                putParcelable("productListEntity" , it)
                             }
                     )
                     getProductList.value = null
