@@ -459,12 +459,12 @@ class IntegrationOrdersDetailFragment :
                         orderDetailEntity.orderDetail.roundTripInfos.firstOrNull()?.flightNumber
                     // A missing first leg or a null stopCount is not equal to 0, so it shows the
                     // layover text, not the direct one.
-                    val isDirect = if ((orderDetailEntity.orderDetail.roundTripInfos.firstOrNull()?.stopCount) == 0) {
+                    val stopText = if ((orderDetailEntity.orderDetail.roundTripInfos.firstOrNull()?.stopCount) == 0) {
                         Customization.direct
                     } else {
                         Customization.layover_flight
                     }
-                    tvFlightInfoTypeSecond.text = "$isDirect - $flightNumber - $className($classCode)"
+                    tvFlightInfoTypeSecond.text = "$stopText - $flightNumber - $className($classCode)"
                     tvFlightInfoDetailValue3Second.text = orderDetailEntity.orderDetail.roundTripInfos.firstOrNull()?.flightBeginDate?.toFormattedDateAndTime()
                     tvFlightInfoDetailValue4Second.text = orderDetailEntity.orderDetail.roundTripInfos.firstOrNull()?.flightEndDate?.toFormattedDateAndTime()
 
@@ -490,19 +490,19 @@ class IntegrationOrdersDetailFragment :
                         }
                     tvFlightInfoNameSecondX.text =
                         orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.airline
-                    val className2 =
+                    val returnClassName =
                         orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.flightClass?.name
-                    val classCode2 =
+                    val returnClassCode =
                         orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.flightClass?.code
-                    val flightNumber2 =
+                    val returnFlightNumber =
                         orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.flightNumber
                     // The same rule as the outbound leg: a missing return leg counts as a layover.
-                    val isDirect2 = if ((orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.stopCount) == 0) {
+                    val returnStopText = if ((orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.stopCount) == 0) {
                         Customization.direct
                     } else {
                         Customization.layover_flight
                     }
-                    tvFlightInfoTypeSecondX.text = "$isDirect2 - $flightNumber2 - $className2($classCode2)"
+                    tvFlightInfoTypeSecondX.text = "$returnStopText - $returnFlightNumber - $returnClassName($returnClassCode)"
                     tvFlightInfoDetailValue5Second.text = orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.flightBeginDate?.toFormattedDateAndTime()
                     tvFlightInfoDetailValue6Second.text = orderDetailEntity.orderDetail.roundTripInfosArrival.firstOrNull()?.flightEndDate?.toFormattedDateAndTime()
                 }
