@@ -72,16 +72,16 @@ class ReviewsSearchFragment : Fragment() {
             frReviewsSearchRvRatings.adapter = reviewsRatingRecyclerAdapter
 
             // Fixed sample ratings
-            val testList = arrayListOf<ReviewsRatingEntity>()
-            testList.add(ReviewsRatingEntity("5"))
-            testList.add(ReviewsRatingEntity("4"))
-            testList.add(ReviewsRatingEntity("3"))
-            testList.add(ReviewsRatingEntity("2"))
-            testList.add(ReviewsRatingEntity("1"))
+            val ratings = arrayListOf<ReviewsRatingEntity>()
+            ratings.add(ReviewsRatingEntity("5"))
+            ratings.add(ReviewsRatingEntity("4"))
+            ratings.add(ReviewsRatingEntity("3"))
+            ratings.add(ReviewsRatingEntity("2"))
+            ratings.add(ReviewsRatingEntity("1"))
 
             // Rows appear only after the asynchronous diff finishes, not immediately after this
             // call.
-            reviewsRatingRecyclerAdapter.differ.submitList(testList)
+            reviewsRatingRecyclerAdapter.differ.submitList(ratings)
         }
     }
 
@@ -93,20 +93,20 @@ class ReviewsSearchFragment : Fragment() {
             frReviewsSearchRvItems.adapter = reviewsListRecyclerAdapter
 
             // Fixed sample reviews
-            val testList = arrayListOf<Int>()
+            val reviews = arrayListOf<Int>()
             // Ten rows are produced, 5 down to 1 twice.
-            testList.add(5)
-            testList.add(4)
-            testList.add(3)
-            testList.add(2)
-            testList.add(1)
-            testList.add(5)
-            testList.add(4)
-            testList.add(3)
-            testList.add(2)
-            testList.add(1)
+            reviews.add(5)
+            reviews.add(4)
+            reviews.add(3)
+            reviews.add(2)
+            reviews.add(1)
+            reviews.add(5)
+            reviews.add(4)
+            reviews.add(3)
+            reviews.add(2)
+            reviews.add(1)
 
-            reviewsListRecyclerAdapter.differ.submitList(testList)
+            reviewsListRecyclerAdapter.differ.submitList(reviews)
         }
     }
 }
