@@ -11,7 +11,7 @@ import com.raltalix.acarkent.screen.concierge.viewModels.ConciergeCartViewModel
  * The list is kept without being copied, so clearItems empties the caller's list as well.
  */
 class CartListAdapter(
-    private val cardList: ArrayList<OrderItemEntity?>?, private val conciergeViewModel: ConciergeCartViewModel
+    private val cartItems: ArrayList<OrderItemEntity?>?, private val conciergeViewModel: ConciergeCartViewModel
 ) : RecyclerView.Adapter<CartListAdapter.CardVH>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardVH {
@@ -23,16 +23,16 @@ class CartListAdapter(
     override fun onBindViewHolder(holder: CardVH, position: Int) {
         // Each row binds its own entity and the shared view model, so item layout actions go to
         // that view model.
-        holder.binding.model = cardList!![position]
+        holder.binding.model = cartItems!![position]
         holder.binding.viewModel = this.conciergeViewModel
     }
 
     override fun getItemCount(): Int {
-        return if (cardList == null) 0 else cardList.size
+        return if (cartItems == null) 0 else cartItems.size
     }
 
     fun clearItems() {
-        cardList?.clear()
+        cartItems?.clear()
         // Every row disappears at once, so a full refresh is sent instead of a ranged removal.
         notifyDataSetChanged()
     }
