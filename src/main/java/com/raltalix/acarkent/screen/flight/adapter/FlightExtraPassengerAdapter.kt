@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.databinding.ItemFlightExtraPassengerBinding
@@ -71,12 +70,12 @@ class FlightExtraPassengerAdapter :
         parent: ViewGroup,
         viewType: Int
     ): FlightExtraPassengerViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemFlightExtraPassengerBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_flight_extra_passenger,
             parent,
             false
-        ) as ItemFlightExtraPassengerBinding
+        )
         return FlightExtraPassengerViewHolder(binding)
     }
 

@@ -4,7 +4,6 @@ import android.text.Editable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -26,10 +25,10 @@ class ChildAgesAdapter : ListAdapter<Int, ChildAgesAdapter.ChildAgesViewHolder>(
     private val childAgesList: MutableList<IdValueModel> = mutableListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ChildAgesViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemChildAgesBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_child_ages, parent, false
-        ) as ItemChildAgesBinding
+        )
 
         return ChildAgesViewHolder(binding)
     }

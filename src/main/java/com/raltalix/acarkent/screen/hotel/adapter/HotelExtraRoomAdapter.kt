@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
@@ -41,10 +40,10 @@ class HotelExtraRoomAdapter(private val itemList: MutableList<RoomCriteria>) :
         viewType: Int
     ): HotelExtraRoomViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemAddRoomBinding>(
             layoutInflater, R.layout.item_add_room, parent, false
         )
-        return HotelExtraRoomViewHolder(binding as ItemAddRoomBinding)
+        return HotelExtraRoomViewHolder(binding)
     }
 
     override fun getItemCount(): Int = itemList.size

@@ -3,7 +3,6 @@ package com.raltalix.acarkent.screen.hotel.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -58,10 +57,10 @@ class HotelFilterLocationAdapter :
         viewType: Int
     ): HotelFilterLocationViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemHotelFilterLocationBinding>(
             layoutInflater, R.layout.item_hotel_filter_location, parent, false
         )
-        return HotelFilterLocationViewHolder(binding as ItemHotelFilterLocationBinding)
+        return HotelFilterLocationViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: HotelFilterLocationViewHolder, position: Int) {

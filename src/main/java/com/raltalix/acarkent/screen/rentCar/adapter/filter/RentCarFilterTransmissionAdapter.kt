@@ -34,7 +34,7 @@ class RentCarFilterTransmissionAdapter : ListAdapter<StatisticEntity, RentCarFil
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RentCarFilterTransmissionViewHolder = RentCarFilterTransmissionViewHolder(
-        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_rent_car_filter_transmission, parent, false) as ItemRentCarFilterTransmissionBinding)
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_rent_car_filter_transmission, parent, false))
 
     override fun onBindViewHolder(holder: RentCarFilterTransmissionViewHolder, position: Int) {
         val item = getItem(position)

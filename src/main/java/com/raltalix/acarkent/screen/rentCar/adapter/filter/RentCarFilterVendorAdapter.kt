@@ -34,7 +34,7 @@ class RentCarFilterVendorAdapter : ListAdapter<VendorStatisticEntity, RentCarFil
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RentCarFilterVendorViewHolder = RentCarFilterVendorViewHolder(
-        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_rent_car_filter_vendor, parent, false) as ItemRentCarFilterVendorBinding)
+        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_rent_car_filter_vendor, parent, false))
 
     override fun onBindViewHolder(holder: RentCarFilterVendorViewHolder, position: Int) {
         val item = getItem(position)
