@@ -40,7 +40,7 @@ class FlightPackagesAdapter(private val firstItemPrice: Int) :
     /**
      * -1 means no row is selected yet.
      */
-    private var selectedPosition = -1
+    private var selectedPosition = RecyclerView.NO_POSITION
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
@@ -91,7 +91,7 @@ class FlightPackagesAdapter(private val firstItemPrice: Int) :
         holder.binding.radioButtonChoosePackageDeparture.setOnClickListener {
             // The old row must be redrawn before selectedPosition moves, so that its radio button
             // is cleared.
-            if (selectedPosition != -1) {
+            if (selectedPosition != RecyclerView.NO_POSITION) {
                 notifyItemChanged(selectedPosition)
             }
             // This uses the holder's position at click time, because the bound position can be
