@@ -90,7 +90,7 @@ class HotelExtraPassengerAdapter :
                 ) {
                 }
 
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                     extraPassengersInfoList[position].name = charSequence.toString()
                 }
 
@@ -113,7 +113,7 @@ class HotelExtraPassengerAdapter :
                 ) {
                 }
 
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                     extraPassengersInfoList[position].surname = charSequence.toString()
                 }
 
@@ -136,7 +136,7 @@ class HotelExtraPassengerAdapter :
                 ) {
                 }
 
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                     extraPassengersInfoList[position].idno = charSequence.toString()
                 }
 
@@ -159,7 +159,7 @@ class HotelExtraPassengerAdapter :
                 ) {
                 }
 
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                     extraPassengersInfoList[position].nation = charSequence.toString()
                 }
 
@@ -182,7 +182,7 @@ class HotelExtraPassengerAdapter :
                 ) {
                 }
 
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                     // Gender comes from the visible label, not from the popup id. Only the exact
                     // text "Erkek" gives 1; any other text, including empty, gives 0.
                     extraPassengersInfoList[position].gender = if (holder.binding.tvFirstGender.text.toString() == "Erkek") 1 else 0
@@ -268,14 +268,14 @@ class HotelExtraPassengerAdapter :
             tvFirstGender.setOnClickListener {
                 // The ids here match the label test in genderTextWatcher: "Erkek" is 1 and the
                 // other option is 0.
-                val ccList = listOf(
+                val genderList = listOf(
                     IdValueModel(1, "Erkek"),
                     IdValueModel(0, "Kadın")
                 )
 
                 val popup = SingleSelectionPopup(
                     holder.itemView.context,
-                    SingleSelectionListUiModel(ccList),
+                    SingleSelectionListUiModel(genderList),
                     object : SingleSelectionCallback {
                         override fun onItemSelect(selectedItem: IdValueModel) {
                             holder.binding.model?.gender = selectedItem.id
@@ -375,8 +375,8 @@ class HotelExtraPassengerAdapter :
 
                 val today = Calendar.getInstance()
                 val passengerDay = cal.get(Calendar.DAY_OF_YEAR)
-                val year1 = today.get(Calendar.YEAR)
-                val year2 = cal.get(Calendar.YEAR)
+                val todayYear = today.get(Calendar.YEAR)
+                val passengerYear = cal.get(Calendar.YEAR)
                 val todayDay = today.get(Calendar.DAY_OF_YEAR)
             },
             c[Calendar.YEAR],

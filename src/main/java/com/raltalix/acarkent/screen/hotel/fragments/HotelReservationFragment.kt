@@ -475,7 +475,7 @@ class HotelReservationFragment :
         extraPassengerAdapter = HotelExtraPassengerAdapter()
         binding.rcvExtraCustomer.adapter = extraPassengerAdapter
         binding.rcvExtraCustomer.hasFixedSize()
-        val paths = Paper.book().read<String>("total_passenger")
+        val totalPassengerString = Paper.book().read<String>("total_passenger")
         // Extra rows are added when passengerCount is anything but 1; the main traveller fills the
         // first place.
         if (!(hotelSelectedFeaturesEntities?.passengerCount?.equals(1).falseIfNull())) {
