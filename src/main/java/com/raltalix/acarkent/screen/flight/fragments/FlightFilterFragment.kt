@@ -41,10 +41,10 @@ class FlightFilterFragment :
         navController = (flightActivity).navController
         // This must run before the adapters start observing, so their first emission is the stored
         // snapshot.
-        protectFirstElementsForLayoutAndAirport()
-        setStartRv()
+        protectFirstElementsForLayoverAndAirport()
+        setSectionToggles()
         setAirportAdapter()
-        setLayoutAdapter()
+        setLayoverAdapter()
         setRangeSeekBarFlightTime()
         setRangeMinMaxFlightTime()
         initClicks()
@@ -57,7 +57,7 @@ class FlightFilterFragment :
         }
     }
 
-    private fun setStartRv() {
+    private fun setSectionToggles() {
         binding.layoutFilterOneWayTransfer.setOnClickListener {
             // A null state counts as collapsed, so the first tap expands the section.
             viewModel.isTransferExpanded.value =
@@ -100,8 +100,8 @@ class FlightFilterFragment :
 
         // A click replaces the whole selected list. The observer above then pushes it back into
         // the adapter.
-        flightAirportAdapter.setOnItemClickListener { sl ->
-            viewModel.selectedAirportList.value = sl
+        flightAirportAdapter.setOnItemClickListener { selectedAirports ->
+            viewModel.selectedAirportList.value = selectedAirports
         }
     }
 
@@ -109,7 +109,7 @@ class FlightFilterFragment :
     viewModel'da null check yapıp düzenlemeyeceğimiz liste varsa onu veriyoruz, yoksa bir kere flightlist'den alıyoruz. Ve filtre uygulayınca
     sıralama bozulmayacak.
      */
-    private fun protectFirstElementsForLayoutAndAirport() {
+    private fun protectFirstElementsForLayoverAndAirport() {
         // The airport and layover lists are captured once, from the first flight list, and only
         // when still null or empty. Later filtered results therefore never replace these options
         // or change their order.
@@ -122,13 +122,13 @@ class FlightFilterFragment :
                 viewModel.flightList.value?.stopCounts?.map { FlightItemEntity(stopCount = it) }
     }
 
-    private fun setLayoutAdapter() {
+    private fun setLayoverAdapter() {
         flightLayoverAdapter = FlightLayoverAdapter()
         binding.rcvFilterOneWayTransfer.adapter = flightLayoverAdapter
         binding.rcvFilterOneWayTransfer.hasFixedSize()
 
-        viewModel.firstLayovers.observe(viewLifecycleOwner) { layoutList ->
-            if (!layoutList.isNullOrEmpty()) flightLayoverAdapter.submitList(layoutList)
+        viewModel.firstLayovers.observe(viewLifecycleOwner) { layovers ->
+            if (!layovers.isNullOrEmpty()) flightLayoverAdapter.submitList(layovers)
             else flightLayoverAdapter.submitList(emptyList())
         }
 
@@ -136,8 +136,8 @@ class FlightFilterFragment :
             flightLayoverAdapter.selectedItems = selectedLayoverList.toMutableList()
         }
 
-        flightLayoverAdapter.setOnItemClickListener { sl ->
-            viewModel.selectedLayoverList.value = sl
+        flightLayoverAdapter.setOnItemClickListener { selectedLayovers ->
+            viewModel.selectedLayoverList.value = selectedLayovers
         }
     }
 

@@ -79,9 +79,9 @@ class FlightListReturnFragment : BaseFragment<FlightViewModel, FragmentFlightLis
     private fun observeViewModel() {
         viewModel.flightSelectedRadioButtonOption.observe(viewLifecycleOwner) {
             viewModel.getFlightSortByValue(it)
-            val selectedPrice = Paper.book().read<String>("flight_price_type")
+            val storedPriceType = Paper.book().read<String>("flight_price_type")
             // Falls back to "TRY" when nothing is stored under "flight_price_type".
-            var totalPrice = selectedPrice ?: "TRY"
+            var currency = storedPriceType ?: "TRY"
             // Re-runs the search from the stored request with every filter cleared and no arrival
             // date; each field is null if no request is stored.
             viewModel.getFlightList((FlightListRequest(
@@ -91,7 +91,7 @@ class FlightListReturnFragment : BaseFragment<FlightViewModel, FragmentFlightLis
                 flightClassTypes = null,
                 checkInDate = viewModel.flightListRequestEntity.value?.checkInDate,
                 night = viewModel.flightListRequestEntity.value?.night,
-                currency = totalPrice,
+                currency = currency,
                 serviceType = viewModel.flightListRequestEntity.value?.serviceType,
                 airlineIds = null,
                 maxFlightDuration = null,

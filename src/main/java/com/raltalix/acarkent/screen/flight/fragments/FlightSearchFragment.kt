@@ -415,20 +415,20 @@ class FlightSearchFragment :
                             }
                         }
 
-                        val psStr = startLocationStr + " - " + dropLocationStr
+                        val locationStr = startLocationStr + " - " + dropLocationStr
 
                         val flightListRequestEntity = FlightListRequestEntity(
                             selectedDepartureEntities!!, selectedArrivalEntities!!, startDate,
                             selectedPassengersEntities, viewModel.serviceType.value!!, night
                         )
 
-                        val searchView = FlightSelectedFeaturesEntity(
-                            entryAndEndDateStrNew, startAndDropDateStr, psStr,
+                        val selectedFeatures = FlightSelectedFeaturesEntity(
+                            entryAndEndDateStrNew, startAndDropDateStr, locationStr,
                             startLocationStr,
                             dropLocationStr, startDate, dropDate
                         )
 
-                        viewModel.flightSelectedFeaturesEntities.value = searchView
+                        viewModel.flightSelectedFeaturesEntities.value = selectedFeatures
                         viewModel.flightListRequestEntity.value = flightListRequestEntity
                         viewModel.flightListEntity.value = it
                         viewModel.flightPassengerCountStr.value = selectedPassengersCountStr
