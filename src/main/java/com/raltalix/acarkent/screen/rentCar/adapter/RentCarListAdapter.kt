@@ -95,9 +95,9 @@ class RentCarListAdapter : ListAdapter<CarDataEntity, RentCarListAdapter.RentCar
                 tvRentCarDetail5Value.text = pickupFee
             }
             //Toplam
-            val roundedDayCount = item.pricing.totalPrice.roundToInt()
+            val roundedTotalPrice = item.pricing.totalPrice.roundToInt()
             // The total price is rounded the same way as the daily price.
-            tvRentCarTotalPriceValue.text = "$roundedDayCount ₺"
+            tvRentCarTotalPriceValue.text = "$roundedTotalPrice ₺"
 
 
             btnGoToRentCarReservationDetail.setOnClickListener {

@@ -174,24 +174,24 @@ class RentCarListFragment :
             )
         )
         // Entry and end dates come as one ISO string joined by " - "
-        val item = rentCarSelectedFeaturesEntities?.entryAndEndDateStr.toString()
+        val entryAndEndDates = rentCarSelectedFeaturesEntities?.entryAndEndDateStr.toString()
             .split(" - ")
         // Accepts millisecond timestamps ending in an offset such as Z or +03.
         val dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSX")
         // LocalDateTime drops the offset, so the time is shown as written, not converted to the
         // device zone.
-        val dateTime = LocalDateTime.parse(item[0], dateTimeFormatter)
-        val dateTime2 = LocalDateTime.parse(item[1], dateTimeFormatter)
+        val entryDateTime = LocalDateTime.parse(entryAndEndDates[0], dateTimeFormatter)
+        val endDateTime = LocalDateTime.parse(entryAndEndDates[1], dateTimeFormatter)
 
         // Seconds and milliseconds are dropped, so 14:30:45.120 is shown as 14:30.
         val customDateTimeFormatter = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm")
-        val customDateTime = dateTime.format(customDateTimeFormatter)
-        val customDateTime2 = dateTime2.format(customDateTimeFormatter)
+        val entryDateText = entryDateTime.format(customDateTimeFormatter)
+        val endDateText = endDateTime.format(customDateTimeFormatter)
 
 
         selectedFeaturesAdapterList.add(
             SelectedFeatures(
-                "$customDateTime - $customDateTime2"
+                "$entryDateText - $endDateText"
             )
         )
 

@@ -77,10 +77,10 @@ class RentCarReservationSummaryFragment :
             hasFixedSize()
         }
 
-        viewModel.selectedOrderedProducts.observe(viewLifecycleOwner) { selectedFacilities ->
-            rentCarSelectedExtrasAdapter.submitList(selectedFacilities ?: arrayListOf())
+        viewModel.selectedOrderedProducts.observe(viewLifecycleOwner) { selectedExtras ->
+            rentCarSelectedExtrasAdapter.submitList(selectedExtras ?: arrayListOf())
 
-            if (selectedFacilities.isNullOrEmpty()) {
+            if (selectedExtras.isNullOrEmpty()) {
                 binding.tvRentCarDetailPaymentTitle.visibility = View.GONE
             } else {
                 binding.tvRentCarDetailPaymentTitle.visibility = View.VISIBLE
@@ -296,11 +296,11 @@ class RentCarReservationSummaryFragment :
         super.onResume()
         // Repeats the observer's work on every resume, so the extras list and its title reflect
         // selections changed while away.
-        val filteredFacilities = viewModel.selectedOrderedProducts.value ?: arrayListOf()
-        rentCarSelectedExtrasAdapter.submitList(filteredFacilities)
+        val selectedExtras = viewModel.selectedOrderedProducts.value ?: arrayListOf()
+        rentCarSelectedExtrasAdapter.submitList(selectedExtras)
 
         // The title is hidden when no extras are chosen, so an empty section gets no heading.
-        if (filteredFacilities.isNullOrEmpty()) {
+        if (selectedExtras.isNullOrEmpty()) {
             binding.tvRentCarDetailPaymentTitle.visibility = View.GONE
         } else {
             binding.tvRentCarDetailPaymentTitle.visibility = View.VISIBLE
