@@ -40,10 +40,10 @@ class SelectionOrderAddressAdapter :
     private var preSelectedPosition: Int? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SelectionOrderAddressViewHolder {
-        val itemView = DataBindingUtil.inflate<ItemTransferAddressSelectionBinding>(
+        val binding = DataBindingUtil.inflate<ItemTransferAddressSelectionBinding>(
             LayoutInflater.from(parent.context), R.layout.item_transfer_address_selection, parent, false,
         )
-        return SelectionOrderAddressViewHolder(itemView)
+        return SelectionOrderAddressViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: SelectionOrderAddressViewHolder, position: Int) {

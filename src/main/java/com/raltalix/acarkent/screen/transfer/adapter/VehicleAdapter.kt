@@ -31,11 +31,11 @@ class VehicleAdapter : ListAdapter<VehicleViewEntity, VehicleAdapter.TransferVeh
     var click: ((clickType: ItemClickType, item: VehicleViewEntity) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TransferVehicleViewHolder {
-        val itemView = DataBindingUtil.inflate<ItemChooseVehicleBinding>(
+        val binding = DataBindingUtil.inflate<ItemChooseVehicleBinding>(
             LayoutInflater.from(parent.context), R.layout.item_choose_vehicle, parent, false,
         )
 
-        return TransferVehicleViewHolder(itemView)
+        return TransferVehicleViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: TransferVehicleViewHolder, position: Int) {

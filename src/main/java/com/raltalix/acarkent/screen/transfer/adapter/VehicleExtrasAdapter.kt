@@ -33,10 +33,10 @@ class VehicleExtrasAdapter :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TransferVehicleExtrasViewHolder {
-        val itemView = DataBindingUtil.inflate<ItemTransferVehicleExtrasBinding>(
+        val binding = DataBindingUtil.inflate<ItemTransferVehicleExtrasBinding>(
             LayoutInflater.from(parent.context), R.layout.item_transfer_vehicle_extras, parent, false,
         )
-        return TransferVehicleExtrasViewHolder(itemView)
+        return TransferVehicleExtrasViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: TransferVehicleExtrasViewHolder, position: Int) {
