@@ -64,6 +64,6 @@ class LivingProfileViewModel(private val repository: LivingProfileRepository, co
         }
         // Reached for non-2xx codes and for empty bodies. message() is the HTTP reason phrase,
         // which may be empty.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

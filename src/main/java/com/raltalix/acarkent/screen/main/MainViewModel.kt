@@ -353,7 +353,7 @@ class MainViewModel(
         }
         // This is reached when the response is unsuccessful or its body is null. The error then
         // carries the HTTP reason phrase.
-        return CoroutinesResource.Error(getPanelRes.message().toString())
+        return CoroutinesResource.Error(getPanelRes.message())
     }
 
     fun getUnreadMessageCountByUserId(unreadMessageCountRequest: UnreadMessageCountRequest)= viewModelScope.launch {
@@ -400,7 +400,7 @@ class MainViewModel(
             }
         }
         // Unsuccessful responses and null bodies both end here with the HTTP reason phrase.
-        return CoroutinesResource.Error(getPanelRes.message().toString())
+        return CoroutinesResource.Error(getPanelRes.message())
     }
 
 }

@@ -301,7 +301,7 @@ class MessageViewModel(
                 return CoroutinesResource.Success(getMessagesListResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetMessageDetailResponse(response: Response<List<GetMessagesResponseItem>>): CoroutinesResource<List<GetMessagesResponseItem>> {
@@ -313,7 +313,7 @@ class MessageViewModel(
                 return CoroutinesResource.Success(getMessagesDetailResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleSendMessagesResponse(response: Response<GetMessagesResponseItem>): CoroutinesResource<GetMessagesResponseItem> {
@@ -325,7 +325,7 @@ class MessageViewModel(
                 return CoroutinesResource.Success(sendMessageResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleSearchMessagesResponse(response: Response<List<GetMessagesResponseItem>>): CoroutinesResource<List<GetMessagesResponseItem>> {
@@ -337,7 +337,7 @@ class MessageViewModel(
                 return CoroutinesResource.Success(searchMessagesResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleSearchReceiversResponse(response: Response<List<SearchMessagesResponseItem>>): CoroutinesResource<List<SearchMessagesResponseItem>> {
@@ -349,7 +349,7 @@ class MessageViewModel(
                 return CoroutinesResource.Success(searchReceiversResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetUnreadMessageCountResponse(response: Response<UnreadMessageCountResponse>): CoroutinesResource<UnreadMessageCountResponse> {
@@ -361,7 +361,7 @@ class MessageViewModel(
                 return CoroutinesResource.Success(getUnreadMessageCountResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleCheckAmIARepresentativeResponse(response: Response<RepresentativeResponse>): CoroutinesResource<RepresentativeResponse> {
@@ -373,7 +373,7 @@ class MessageViewModel(
                 return CoroutinesResource.Success(checkAmIARepresentativeResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     fun getMessageIdForInsertFile(sendMessageRequestModel: SendMessageRequestModel) {

@@ -106,7 +106,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             } ?: CoroutinesResource.Error("Empty response body")
         } else {
             // The HTTP reason phrase can be empty, so this Error may carry an empty message.
-            CoroutinesResource.Error(response.message().toString())
+            CoroutinesResource.Error(response.message())
         }
     }
 
@@ -207,7 +207,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             }
             return CoroutinesResource.Success(getPendingPaymentsResponse?:resultResponse)
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetLivingProfileInfo(response: Response<GetLivingProfileInfoResponse>):
@@ -221,7 +221,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             }
             return CoroutinesResource.Success(getLivingProfileInfo?:resultResponse)
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetWaitingPaymentsResponse(response: Response<List<PaymentDuesResponseItem>>):
@@ -233,7 +233,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             }
             return CoroutinesResource.Success(getPaidPaymentsResponse?:resultResponse)
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetPaymentServiceFeeResponse(response: Response<PaymentServiceFeeResponse>):
@@ -247,7 +247,7 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             return CoroutinesResource.Success(getPaymentServiceFeeResponse
                 ?: resultResponse)
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     fun getUserProfile() {
@@ -287,6 +287,6 @@ class PaymentDuesViewModel(private val repository: PaymentDueDeptRepository,
             }
             return CoroutinesResource.Success(getTotalAmountResponse?:resultResponse)
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

@@ -538,7 +538,7 @@ class RequestDemandViewModel(
         }
         // message() is the HTTP reason phrase. Over HTTP/2 it is empty, so this Error can carry an
         // empty string. For a 2xx reply with no body it is usually "OK".
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -556,7 +556,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(upsertDemandResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -573,7 +573,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(upsertDemandFileResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -590,7 +590,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(getRequestStatusesResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -609,7 +609,7 @@ class RequestDemandViewModel(
                 )
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -626,7 +626,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(getRequestListResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -643,7 +643,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(getRequestDetailResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -662,7 +662,7 @@ class RequestDemandViewModel(
             val resultResponse = CondoLifeBaseResponse(200,successful)
             return CoroutinesResource.Success(resultResponse)
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -680,7 +680,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(rateRequestResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -697,7 +697,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(requestMessagesResponse ?: result)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -714,7 +714,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(getUnreadMessageCountResponse ?: result)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -731,7 +731,7 @@ class RequestDemandViewModel(
                 return CoroutinesResource.Success(sendMessageResponse ?: result)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
 }

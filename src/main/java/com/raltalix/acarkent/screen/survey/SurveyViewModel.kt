@@ -215,7 +215,7 @@ class SurveyViewModel(
         }
         // This is the HTTP reason phrase, which can be empty (e.g. over HTTP/2), giving an Error
         // with blank text.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetSurveyDetailCallResponse(response: Response<SurveyResponseItem>): CoroutinesResource<SurveyResponseItem> {
@@ -225,7 +225,7 @@ class SurveyViewModel(
                 return CoroutinesResource.Success(surveyDetailResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleSetSurveyFinishedCallResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -241,7 +241,7 @@ class SurveyViewModel(
                 )
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleQuestionAnswerCallResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -256,6 +256,6 @@ class SurveyViewModel(
                 )
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

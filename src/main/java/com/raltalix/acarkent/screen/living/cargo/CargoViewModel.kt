@@ -66,6 +66,6 @@ class CargoViewModel(private val repository: CargosRepository, context: Context)
             }
         }
         // Covers non-2xx responses and missing bodies alike, using the HTTP reason phrase.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

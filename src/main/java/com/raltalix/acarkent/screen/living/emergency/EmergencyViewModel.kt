@@ -123,7 +123,7 @@ class EmergencyViewModel(private val repository: EmergencyRepository, context: C
             }
         }
         // Reached on a non-2xx status or an empty body, and reports the HTTP reason phrase.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -138,7 +138,7 @@ class EmergencyViewModel(private val repository: EmergencyRepository, context: C
                 return CoroutinesResource.Success(emergencyCancelResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
 

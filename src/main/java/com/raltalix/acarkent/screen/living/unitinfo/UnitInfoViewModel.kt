@@ -393,7 +393,7 @@ class UnitInfoViewModel(
         }
         // response.message() is the HTTP reason phrase, not a server error body. It can be empty,
         // for example over HTTP/2, in which case the Error carries an empty string.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -408,7 +408,7 @@ class UnitInfoViewModel(
         }
         // A non-2xx status or a missing body both end here. The caller cannot tell them apart
         // except by the reason phrase.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetLivingById(response: Response<GetLivingByIdResponse>): CoroutinesResource<GetLivingByIdResponse> {
@@ -420,7 +420,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getLivingById ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -433,7 +433,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(it.message)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleDeleteLiving(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -445,7 +445,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(deleteLivingResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -461,7 +461,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getJobsResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetEducationStatusResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -473,7 +473,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getEducationStatusResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetSportActivitiesResponse(response: Response<List<MultiSelectionResponseItem>>): CoroutinesResource<List<MultiSelectionResponseItem>> {
@@ -485,7 +485,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getSportActivitiesResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetSportTeamsResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -497,7 +497,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getSportTeamsResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCitiesResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -509,7 +509,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getCitiesResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCountriesResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -521,7 +521,7 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getCountriesResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -537,6 +537,6 @@ class UnitInfoViewModel(
                 return CoroutinesResource.Success(getHobbiesResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

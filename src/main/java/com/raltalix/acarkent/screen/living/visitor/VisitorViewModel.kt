@@ -183,7 +183,7 @@ class VisitorViewModel(
         }
         // response.message() is the HTTP status reason phrase, not a message from the body, and it
         // can be empty.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private suspend fun safeUpsertVisitorCall(upsertVisitorRequest: UpsertVisitorRequest) {
@@ -287,7 +287,7 @@ class VisitorViewModel(
                     ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetVisitorListResponse(response: Response<List<VisitorListResponseItem>>): CoroutinesResource<List<VisitorListResponseItem>> {
@@ -302,7 +302,7 @@ class VisitorViewModel(
                     ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetVisitorDetailResponse(response: Response<VisitorDetailResponse>): CoroutinesResource<VisitorDetailResponse> {
@@ -316,7 +316,7 @@ class VisitorViewModel(
                     ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleBaseResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -331,6 +331,6 @@ class VisitorViewModel(
                 return CoroutinesResource.Success(condoLifeBaseResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

@@ -195,7 +195,7 @@ class LivingCarsViewModel(
 
         // Reached for a non-2xx status or a null body. In either case this is OkHttp's reason
         // phrase, which is empty for HTTP/2 responses, so the Error text can be blank.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -427,7 +427,7 @@ class LivingCarsViewModel(
             }
         }
 
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCarModelsResponse(response: Response<SpinnerResponse>): CoroutinesResource<SpinnerResponse> {
@@ -438,7 +438,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(carModelsResponse?:resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCarColorResponse(response: Response<List<CarColorsResponseItem>>): CoroutinesResource<List<CarColorsResponseItem>> {
@@ -449,7 +449,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(carColorResponse?:resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleUpsertCarResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -461,7 +461,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(carUpsertCarResponse?:resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -475,7 +475,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(true)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleDeleteCarFileResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -486,7 +486,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(carDeleteCarFileResponse?:resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCarDeleteResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -497,7 +497,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(carDeleteResponse?:resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -512,7 +512,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(carDetailResponse?.toUiModel() ?: resultResponse.toUiModel())
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -527,7 +527,7 @@ class LivingCarsViewModel(
                 return CoroutinesResource.Success(livingUnitCarListResponse?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     //endregion

@@ -325,7 +325,7 @@ class LivingsViewModel(
         }
         // Carries the HTTP status reason phrase, so any error text the server puts in the body
         // never reaches the UI.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetLivingById(response: Response<GetLivingByIdResponse>): CoroutinesResource<GetLivingByIdResponse> {
@@ -337,7 +337,7 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(getLivingById ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleUpsertLiving(response: Response<UpsertLivingResponse>): CoroutinesResource<UpsertLivingResponse> {
@@ -349,7 +349,7 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(upsertLiving ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -363,7 +363,7 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(response.message())
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -379,7 +379,7 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(deleteLivingResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetRelationTypesResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -391,7 +391,7 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(getRelationTypesResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleJobsResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -403,7 +403,7 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(getJobsResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetEducationStatusResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -415,7 +415,7 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(getEducationStatusResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCitiesResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -427,6 +427,6 @@ class LivingsViewModel(
                 return CoroutinesResource.Success(getCitiesResponse ?: it)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

@@ -318,7 +318,7 @@ class AnimalsViewModel(
         }
         // response.message() is the HTTP reason phrase, for example "Not Found" for a 404. It may
         // be empty, for instance over HTTP/2, in which case the Error carries an empty string.
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleUpsertAnimal(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -329,7 +329,7 @@ class AnimalsViewModel(
                 return CoroutinesResource.Success(upsertAnimal ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleLostPetAlert(response: Response<LostPetAlertResponse>): CoroutinesResource<LostPetAlertResponse> {
@@ -340,7 +340,7 @@ class AnimalsViewModel(
                 return CoroutinesResource.Success(lostPetAlert ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -353,7 +353,7 @@ class AnimalsViewModel(
                 return CoroutinesResource.Success(resultResponse.message)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -364,7 +364,7 @@ class AnimalsViewModel(
         if (response.isSuccessful) {
             return CoroutinesResource.Success(response.body()?.message ?: "")
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     /**
@@ -380,7 +380,7 @@ class AnimalsViewModel(
                 return CoroutinesResource.Success(getAnimalTypesResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetAnimalBreedByTypeResponse(
@@ -392,6 +392,6 @@ class AnimalsViewModel(
                 return CoroutinesResource.Success(getAnimalBreedByTypeResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }

@@ -369,7 +369,7 @@ class AttendantViewModel(
                 return CoroutinesResource.Success(setUnitAttendantResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleDeleteUnitAttendantResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -382,7 +382,7 @@ class AttendantViewModel(
                 return CoroutinesResource.Success(deleteUnitAttendantResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleSetUnitAttendantProfilePhotoResponse(response: Response<SuccessResponseModel>): CoroutinesResource<Boolean> {
@@ -395,7 +395,7 @@ class AttendantViewModel(
 
             return CoroutinesResource.Success(true)
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetUnitAttendantsResponse(response: Response<List<GetUnitAttendantsResponseItem>>): CoroutinesResource<List<GetUnitAttendantsResponseItem>> {
@@ -408,7 +408,7 @@ class AttendantViewModel(
                 return CoroutinesResource.Success(getUnitAttendantsResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleUpsertAttendantFileResponse(response: Response<SuccessResponseModel>): CoroutinesResource<SuccessResponseModel> {
@@ -421,7 +421,7 @@ class AttendantViewModel(
                 return CoroutinesResource.Success(upsertAttendantFileResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleDeleteAttendantFileResponse(response: Response<CondoLifeBaseResponse>): CoroutinesResource<CondoLifeBaseResponse> {
@@ -434,7 +434,7 @@ class AttendantViewModel(
                 return CoroutinesResource.Success(deleteAttendantFileResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCitiesResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -447,7 +447,7 @@ class AttendantViewModel(
                 return CoroutinesResource.Success(getCitiesResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 
     private fun handleGetCountriesResponse(response: Response<List<SpinnerResponseItem>>): CoroutinesResource<List<SpinnerResponseItem>> {
@@ -460,6 +460,6 @@ class AttendantViewModel(
                 return CoroutinesResource.Success(getCountriesResponse ?: resultResponse)
             }
         }
-        return CoroutinesResource.Error(response.message().toString())
+        return CoroutinesResource.Error(response.message())
     }
 }
