@@ -342,18 +342,18 @@ class MainViewModel(
         }
     }
 
-    private fun handleGetMessagesListResponse(getPanelRes: Response<List<GetMessagesResponseItem>>) : CoroutinesResource<List<GetMessagesResponseItem>> {
-        if (getPanelRes.isSuccessful){
-            getPanelRes.body()?.let { getPanelListResponse ->
+    private fun handleGetMessagesListResponse(response: Response<List<GetMessagesResponseItem>>) : CoroutinesResource<List<GetMessagesResponseItem>> {
+        if (response.isSuccessful){
+            response.body()?.let { messagesListResponse ->
                 if (getMessagesListResponse == null){
                     CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
-                return CoroutinesResource.Success(getMessagesListResponse ?: getPanelListResponse)
+                return CoroutinesResource.Success(getMessagesListResponse ?: messagesListResponse)
             }
         }
         // This is reached when the response is unsuccessful or its body is null. The error then
         // carries the HTTP reason phrase.
-        return CoroutinesResource.Error(getPanelRes.message())
+        return CoroutinesResource.Error(response.message())
     }
 
     fun getUnreadMessageCountByUserId(unreadMessageCountRequest: UnreadMessageCountRequest)= viewModelScope.launch {
@@ -390,9 +390,9 @@ class MainViewModel(
         }
     }
 
-    private fun handleGetUnreadMessageCountResponse(getPanelRes: Response<UnreadMessageCountResponse>) : CoroutinesResource<UnreadMessageCountResponse> {
-        if (getPanelRes.isSuccessful){
-            getPanelRes.body()?.let { unreadMessageCountResponse ->
+    private fun handleGetUnreadMessageCountResponse(response: Response<UnreadMessageCountResponse>) : CoroutinesResource<UnreadMessageCountResponse> {
+        if (response.isSuccessful){
+            response.body()?.let { unreadMessageCountResponse ->
                 if (getUnreadMessageCountResponse == null){
                     CoroutinesResource.Error<Any>(anErrorOccurred)
                 }
@@ -400,7 +400,7 @@ class MainViewModel(
             }
         }
         // Unsuccessful responses and null bodies both end here with the HTTP reason phrase.
-        return CoroutinesResource.Error(getPanelRes.message())
+        return CoroutinesResource.Error(response.message())
     }
 
 }
