@@ -289,12 +289,11 @@ class MainViewModel(
             // isIgnoringBatteryOptimizations exists from API 23, so older devices skip the request
             // entirely.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                val name = packageName
                 val intent = Intent()
-                batteryOptimizationEnabled = !powerManager.isIgnoringBatteryOptimizations(name)
+                batteryOptimizationEnabled = !powerManager.isIgnoringBatteryOptimizations(packageName)
                 if (batteryOptimizationEnabled) {
                     intent.action = Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS
-                    intent.data = Uri.parse("package:$name")
+                    intent.data = Uri.parse("package:$packageName")
                     // The activity is started from a non-Activity context, which requires
                     // FLAG_ACTIVITY_NEW_TASK.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
