@@ -117,16 +117,16 @@ class PendingPaymentsFragment : BaseFragment<PaymentDuesViewModel, FragmentPendi
         }
 
         btnPay.setOnClickListener {
-            val tempList = arrayListOf<CheckOutPartDebtsReq>()
+            val partDebts = arrayListOf<CheckOutPartDebtsReq>()
 
             pendingPaymentsListAdapter.getCheckedListWithTotalDebt().forEach {
                 // The debt id is sent as a string.
                 val partDebt = CheckOutPartDebtsReq(it.totalDebt, "${it.id}")
-                tempList.add(partDebt)
+                partDebts.add(partDebt)
             }
 
             val request = CheckOutPartDebtsRequest(
-                tempList, null
+                partDebts, null
             )
 
             val previousResult = viewModel.checkOutPartDebtsRes.value
