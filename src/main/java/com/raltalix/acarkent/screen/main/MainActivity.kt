@@ -22,6 +22,7 @@ import com.raltalix.acarkent.internal.extension.showPopup
 import com.raltalix.acarkent.internal.extension.visible
 import com.raltalix.acarkent.internal.popup.PopupCallback
 import com.raltalix.acarkent.internal.popup.PopupUiModel
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.internal.util.CoroutinesResource
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.internal.util.SharedUtils
@@ -242,10 +243,10 @@ class MainActivity : BaseBindingActivity<MainViewModel, ActivityMainBinding>(Mai
             )
             extras?.getBoolean(NotificationActivity.NAVIGATE_TO_CARGO) == true ->
                 navigate(MainNavigationDirections.actionGlobalMenuCargo())
-            extras?.getString("push_type") != null -> routePush(
-                extras.getString("push_type").orEmpty(),
-                extras.getString("push_result"),
-                extras.getString("push_id").orEmpty()
+            extras?.getString(Constants.KEY_PUSH_TYPE) != null -> routePush(
+                extras.getString(Constants.KEY_PUSH_TYPE).orEmpty(),
+                extras.getString(Constants.PUSH_RESULT),
+                extras.getString(Constants.PUSH_ID).orEmpty()
             )
             pushData != null -> {
                 routePush(viewModel.getProcessType(), pushData.toString(), viewModel.getPushId().orEmpty())

@@ -18,6 +18,7 @@ import com.raltalix.acarkent.data.remote.model.condolife.response.living.GetLivi
 import com.raltalix.acarkent.data.remote.model.condolife.response.stuff.GetUnitAttendantsResponseItem
 import com.raltalix.acarkent.data.remote.model.fcm.PushTypes
 import com.raltalix.acarkent.databinding.ActivityUnitInfoBinding
+import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.screen.main.MainActivity
 
 class UnitInfoActivity : BaseBindingActivity<UnitInfoViewModel, ActivityUnitInfoBinding>(
@@ -60,8 +61,8 @@ class UnitInfoActivity : BaseBindingActivity<UnitInfoViewModel, ActivityUnitInfo
     }
 
     private fun getPushTypes() {
-        val data = intent.extras?.get("push_notification_data_key")
-        val type = intent.extras?.get("push_notification_type_key")
+        val data = intent.extras?.get(Constants.KEY_PUSH_NOTIFICATION_DATA)
+        val type = intent.extras?.get(Constants.KEY_PUSH_NOTIFICATION_TYPE)
 
         // Both extras are required; if either is missing, the unit info page opens.
         if (type == null || data == null) {
