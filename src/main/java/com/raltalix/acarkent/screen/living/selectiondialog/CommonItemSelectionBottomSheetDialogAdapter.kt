@@ -27,7 +27,7 @@ class CommonItemSelectionBottomSheetDialogAdapter : RecyclerView.Adapter<CommonI
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_common_selection_bottom_sheet_dialog, parent, false) as ItemCommonSelectionBottomSheetDialogBinding
+        val binding: ItemCommonSelectionBottomSheetDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_common_selection_bottom_sheet_dialog, parent, false)
         return ItemViewHolder(binding)
     }
 

@@ -180,9 +180,8 @@ class QuestionFragment : BaseFragment<SurveyViewModel, FragmentQuestionBinding>(
                     }
                 }
                 // A new `ItemTouchHelper` is built and attached each time a type 3 question is
-                // shown, wrapping the same adapter, which must implement
-                // `ItemMoveCallbackListenerNew.Listener` or the cast throws.
-                touchHelper = ItemTouchHelper(ItemMoveCallbackListenerNew(questionListAdapter as ItemMoveCallbackListenerNew.Listener))
+                // shown, wrapping the same adapter.
+                touchHelper = ItemTouchHelper(ItemMoveCallbackListenerNew(questionListAdapter))
                 touchHelper.attachToRecyclerView(surveyAnswerRecyclerView)
 
                 questionListAdapter.setStartDragListener {

@@ -34,7 +34,7 @@ class EmergencyListActivity : BaseBindingActivity<EmergencyViewModel, ActivityEm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = DataBindingUtil.setContentView(this, R.layout.activity_emergency_list) as ActivityEmergencyListBinding
+        val binding: ActivityEmergencyListBinding = DataBindingUtil.setContentView(this, R.layout.activity_emergency_list)
         binding.executePendingBindings()
 
         findViewById<AppCompatImageView>(R.id.btnBack).setOnClickListener { onBackPressed() }
