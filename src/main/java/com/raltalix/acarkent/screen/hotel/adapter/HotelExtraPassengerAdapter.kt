@@ -369,15 +369,6 @@ class HotelExtraPassengerAdapter :
                 if (!holder.binding.tvEntryDay.text.isNullOrBlank() && !holder.binding.tvEntryMonth.text.isNullOrBlank() && !holder.binding.tvEntryYear.text.isNullOrBlank())
                     extraPassengersInfoList[position].birthdate =
                         "${holder.binding.tvEntryYear.text}-${holder.binding.tvEntryMonth.text}-${holder.binding.tvEntryDay.text}"
-
-                val cal: Calendar = Calendar.getInstance()
-                cal.set(year, monthOfYear, dayOfMonth)
-
-                val today = Calendar.getInstance()
-                val passengerDay = cal.get(Calendar.DAY_OF_YEAR)
-                val todayYear = today.get(Calendar.YEAR)
-                val passengerYear = cal.get(Calendar.YEAR)
-                val todayDay = today.get(Calendar.DAY_OF_YEAR)
             },
             c[Calendar.YEAR],
             c[Calendar.MONTH],
