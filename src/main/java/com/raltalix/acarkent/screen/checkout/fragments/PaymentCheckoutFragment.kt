@@ -122,7 +122,6 @@ class PaymentCheckoutFragment : BaseFragment<PaymentCheckoutViewModel, FragmentP
 
     private fun setDataToVariables() {
         phoneNumber = plateResult.userInformation.phoneNumber
-        phoneNumber = plateResult.userInformation.phoneNumber
         trackingId = plateResult.userInformation.trackingId
         plateNumber = plateResult.userInformation.plateNumber
         language = plateResult.userInformation.language
