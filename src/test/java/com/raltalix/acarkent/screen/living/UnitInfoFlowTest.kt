@@ -71,6 +71,16 @@ class UnitInfoFlowTest : LivingFlow("{$PROFILE, $JOBS, $SAVED}") {
     }
 
     @Test
+    fun anEditedHomeAddressIsSent() {
+        val profile = openProfile()
+        val view = profile.requireView()
+        waitUntil { view.findViewById<EditText>(R.id.fr_profile_info_tv_name).text.toString() == "Ayşe" }
+        view.findViewById<EditText>(R.id.fr_profile_info_tv_home_address).setText("Çınar Sokak 4")
+        profile.tap(R.id.fr_profile_info_btn_continue)
+        assertEquals("Çınar Sokak 4", json(sent("POST", "Living/upsertProfile"))["homeAddress"]?.asString)
+    }
+
+    @Test
     fun profileWithoutAPhoneIsRefused() {
         Customization.check_phone = "Telefon numaranızı giriniz."
         val profile = openProfile()

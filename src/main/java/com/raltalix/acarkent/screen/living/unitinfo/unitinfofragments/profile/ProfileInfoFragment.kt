@@ -989,6 +989,7 @@ class ProfileInfoFragment : BaseFragment<UnitInfoViewModel, FragmentProfileInfoB
             favoriteTeam = favoriteTeam,
             gender = gender,
             hobbies = selectedHobbiesIdList,
+            homeAddress = homeAddress,
             homePhoneNumber = homePhone,
             phoneNumber = phone,
             id = livingUserResponse.id,

@@ -13,6 +13,7 @@ data class UpsertProfileRequest(
     val favoriteTeam: Int? = null,
     val gender: Int? = null,
     val hobbies: List<Int>? = null,
+    val homeAddress: String? = null,
     val homePhoneNumber: String? = null,
     val phoneNumber: String? = null,
     val id: Int? = null,
