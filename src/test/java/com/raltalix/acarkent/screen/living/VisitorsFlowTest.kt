@@ -66,6 +66,21 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
     }
 
     @Test
+    fun visitorSavedAgainAfterAFailureLeavesOnce() {
+        val saved = backend.routes.remove("POST ${API}Visitor/upsertVisitor")
+        val (activity, list) = openVisitors()
+        list.tapRow(R.id.fr_visitor_list_rv_visitors)
+        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
+        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        page.tap(R.id.fr_visitor_edit_btn_continue)
+        waitUntil { ShadowToast.shownToastCount() == 1 }
+        backend.routes.add("POST ${API}Visitor/upsertVisitor", saved)
+        page.tap(R.id.fr_visitor_edit_btn_continue)
+        activity.waitFor(HOST, R.id.menu_visitor)
+        assertEquals("Misafir kaydedildi.", popup().message())
+    }
+
+    @Test
     fun visitorPushOpensTheVisitorToApprove() {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra(Constants.KEY_PUSH_TYPE, "Visitor").putExtra(Constants.PUSH_ID, "15")

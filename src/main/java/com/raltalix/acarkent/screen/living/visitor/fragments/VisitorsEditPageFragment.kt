@@ -581,6 +581,8 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
      * getUpsertVisitorRes.
      */
     private fun saveGuest() {
+        viewModel.upsertVisitorRes.removeObservers(viewLifecycleOwner)
+        val previousResult = viewModel.upsertVisitorRes.value
         if(args.visitorId == 0) {
             UpsertVisitorCreateRequest(
                 name = visitorName,
@@ -622,6 +624,7 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
         }
 
         viewModel.upsertVisitorRes.observe(viewLifecycleOwner){
+            if (it === previousResult) return@observe
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
@@ -654,8 +657,11 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
     }
 
     private fun uploadVisitorPhoto(visitorId: Int){
+        viewModel.uploadVisitorFileRes.removeObservers(viewLifecycleOwner)
+        val previousResult = viewModel.uploadVisitorFileRes.value
         viewModel.uploadVisitorFile(part, visitorId,false)
         viewModel.uploadVisitorFileRes.observe(viewLifecycleOwner){
+            if (it === previousResult) return@observe
             when (it) {
                 is CoroutinesResource.Success -> {
                     hideLoading()
