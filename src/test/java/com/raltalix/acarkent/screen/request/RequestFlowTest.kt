@@ -92,8 +92,8 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         assertEquals("Talebiniz sisteme girilmiştir.", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun photosOfANewRequestAreUploadedAfterIt() {
+    /** A new request with the subject "Kapı kilidi" and a photo picked from the gallery. */
+    private fun newRequestWithAPhoto(): androidx.fragment.app.Fragment {
         Robolectric.setupContentProvider(MediaStand::class.java, MediaStore.AUTHORITY)
         MediaStand.image("kapi.jpg")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
@@ -106,6 +106,12 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(MediaStand.uri("kapi.jpg")))
         idle()
+        return edit
+    }
+
+    @Test
+    fun photosOfANewRequestAreUploadedAfterIt() {
+        val edit = newRequestWithAPhoto()
         assertEquals(View.VISIBLE, edit.requireView().findViewById<View>(R.id.fr_request_edit_iv_photo_second).visibility)
         edit.tap(R.id.fr_request_edit_btn_continue)
 
@@ -114,6 +120,21 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         assertTrue(upload.body.contains("name=\"demandId\"") && upload.body.contains("\r\n77\r\n"))
         activity.waitFor(HOST, R.id.requestListFragment)
         assertEquals("Talebiniz sisteme girilmiş ve fotoğraflarınız yüklenmiştir.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aRequestSentAgainAfterItsPhotosFailedSendsThemToTheNewRequestOnly() {
+        val upload = backend.routes.remove("POST ${API}Demand/upsertDemandFile")
+        val edit = newRequestWithAPhoto()
+        edit.tap(R.id.fr_request_edit_btn_continue)
+        activity.answered(LOADER, "Demand/upsertDemandFile", 1)
+        backend.routes.add("POST ${API}Demand/upsertDemandFile", upload)
+        backend.routes.add("POST ${API}Demand/upsertDemand", com.google.gson.JsonParser.parseString("""{"body": {"id": 78, "message": "Kaydedildi"}}"""))
+        edit.tap(R.id.fr_request_edit_btn_continue)
+        activity.waitFor(HOST, R.id.requestListFragment)
+        val demandIds = backend.received.filter { it.path.endsWith("Demand/upsertDemandFile") }
+            .map { it.body.substringAfter("name=\"demandId\"").lines().map(String::trim).first { l -> l.toIntOrNull() != null } }
+        assertEquals(listOf("77", "78"), demandIds)
     }
 
     @Test

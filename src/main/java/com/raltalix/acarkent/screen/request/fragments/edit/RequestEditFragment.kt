@@ -223,8 +223,9 @@ class RequestEditFragment :
                 upsertDemandCreateReq.toString()
             )
             viewModel.upsertDemandCreate(upsertDemandCreateReq)
-            // Observing starts after the call; LiveData hands its latest value to a new observer,
-            // so a result that is already set is still delivered.
+            // Observing starts after the call; the result is posted to the main thread, so it
+            // still reaches the observer, which skips the earlier tap's result that LiveData hands
+            // to it first.
             upsertDemandCreateResponseHandle()
         }
         // Categories are requested after all listeners are set, so the spinner gets its adapter
@@ -356,9 +357,11 @@ class RequestEditFragment :
     /** ViewModel liveData for the demand create response */
     private fun upsertDemandCreateResponseHandle() {
         viewModel.upsertDemandCreateRes.removeObservers(viewLifecycleOwner)
+        val previousResult = viewModel.upsertDemandCreateRes.value
         viewModel.upsertDemandCreateRes.observe(
             viewLifecycleOwner,
         ) { resource ->
+            if (resource === previousResult) return@observe
             when (resource) {
                 is CoroutinesResource.Success -> {
                     (requireActivity() as RequestDemandActivity).hideLoading()
@@ -414,9 +417,11 @@ class RequestEditFragment :
      */
     private fun upsertDemandFileResponseHandle() {
         viewModel.upsertDemandFileRes.removeObservers(viewLifecycleOwner)
+        val previousResult = viewModel.upsertDemandFileRes.value
         viewModel.upsertDemandFileRes.observe(
             viewLifecycleOwner,
         ) { resource ->
+            if (resource === previousResult) return@observe
             when (resource) {
                 is CoroutinesResource.Success -> {
                     (requireActivity() as RequestDemandActivity).hideLoading()
