@@ -82,6 +82,15 @@ class SurveyFlowTest : ScreenFlow(ROUTES) {
     }
 
     @Test
+    fun backFromASurveyOpenedByItsIdStaysOnTheList() {
+        val activity = launch(SurveyActivity::class.java, survey(5))
+        activity.waitFor(HOST, R.id.surveyDetailFragment).waitForText("Her katılım önemli")
+        activity.onBackPressed()
+        activity.waitFor(HOST, R.id.surveyListFragment).waitForText("Otopark memnuniyeti")
+        assertEquals(R.id.surveyListFragment, activity.destination(HOST))
+    }
+
+    @Test
     fun joiningASurveyWhoseDetailFailedToLoadStaysOnIt() {
         backend.routes.remove("GET ${API}Survey/survey/5")
         val activity = launch(SurveyActivity::class.java, survey(5))

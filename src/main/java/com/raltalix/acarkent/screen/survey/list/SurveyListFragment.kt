@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.base.BaseFragment
@@ -17,15 +16,13 @@ import com.raltalix.acarkent.screen.survey.SurveyViewModel
 
 class SurveyListFragment : BaseFragment<SurveyViewModel, FragmentSurveyListBinding>(SurveyViewModel::class) {
 
-    private val args: SurveyListFragmentArgs by navArgs()
-
     private lateinit var surveyListRecyclerView: RecyclerView
     private lateinit var surveyListAdapter: SurveyListAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Runs on every view creation with the same args, so any surveyId other than -1 opens the
-        // detail screen again.
+        // Runs on every view creation; the surveyId is cleared once used, so going back to the
+        // list does not open the detail screen again.
         openSurveyDetailFromArgs()
         surveyListRecyclerView = view.findViewById(R.id.fr_survey_list_recycler_view_stuffs)
         surveyListAdapter = SurveyListAdapter()
@@ -44,8 +41,9 @@ class SurveyListFragment : BaseFragment<SurveyViewModel, FragmentSurveyListBindi
 
     // A surveyId of -1 means no specific survey was requested
     private fun openSurveyDetailFromArgs() {
-        val surveyId = args.surveyId
+        val surveyId = requireArguments().getInt("surveyId", -1)
         if (surveyId != -1) {
+            requireArguments().putInt("surveyId", -1)
             val bundle = Bundle().apply {
                 putSerializable("surveyId", surveyId)
             }
