@@ -65,6 +65,18 @@ class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $SAVE
     }
 
     @Test
+    fun savedCarsPopupIsNotShownAgainOnceDismissed() {
+        val (activity, page) = openCar()
+        page.waitForText("Beyaz")
+        page.tap(R.id.fr_cars_edit_btn_save)
+        activity.waitFor(HOST, R.id.carsListFragment)
+        popup().findViewById<TextView>(R.id.btn_left).performClick()
+        idle()
+        // The list shown after the popup, e.g. again after the screen is turned, carries no message.
+        assertEquals("-1", activity.waitFor(HOST, R.id.carsListFragment).requireArguments().getString("popupMessage"))
+    }
+
+    @Test
     fun carWithoutAPlateIsNotSaved() {
         val (activity, page) = openCar()
         page.requireView().findViewById<EditText>(R.id.fr_cars_edit_tv_plate_number).setText("")

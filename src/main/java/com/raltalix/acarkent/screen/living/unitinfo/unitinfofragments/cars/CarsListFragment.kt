@@ -167,24 +167,24 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
           false,
           leftButtonText = Customization.common_ok,
           rightButtonText = ""
-        )
-      )
-      // This callback is created but never attached to the popup
-      object : PopupCallback {
-        override fun onLeftClick() {
-          val bundle = Bundle()
-          bundle.putSerializable("popupMessage", "-1")
-          navController.navigate(R.id.action_carsListFragment_self, bundle)
-          super.onLeftClick()
-        }
+        ),
+        // Reopens the list with "-1", so the message is not shown again when its view is recreated.
+        object : PopupCallback {
+          override fun onLeftClick() {
+            val bundle = Bundle()
+            bundle.putSerializable("popupMessage", "-1")
+            navController.navigate(R.id.action_carsListFragment_self, bundle)
+            super.onLeftClick()
+          }
 
-        override fun onDismiss() {
-          val bundle = Bundle()
-          bundle.putSerializable("popupMessage", "-1")
-          navController.navigate(R.id.action_carsListFragment_self, bundle)
-          super.onDismiss()
+          override fun onDismiss() {
+            val bundle = Bundle()
+            bundle.putSerializable("popupMessage", "-1")
+            navController.navigate(R.id.action_carsListFragment_self, bundle)
+            super.onDismiss()
+          }
         }
-      }
+      )
     }
   }
 
