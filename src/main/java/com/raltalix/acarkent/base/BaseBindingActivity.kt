@@ -367,16 +367,8 @@ abstract class BaseBindingActivity<VM : BaseAndroidViewModel, DB : ViewDataBindi
         )
     }
 
-    override fun onResume() {
-        super.onResume()
-        registerReceiver(
-            mReceiver, mIntentFilter,
-            Context.RECEIVER_NOT_EXPORTED
-        )
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onStop() {
+        super.onStop()
         unregisterReceiver(mReceiver)
     }
 

@@ -199,6 +199,24 @@ class MainScreenTest {
     }
 
     @Test
+    fun aPushIsShownOnceAndNotWhileTheScreenIsStopped() {
+        run.signedIn()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val push = Intent(Constants.PUSH_BROADCAST).putExtra(Constants.KEY_PUSH_TYPE, "Campaign").putExtra(Constants.PUSH_RESULT, PUSH)
+        val notices = { screen.get().supportFragmentManager.fragments.count { it is PushNoticeDialogFragment } }
+        screen.get().sendBroadcast(push)
+        run.waitUntil { notices() > 0 }
+        assertEquals(1, notices())
+        screen.pause().stop()
+        screen.get().sendBroadcast(push)
+        run.idle()
+        screen.start().resume()
+        screen.get().sendBroadcast(push)
+        run.waitUntil { notices() > 1 }
+        assertEquals(2, notices())
+    }
+
+    @Test
     fun webPagesShowTheirAddressUnderTheirTitle() {
         val page = run.start(WebViewActivity::class.java, Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
             .putExtra(WebViewActivity.EXTRA_URL, "https://www.example.com/rehber").putExtra("web_view_title", "Rehber"))
