@@ -38,8 +38,8 @@ class TokenRefreshManager(
             lock.close()
             val refreshModel =
                 RefreshTokenRequestModel(sharedPref.refreshToken.emptyIfNull())
-            // The refresh is enqueued asynchronously, so this thread continues without waiting for
-            // the result.
+            // The refresh is enqueued asynchronously; this thread then waits on the lock like the
+            // others, so the retried request carries the refreshed token.
             refreshTokenApi.refreshToken(refreshModel)
                 .enqueue(object : Callback<UserResponseModel> {
                     override fun onFailure(call: Call<UserResponseModel>, t: Throwable) {
@@ -64,7 +64,7 @@ class TokenRefreshManager(
                         } ?: routeToLogin(context, sharedPref)
                     }
                 })
-
+            lock.block()
         } else {
             lock.block()
         }

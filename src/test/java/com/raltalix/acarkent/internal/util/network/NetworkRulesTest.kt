@@ -8,6 +8,7 @@ import com.raltalix.acarkent.internal.util.Failure
 import com.raltalix.acarkent.internal.util.NetworkHandler
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -55,10 +56,9 @@ class NetworkRulesTest {
         }
     }
 
-    @Test
-    fun anExpiredTokenIsRefreshedAndTheCallRepeatedWithTheNewOne() {
+    /** A call sent with the expired token "old", whose refresh answers "new". */
+    private fun callWithAnExpiredToken(storage: SharedPreferenceStorage): Response {
         val context = RuntimeEnvironment.getApplication()
-        val storage = SharedPreferenceStorage(context, createMoshi())
         storage.accessTokenAvm = "old"
         storage.refreshToken = "refresh-1"
         server.dispatcher = object : Dispatcher() {
@@ -77,12 +77,27 @@ class NetworkRulesTest {
             .authenticator(TokenRefreshManager(context, storage, refreshApi))
             .build()
 
-        val response = client.newCall(
+        return client.newCall(
             Request.Builder().url(server.url("/api/Profile")).header("Authorization", "Bearer old").build()
         ).execute()
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheCallRepeatedWithTheNewOne() {
+        val storage = SharedPreferenceStorage(RuntimeEnvironment.getApplication(), createMoshi())
+        val response = callWithAnExpiredToken(storage)
 
         assertEquals(200, response.code)
         assertEquals("Bearer new", response.request.header("Authorization"))
         assertEquals("new", storage.accessTokenAvm)
     }
+
+    @Test
+    fun theRefreshingCallIsRepeatedOnceAndOnlyWithTheNewToken() {
+        callWithAnExpiredToken(SharedPreferenceStorage(RuntimeEnvironment.getApplication(), createMoshi()))
+        val sent = List(server.requestCount) { server.takeRequest() }
+        assertEquals(1, sent.count { it.path!!.endsWith("Account/refreshtoken") })
+        assertEquals(listOf("Bearer old", "Bearer new"), sent.filter { it.path!!.endsWith("Profile") }.map { it.getHeader("Authorization") })
+    }
+
 }
