@@ -18,7 +18,7 @@ data class OrderAddressEntity(
     val id: Int?,
     val lastName: String?,
     val neighborhoodId: Int?,
-    val neighborhoodName: Int?,
+    val neighborhoodName: String?,
     val phoneNumber: String?,
     val provinceId: Int?,
     val taxNumber: String?,
@@ -50,7 +50,7 @@ data class OrderAddressEntity(
                 fun int() = parcel.readValue(loader) as Int?
                 return OrderAddressEntity(
                     string(), int(), string(), string(), int(), int(), string(), string(), int(),
-                    string(), int(), int(), string(), int(), string(), int(), string(), string(),
+                    string(), int(), string(), string(), int(), string(), int(), string(), string(),
                     int(), string(), string(), string()
                 )
             }

@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.internal.util.network
 
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
+import com.raltalix.acarkent.data.remote.model.concierge.response.OrderAddressResponseModel
 import com.raltalix.acarkent.data.remote.service.RefreshTokenApi
 import com.raltalix.acarkent.di.createMoshi
 import com.raltalix.acarkent.di.createWebService
@@ -25,7 +26,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The rules every service call passes through: how an error answer becomes a Failure with the
- * server's message, and how an expired token is refreshed and the call repeated with the new one.
+ * server's message, how an expired token is refreshed and the call repeated with the new one, and
+ * how an answer is read into its model.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRulesTest {
@@ -100,4 +102,9 @@ class NetworkRulesTest {
         assertEquals(listOf("Bearer old", "Bearer new"), sent.filter { it.path!!.endsWith("Profile") }.map { it.getHeader("Authorization") })
     }
 
+    @Test
+    fun anOrderAddressKeepsItsNeighbourhoodName() {
+        val address = createMoshi().adapter(OrderAddressResponseModel::class.java).fromJson("""{"neighborhoodName": "Moda"}""")!!
+        assertEquals("Moda", address.toUiModel().neighborhoodName)
+    }
 }
