@@ -5,11 +5,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.raltalix.acarkent.R
+import com.raltalix.acarkent.data.remote.model.condolife.request.car.CarModelIdRequest
+import com.raltalix.acarkent.data.remote.repository.LivingCarsRepository
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.landing.CarListActivity
 import com.raltalix.acarkent.screen.living.unitinfo.UnitInfoActivity
 import io.paperdb.Paper
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
  * the car with its brand, model year and colour and saves it.
  */
 @RunWith(RobolectricTestRunner::class)
-class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $SAVED}") {
+class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $MODELS, $SAVED}") {
 
     @Before
     fun texts() {
@@ -90,6 +93,13 @@ class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $SAVE
         activity.waitFor(MY_CARS, R.id.carsListFragment).waitForText("34 ABC 12")
     }
 
+    @Test
+    fun aModelsCarModelsAreFetched() {
+        val models = runBlocking { GlobalContext.get().get<LivingCarsRepository>().getCarModels(CarModelIdRequest(51)) }
+        assertEquals("Clio", models.body()!!.single().name)
+        assertEquals("modelId=51", sent("GET", "Car/carModels").path.substringAfter('?'))
+    }
+
     companion object {
         val HOST = R.id.ac_unit_info_nav_host_fragment
         val MY_CARS = R.id.acMyCarNavHostFragment
@@ -102,6 +112,7 @@ class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $SAVE
             "carModels": [{"id": 51, "brandId": 5, "name": "Clio"}]}]""")
         val COLORS = ok("GET ${API}Car/carColors", """[{"id": 2, "name": "Beyaz", "description": "Beyaz",
             "endCode": "", "startCode": "", "sortOrder": 1}]""")
+        val MODELS = ok("GET ${API}Car/carModels", """[{"id": 51, "name": "Clio", "description": ""}]""")
         val SAVED = ok("POST ${API}Car/upsertCar", """{"id": 31, "message": "ok"}""")
     }
 }

@@ -32,7 +32,7 @@ class LivingCarsRepository(private val api: LivingCarsApi, private val sharedPre
         api.getCarBrandsAndModelsApi(brandId)
 
     suspend fun getCarModels(carModelIdRequest: CarModelIdRequest): Response<SpinnerResponse> =
-        api.getCarModelsApi(carModelIdRequest)
+        api.getCarModelsApi(carModelIdRequest.modelId)
 
     /**
      * colorId may be null and is forwarded without a default.

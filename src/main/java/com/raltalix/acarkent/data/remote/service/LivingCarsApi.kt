@@ -1,7 +1,6 @@
 package com.raltalix.acarkent.data.remote.service
 
 import com.raltalix.acarkent.data.remote.model.condolife.request.car.CarDeleteFileRequest
-import com.raltalix.acarkent.data.remote.model.condolife.request.car.CarModelIdRequest
 import com.raltalix.acarkent.data.remote.model.condolife.request.car.CarUpsertCreateRequest
 import com.raltalix.acarkent.data.remote.model.condolife.request.car.CarUpsertRequest
 import com.raltalix.acarkent.data.remote.model.condolife.response.CondoLifeBaseResponse
@@ -44,7 +43,7 @@ interface LivingCarsApi {
     suspend fun getCarColorApi(@Query("colorId") colorId:Int?):Response<List<CarColorsResponseItem>>
 
     @GET("Car/carModels")
-    suspend fun getCarModelsApi(@Body request:CarModelIdRequest):Response<SpinnerResponse>
+    suspend fun getCarModelsApi(@Query("modelId") modelId:Int?):Response<SpinnerResponse>
 
     @GET("Car/carDetail/{carId}")
     suspend fun getCarDetailApi(@Path("carId") carId:Int):Response<CarDetailResponse>
