@@ -1,9 +1,11 @@
 package com.raltalix.acarkent.data.remote.model.condolife.response.cars
 
+import java.io.Serializable
+
 /**
- * Not Serializable, so it cannot stand in for CarFile inside carFiles.
+ * Must stay Serializable, since carFiles in LivingUnitCarListResponseItem holds these.
  */
 data class CarFiles(
     val id: Int?,
     val fileUrl: String?
-)
+) : Serializable
