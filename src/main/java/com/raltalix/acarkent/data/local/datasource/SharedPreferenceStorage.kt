@@ -36,8 +36,8 @@ class SharedPreferenceStorage(
 
     override var refreshToken: String? by StringPreference(prefs, PREF_TOKEN_REFRESH, null)
 
-    /** access token */
-    override var accessToken: String? by StringPreference(prefs, PREF_TOKEN_ACCESS, null)
+    /** access token; its own key, as the living token keeps the one it has been stored under */
+    override var accessToken: String? by StringPreference(prefs, PREF_TOKEN_ACCESS_MAIN, null)
 
     /** get site id */
     override var getUserSiteId: String? by StringPreference(prefs, PREF_USER_SITE_ID, null)
@@ -211,6 +211,7 @@ class SharedPreferenceStorage(
         const val PREF_TOKEN_REFRESH = "pref_refresh_token"
         const val PREF_TOKEN_ACCESS = "pref_access_token"
         const val PREF_TOKEN_ACCESS_AVM = "pref_access_token_avm"
+        const val PREF_TOKEN_ACCESS_MAIN = "pref_access_token_main"
         const val PREF_TOKEN_ACCESS_LIVING_CHECK = "pref_access_token_living_check"
         const val PREF_USER_ROLE_CHECK = "pref_user_role_check"
         const val PREF_LANGUAGE = "pref_language"
