@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.internal.util.network
 
 import com.raltalix.acarkent.data.local.datasource.SharedPreferenceStorage
+import com.raltalix.acarkent.data.remote.model.concierge.response.OrderAddressResponseModel
 import com.raltalix.acarkent.data.remote.service.RefreshTokenApi
 import com.raltalix.acarkent.di.createMoshi
 import com.raltalix.acarkent.di.createWebService
@@ -8,6 +9,7 @@ import com.raltalix.acarkent.internal.util.Failure
 import com.raltalix.acarkent.internal.util.NetworkHandler
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -24,7 +26,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The rules every service call passes through: how an error answer becomes a Failure with the
- * server's message, and how an expired token is refreshed and the call repeated with the new one.
+ * server's message, how an expired token is refreshed and the call repeated with the new one, and
+ * how an answer is read into its model.
  */
 @RunWith(RobolectricTestRunner::class)
 class NetworkRulesTest {
@@ -55,10 +58,9 @@ class NetworkRulesTest {
         }
     }
 
-    @Test
-    fun anExpiredTokenIsRefreshedAndTheCallRepeatedWithTheNewOne() {
+    /** A call sent with the expired token "old", whose refresh answers "new". */
+    private fun callWithAnExpiredToken(storage: SharedPreferenceStorage): Response {
         val context = RuntimeEnvironment.getApplication()
-        val storage = SharedPreferenceStorage(context, createMoshi())
         storage.accessTokenAvm = "old"
         storage.refreshToken = "refresh-1"
         server.dispatcher = object : Dispatcher() {
@@ -77,12 +79,32 @@ class NetworkRulesTest {
             .authenticator(TokenRefreshManager(context, storage, refreshApi))
             .build()
 
-        val response = client.newCall(
+        return client.newCall(
             Request.Builder().url(server.url("/api/Profile")).header("Authorization", "Bearer old").build()
         ).execute()
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheCallRepeatedWithTheNewOne() {
+        val storage = SharedPreferenceStorage(RuntimeEnvironment.getApplication(), createMoshi())
+        val response = callWithAnExpiredToken(storage)
 
         assertEquals(200, response.code)
         assertEquals("Bearer new", response.request.header("Authorization"))
         assertEquals("new", storage.accessTokenAvm)
+    }
+
+    @Test
+    fun theRefreshingCallIsRepeatedOnceAndOnlyWithTheNewToken() {
+        callWithAnExpiredToken(SharedPreferenceStorage(RuntimeEnvironment.getApplication(), createMoshi()))
+        val sent = List(server.requestCount) { server.takeRequest() }
+        assertEquals(1, sent.count { it.path!!.endsWith("Account/refreshtoken") })
+        assertEquals(listOf("Bearer old", "Bearer new"), sent.filter { it.path!!.endsWith("Profile") }.map { it.getHeader("Authorization") })
+    }
+
+    @Test
+    fun anOrderAddressKeepsItsNeighbourhoodName() {
+        val address = createMoshi().adapter(OrderAddressResponseModel::class.java).fromJson("""{"neighborhoodName": "Moda"}""")!!
+        assertEquals("Moda", address.toUiModel().neighborhoodName)
     }
 }
