@@ -24,7 +24,7 @@ public class ActivityConciergeBindingImpl extends ActivityConciergeBinding  {
         // cast in the private constructor.
         sViewsWithIds.put(R.id.ac_concierge_nav_host_fragment, 1);
         sViewsWithIds.put(R.id.ac_concierge_bottom_navigation_view, 2);
-        sViewsWithIds.put(R.id.ac_concierge_del_dialog_lyt, 3);
+        sViewsWithIds.put(R.id.ac_concierge_loader_layout, 3);
         sViewsWithIds.put(R.id.ac_concierge_loader, 4);
     }
     // views
