@@ -187,11 +187,10 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding {
                     // read model.itemsStatus
                     modelItemsStatus = model.getItemsStatus();
                 }
-                // A non-null but empty orderItems list makes get(0) throw, so the list must hold
-                // at least one item when it is present.
+                // A non-null but empty orderItems list leaves the first item null.
                 if (modelOrderItems != null) {
                     // read model.orderItems.get(0)
-                    modelOrderItems0Obj = modelOrderItems.get(0);
+                    modelOrderItems0Obj = getFromList(modelOrderItems, 0);
                 }
 
 

@@ -182,7 +182,7 @@ public class ItemPendingOrdersBindingImpl extends ItemPendingOrdersBinding  {
 
                 if (modelOrderItems != null) {
                     // read model.orderItems[0]
-                    orderItems0 = modelOrderItems.get(0);
+                    orderItems0 = getFromList(modelOrderItems, 0);
                 }
 
 
