@@ -140,7 +140,7 @@ fun setOrderItemTextByProductBehavior(view: AppCompatTextView, orderEntity: Orde
         // A null item list leaves the text unchanged. The currency symbol and the refund check
         // below use the first item only.
         val orderItems = orderEntity.orderItems ?: return
-        val firstItem = orderItems[0]
+        val firstItem = orderItems.getOrNull(0)
         val firstItemProductBehavior = firstItem?.productBehavior
         view.text = when (firstItemProductBehavior) {
             2 -> {
