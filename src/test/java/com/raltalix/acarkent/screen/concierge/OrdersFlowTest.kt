@@ -164,6 +164,13 @@ class OrdersFlowTest : ConciergeScreenTest() {
         assertEquals("Çok temiz", rating["comment"].asString)
     }
 
+    @Test
+    fun anOrderWithNoItemsIsListed() {
+        backend.routes.add("POST /api/Concierge/Order/Search", JsonParser.parseString("""{"body": {"objectList": [{"id": "o6", "orderNo": "S-106", "orderItems": []}]}}"""))
+        val orders = start(MyOrdersActivity::class.java)
+        waitUntil { orders.shows("S-106") }
+    }
+
     /** An order whose only item is cancelled, with no status summary. */
     @Test
     fun aCancelledOrdersDetailsOpen() {

@@ -1212,7 +1212,7 @@ class ConciergeOrderViewModel(
                 getCurrenciesList?.forEach {
                     // The currency is matched on the first order item's currencyId, then applied
                     // to every item of that order.
-                    if (orderSearchResponseEntityItems.orderItems?.first()?.currencyId == it.id) {
+                    if (orderSearchResponseEntityItems.orderItems?.firstOrNull()?.currencyId == it.id) {
                         orderSearchResponseEntityItems.orderItems!!.forEach { orderItem ->
                             orderItem?.currency = it.toUiModel()
                             orderItem?.currencyView = it.toUiModel()
