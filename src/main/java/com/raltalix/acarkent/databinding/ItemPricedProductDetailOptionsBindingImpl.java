@@ -203,7 +203,7 @@ public class ItemPricedProductDetailOptionsBindingImpl extends ItemPricedProduct
 
         if ((dirtyFlags & 0xaL) != 0) {
             // read (model.optionItems.size() != 0) ? model.optionItems.get(0).id : 0
-            Integer nameTag = Integer.valueOf(hasOptionItems ? firstOptionItemId.intValue() : 0);
+            Integer nameTag = Integer.valueOf(hasOptionItems ? ViewDataBinding.safeUnbox(firstOptionItemId) : 0);
             TextViewBindingAdapter.setText(this.itemPricedProductDetailOptionsHeaderName, modelValue);
             this.itemPricedProductDetailOptionsName.setTag(nameTag);
         }
