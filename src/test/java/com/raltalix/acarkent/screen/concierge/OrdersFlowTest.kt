@@ -165,10 +165,12 @@ class OrdersFlowTest : ConciergeScreenTest() {
     }
 
     @Test
-    fun anOrderWithNoItemsIsListed() {
+    fun anOrderWithNoItemsIsListedAndOpens() {
         backend.routes.add("POST /api/Concierge/Order/Search", JsonParser.parseString("""{"body": {"objectList": [{"id": "o6", "orderNo": "S-106", "orderItems": []}]}}"""))
         val orders = start(MyOrdersActivity::class.java)
         waitUntil { orders.shows("S-106") }
+        orders.tap("S-106")
+        waitUntil { backend.received.any { it.path.endsWith("/Order/Get/o6") } }
     }
 
     /** An order whose only item is cancelled, with no status summary. */

@@ -70,10 +70,10 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
             })
         }
 
-        // orderItems!![0] throws if the list is null or empty. Only the first item of an order is
+        // A null or empty orderItems list leaves orderItem null. Only the first item of an order is
         // ever approved, rejected or looked up here.
         ordersAdapter.click = { entity, itSelection ->
-            val orderItem = entity.orderItems!![0]
+            val orderItem = entity.orderItems?.getOrNull(0)
             // 1 opens the order detail, 2 approves and 3 rejects. Any other value is ignored.
             when (itSelection) {
                 OrdersAdapter.ITEM_SELECTION_OPEN_DETAIL -> viewModel.onClickOrderGetById(entity)
@@ -96,12 +96,12 @@ class OrdersFragment : BaseFragment<ConciergeOrderViewModel, FragmentOrdersBindi
                         }
                         else -> {
                             // If the first item is null, zeroIfNull passes 0 as its id.
-                            viewModel.onClickApproveOrder(entity, entity.orderItems!![0]?.id.zeroIfNull())
+                            viewModel.onClickApproveOrder(entity, orderItem?.id.zeroIfNull())
                         }
                     }
 
                 }
-                OrdersAdapter.ITEM_SELECTION_REJECT -> viewModel.onClickRejectOrder(entity, entity.orderItems!![0]?.id.zeroIfNull())
+                OrdersAdapter.ITEM_SELECTION_REJECT -> viewModel.onClickRejectOrder(entity, orderItem?.id.zeroIfNull())
             }
         }
     }

@@ -86,12 +86,11 @@ class PendingOrdersFragment :
             })
         }
 
-        // The click handler reads the first order item with !! and [0], so a null orderItems list
-        // throws a NullPointerException and an empty one throws IndexOutOfBoundsException.
+        // The click handler reads the first order item; a null or empty orderItems list leaves it null.
         ordersAdapter.apply {
             // selection: 1 = show details, 2 = approve, 3 = reject
             click = { item, selection ->
-                val orderItem = item.orderItems!![0]
+                val orderItem = item.orderItems?.getOrNull(0)
                 when (selection) {
                     OrdersAdapter.ITEM_SELECTION_OPEN_DETAIL -> {
                         viewModel.onClickOrderGetById(item)
