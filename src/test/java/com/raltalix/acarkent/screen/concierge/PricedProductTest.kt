@@ -3,6 +3,8 @@ package com.raltalix.acarkent.screen.concierge
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Path
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -54,6 +56,10 @@ class PricedProductTest : ConciergeScreenTest() {
         "GET /api/Concierge/Cart/Get": {"body": {}},
         "POST /api/Concierge/Cart/Set": {"body": {"id": "c1", "message": "ok"}}
     }"""
+
+    private val dated = """"isReservationAvailable": true, "isAbleToChooseDate": true, "availableMonths": [{"month": 12,
+            "monthName": "Aralık", "year": 2026, "availableDays": [{"id": 1, "day": "20.12.2026", "availableTimes": [{"id": 5,
+            "startTimeAsDate": "2026-12-20T10:00:00", "endTimeAsDate": "2026-12-20T12:00:00"}]}]}]"""
 
     private fun openProduct(): ConciergeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ConciergeActivity::class.java)
@@ -110,17 +116,12 @@ class PricedProductTest : ConciergeScreenTest() {
 
     @Test
     fun aProductWithADateGoesIntoTheCartFromItsDate() {
-        serve(routes("[]", reservation = """"isReservationAvailable": true, "isAbleToChooseDate": true, "availableMonths": [{"month": 12,
-            "monthName": "Aralık", "year": 2026, "availableDays": [{"id": 1, "day": "20.12.2026", "availableTimes": [{"id": 5,
-            "startTimeAsDate": "2026-12-20T10:00:00", "endTimeAsDate": "2026-12-20T12:00:00"}]}]}]"""))
+        serve(routes("[]", reservation = dated))
         Customization.go_basket = "Sepete git"
         val shop = openProduct()
         waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
         shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
         waitUntil { shop.findViewById<View>(R.id.item_date_selection_day_root) != null }
-        // The curve between the chosen day and hour is drawn on the canvas of the screen's last
-        // drawing, which the display makes before any tap; Robolectric draws nothing by itself.
-        shop.window.decorView.run { draw(Canvas(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888))) }
         shop.findViewById<View>(R.id.item_date_selection_day_root).performClick()
         waitUntil { shop.findViewById<View>(R.id.item_date_selection_hour_root) != null }
         shop.findViewById<View>(R.id.item_date_selection_hour_root).performClick()
@@ -132,6 +133,27 @@ class PricedProductTest : ConciergeScreenTest() {
         assertEquals("Sepete git", goToCart.text.toString())
         goToCart.performClick()
         assertEquals(MyCartActivity::class.java.name, shadowOf(shop).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theChosenDayAndHourAreJoinedByACurve() {
+        serve(routes("[]", reservation = dated))
+        val shop = openProduct()
+        waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
+        shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
+        waitUntil { shop.findViewById<View>(R.id.item_date_selection_day_root) != null }
+        val curve = shop.findViewById<View>(R.id.fr_date_selection_view_bezier_curve)
+        // The curves a drawing of the view holds.
+        class Frame : Canvas(Bitmap.createBitmap(curve.width, curve.height, Bitmap.Config.ARGB_8888)) {
+            var curves = 0
+            override fun drawPath(path: Path, paint: Paint) { if (!path.isEmpty) curves++ }
+        }
+        curve.draw(Frame()) // the display draws the screen once before any tap
+        shop.findViewById<View>(R.id.item_date_selection_day_root).performClick()
+        waitUntil { shop.findViewById<View>(R.id.item_date_selection_hour_root) != null }
+        shop.findViewById<View>(R.id.item_date_selection_hour_root).performClick()
+
+        assertEquals(1, Frame().also { curve.draw(it) }.curves)
     }
 
     @Test

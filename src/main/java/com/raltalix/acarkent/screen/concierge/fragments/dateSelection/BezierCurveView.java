@@ -11,14 +11,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 /**
- * Draws cubic Bezier strokes in a fixed 6px stroke colour onto the canvas kept from the last
- * onDraw.
+ * Draws cubic Bezier strokes in a fixed 6px stroke colour in each onDraw.
  */
 public class BezierCurveView extends View {
 
     Paint paint;
     Path path;
-    Canvas canvas;
 
     public BezierCurveView(Context context) {
         super(context);
@@ -50,13 +48,11 @@ public class BezierCurveView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // setBezierCurvePoint draws on this canvas, which stays null until the first onDraw;
-        // calling it earlier throws NullPointerException.
-        this.canvas = canvas;
+        canvas.drawPath(path, paint);
     }
 
     /**
-     * Each call adds a new segment to the shared path and redraws the whole path, so earlier
+     * Each call adds a new segment to the shared path and has the whole path redrawn, so earlier
      * curves reappear until clearCanvas.
      */
     public void setBezierCurvePoint(
@@ -75,11 +71,11 @@ public class BezierCurveView extends View {
 
         //End Point and Handles
         path.cubicTo(handleAx, handleAy, handleBx, handleBy, x2, y2);
-        canvas.drawPath(path, paint);
+        invalidate();
     }
 
     public void clearCanvas() {
-        // Only empties the path. Nothing is redrawn here.
         path.reset();
+        invalidate();
     }
 }
