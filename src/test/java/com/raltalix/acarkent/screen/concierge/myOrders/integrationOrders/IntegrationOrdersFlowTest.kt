@@ -16,6 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import android.widget.TextView
+import com.google.gson.JsonParser
+import com.raltalix.acarkent.screen.webview.WebViewActivity
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The Travel tab of my orders lists the travel orders, one opens in detail, and it is
@@ -50,6 +53,23 @@ class IntegrationOrdersFlowTest : TravelFlow(ROUTES) {
         assertEquals("M1", json(sent("POST", "Order/CancelOrder"))["orderId"].asString)
         waitUntil { ShadowDialog.getLatestDialog() != confirm }
         assertEquals("Siparişiniz iptal edildi.", popup().findViewById<TextView>(R.id.tv_message).text.toString())
+    }
+
+    @Test
+    fun aFlightOrdersVoucherOpensItsTravellersDocument() {
+        backend.routes.add("POST ${API}Order/MembershipOrders", JsonParser.parseString("""{"body": [{"id": "M2", "serviceName":
+            "İstanbul - İzmir", "createDate": "2030-07-01T10:00:00.00Z", "productType": 5, "currency": 1, "status": 4}]}"""))
+        backend.routes.add("POST ${API}Order/GetOrderDetail", JsonParser.parseString("""{"body": {"id": "M2", "productType": 5,
+            "status": 4, "orderDetail": {"travellerInfos": [{"name": "Ayşe", "document": "/vouchers/f1.pdf"}], "roomInfos": []}}}"""))
+        val activity = launch(MyOrdersActivity::class.java)
+        tap(activity.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val orders = activity.waitFor(HOST, R.id.integrationOrdersFragment) as IntegrationOrdersFragment
+        tapRow(orders.binding.rcvMembershipOrders, "İstanbul - İzmir", R.id.item_membership_show_detail_btn)
+        val detail = activity.waitFor(HOST, R.id.integrationOrdersDetailFragment) as IntegrationOrdersDetailFragment
+        tap(detail.binding.tvVoucher)
+
+        val url = shadowOf(activity).nextStartedActivity.getStringExtra(WebViewActivity.EXTRA_URL)!!
+        assertTrue(url, url.endsWith("url=https://file.orders.example/vouchers/f1.pdf"))
     }
 
     companion object {

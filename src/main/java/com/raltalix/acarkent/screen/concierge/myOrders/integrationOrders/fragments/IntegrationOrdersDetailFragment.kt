@@ -165,9 +165,10 @@ class IntegrationOrdersDetailFragment :
         binding.tvVoucher.setOnClickListener {
             val path =
                 orderDetailEntity.orderDetail.roomInfos.firstOrNull()?.travellerInfos?.firstOrNull()?.document
-                    ?: ""
-            // The document path comes from the first traveller of the first room. With no room or
-            // traveller the path is empty and only the host remains. The https URL is then passed
+                    ?: orderDetailEntity.orderDetail.travellerInfos.firstOrNull()?.document ?: ""
+            // The document path comes from the first traveller of the first room, or for an order
+            // without rooms (a flight) from its first traveller. With no traveller the path is
+            // empty and only the host remains. The https URL is then passed
             // to the Google Docs viewer with embedded=true, and that viewer page is what the
             // WebView opens.
             var pdfUrl = "http://file.orders.example" + path
