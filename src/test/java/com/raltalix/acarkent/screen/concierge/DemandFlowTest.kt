@@ -1,6 +1,9 @@
 package com.raltalix.acarkent.screen.concierge
 
+import android.Manifest
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
@@ -12,13 +15,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
 
 /**
  * A demand service opened from the shop's product extras: its rules, the request with a
- * note, the delivery address, and the order it sends; the success popup follows.
+ * note, the delivery address, and the order it sends; the success popup follows. A service with an
+ * information form goes on once each document question holds a document.
  */
 @RunWith(RobolectricTestRunner::class)
 class DemandFlowTest : ConciergeScreenTest() {
@@ -47,6 +54,52 @@ class DemandFlowTest : ConciergeScreenTest() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ConciergeActivity::class.java)
             .putExtra("product_id", "p1").putExtra("to_product_details", true)
         return start(ConciergeActivity::class.java, intent).also { shop -> waitUntil { shop.shows("Tüm camlar") } }
+    }
+
+    /**
+     * The service's information form, with a PDF and a Word document question, opened from its
+     * page as the screen a user pauses and resumes.
+     */
+    private fun openForm(): ActivityController<ConciergeActivity> {
+        serve(routes.replace(""""POST /api/Concierge/InformationForm/GetByProductId": {"body": []}""",
+            """"POST /api/Concierge/InformationForm/GetByProductId": {"body": [{"id": 3, "formId": 3, "title": "Belgeler", "questions": [
+                {"id": 31, "text": "Kimlik", "questionTypeId": 3, "documentTypeId": 1},
+                {"id": 32, "text": "Tapu", "questionTypeId": 3, "documentTypeId": 2}]}]}"""))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ConciergeActivity::class.java)
+            .putExtra("product_id", "p1").putExtra("to_product_details", true)
+        val form = Robolectric.buildActivity(ConciergeActivity::class.java, intent).setup()
+        waitUntil { form.get().shows("Tüm camlar") }
+        form.get().findViewById<View>(R.id.fr_product_detail_btn_create_request).performClick()
+        waitUntil { form.get().shows("Tapu") }
+        return form
+    }
+
+    /** The first document slot of [question]: a tap attaches a file there, or removes the one attached. */
+    private fun ConciergeActivity.slotOf(question: String): View {
+        var row: View = textOn(window.decorView, question)!!
+        while (row.findViewById<View>(R.id.item_product_info_form_question_document_first_layout) == null) row = row.parent as View
+        return row.findViewById(R.id.item_product_info_form_question_document_first_layout)
+    }
+
+    /** Attaches a file to [question]: the picker the tap opens pauses the screen until the file comes back. */
+    private fun ActivityController<ConciergeActivity>.attach(question: String) {
+        get().slotOf(question).performClick()
+        waitUntil { shadowOf(get()).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(get()).nextStartedActivityForResult.intent
+        pause()
+        shadowOf(get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File.createTempFile("belge", ".pdf"))))
+        resume()
+    }
+
+    @Test
+    fun documentsAttachedForTwoQuestionsLetTheRequestGoOn() {
+        val form = openForm()
+        form.attach("Kimlik")
+        form.attach("Tapu")
+        form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
+
+        waitUntil { form.get().shows("Ayşe Kaya") }
     }
 
     @Test

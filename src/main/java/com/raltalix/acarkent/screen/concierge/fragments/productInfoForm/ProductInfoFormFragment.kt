@@ -89,7 +89,7 @@ class ProductInfoFormFragment :
 
     private var selectedPhotoPath: String = ""
     /**
-     * Document type ids picked since the last pause. checkNullValue matches these against document
+     * Document type ids of the picked documents. checkNullValue matches these against document
      * questions.
      */
     private var selectedDocumentTypeList = arrayListOf<Int>()
@@ -1289,9 +1289,5 @@ class ProductInfoFormFragment :
 
     override fun onPause() {
         super.onPause()
-        // Every pause empties this list, including the pause caused by opening the camera, gallery
-        // or file picker, so checkNullValue only sees types added since the last pause.
-        // documentList is not cleared here.
-        selectedDocumentTypeList.clear()
     }
 }
