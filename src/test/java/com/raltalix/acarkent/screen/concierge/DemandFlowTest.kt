@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /**
@@ -100,6 +102,21 @@ class DemandFlowTest : ConciergeScreenTest() {
         form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
 
         waitUntil { form.get().shows("Ayşe Kaya") }
+    }
+
+    @Test
+    fun aRemovedDocumentMustBeAttachedAgain() {
+        Customization.warning_empty_text = "Lütfen tüm alanları doldurun"
+        val form = openForm()
+        form.attach("Kimlik")
+        form.attach("Tapu")
+        form.get().slotOf("Tapu").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowChoreographer.setPaused(true) // the warning is a timed bar: the clock moves only with the waits
+        form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
+
+        waitUntil { form.get().shows("Lütfen tüm alanları doldurun") }
+        assertFalse(form.get().shows("Ayşe Kaya"))
     }
 
     @Test

@@ -707,7 +707,8 @@ class ProductInfoFormFragment :
     /**
      * An add click remembers the clicked item and opens the picker that fits the selected document
      * type, which falls back to 5 when none is set. A remove click drops the first documentList
-     * entry with the same form and question id and resets the slot UI.
+     * entry with the same form and question id, and that entry's type from the picked types, and
+     * resets the slot UI.
      */
     private fun subscribeOnClickPhotoUpload() {
 
@@ -744,6 +745,7 @@ class ProductInfoFormFragment :
 
                     item?.let {
                         item.let { documentList.remove(it) }
+                        item.documentType?.let { type -> selectedDocumentTypeList.remove(type.documentTypeId) }
                     }
 
                     setAddDocumentUI(null, null)
