@@ -354,7 +354,7 @@ class ProductInfoFormFragment :
 
                 uploadPhoto(
                     imageUri,
-                    QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
+                    viewModel.selectedDocumentTypeToUpload.value.zeroIfNull()
                 )
             } else {
                 imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
@@ -378,7 +378,7 @@ class ProductInfoFormFragment :
 
                     uploadPhoto(
                         imageUri,
-                        QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
+                        viewModel.selectedDocumentTypeToUpload.value.zeroIfNull()
                     )
                 } else {
                     Log.e("ERROR", "Selected image URI is null")
