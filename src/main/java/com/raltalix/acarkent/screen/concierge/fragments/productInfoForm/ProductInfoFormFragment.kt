@@ -89,7 +89,7 @@ class ProductInfoFormFragment :
 
     private var selectedPhotoPath: String = ""
     /**
-     * Document type ids picked since the last pause. checkNullValue matches these against document
+     * Document type ids of the picked documents. checkNullValue matches these against document
      * questions.
      */
     private var selectedDocumentTypeList = arrayListOf<Int>()
@@ -354,7 +354,7 @@ class ProductInfoFormFragment :
 
                 uploadPhoto(
                     imageUri,
-                    QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
+                    viewModel.selectedDocumentTypeToUpload.value.zeroIfNull()
                 )
             } else {
                 imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
@@ -378,7 +378,7 @@ class ProductInfoFormFragment :
 
                     uploadPhoto(
                         imageUri,
-                        QuestionEntity.DocumentTypeEnum.JPEG.documentTypeId
+                        viewModel.selectedDocumentTypeToUpload.value.zeroIfNull()
                     )
                 } else {
                     Log.e("ERROR", "Selected image URI is null")
@@ -707,7 +707,8 @@ class ProductInfoFormFragment :
     /**
      * An add click remembers the clicked item and opens the picker that fits the selected document
      * type, which falls back to 5 when none is set. A remove click drops the first documentList
-     * entry with the same form and question id and resets the slot UI.
+     * entry with the same form and question id, and that entry's type from the picked types, and
+     * resets the slot UI.
      */
     private fun subscribeOnClickPhotoUpload() {
 
@@ -744,6 +745,7 @@ class ProductInfoFormFragment :
 
                     item?.let {
                         item.let { documentList.remove(it) }
+                        item.documentType?.let { type -> selectedDocumentTypeList.remove(type.documentTypeId) }
                     }
 
                     setAddDocumentUI(null, null)
@@ -1289,9 +1291,5 @@ class ProductInfoFormFragment :
 
     override fun onPause() {
         super.onPause()
-        // Every pause empties this list, including the pause caused by opening the camera, gallery
-        // or file picker, so checkNullValue only sees types added since the last pause.
-        // documentList is not cleared here.
-        selectedDocumentTypeList.clear()
     }
 }
