@@ -174,6 +174,15 @@ class FlightFlowTest : TravelFlow(ROUTES) {
     }
 
     @Test
+    fun aFilterOnAFlightWithinTurkeyStillAsksInLira() {
+        val activity = launch(FlightActivity::class.java)
+        tap(activity.search(roundTrip = false).binding.imgFlightFilter)
+        backend.received.clear()
+        tap((activity.waitFor(HOST, R.id.flightFilterFragment) as FlightFilterFragment).binding.btnRentCarFilterOneWay)
+        assertEquals("TRY", json(sent("POST", "/api/Flight/SearchPrices"))["currency"].asString)
+    }
+
+    @Test
     fun anArrivalTypedButNotPickedIsAskedFor() {
         Customization.to_where_empty = "Nereye?"
         val activity = launch(FlightActivity::class.java)

@@ -39,6 +39,8 @@ class FlightFilterFragment :
     override fun initialize() {
         flightActivity = requireActivity() as FlightActivity
         navController = (flightActivity).navController
+        startLocationStr = viewModel.flightSelectedFeaturesEntities.value?.startPointStr.orEmpty()
+        dropLocationStr = viewModel.flightSelectedFeaturesEntities.value?.dropPointStr.orEmpty()
         // This must run before the adapters start observing, so their first emission is the stored
         // snapshot.
         protectFirstElementsForLayoverAndAirport()
