@@ -84,6 +84,14 @@ class HotelFlowTest : TravelFlow(ROUTES) {
 
 
     @Test
+    fun aSecondGuestRowShownAgainStaysOneGuest() {
+        val guests = reservationForTwo(launch(HotelActivity::class.java)).binding.rcvExtraCustomer
+        guests.adapter!!.notifyDataSetChanged()
+        idle()
+        assertEquals(1, guests.adapter!!.itemCount)
+    }
+
+    @Test
     fun checkNamesTheOneMissingFieldOrAsksForAllOfThem() {
         Customization.rent_car_empty_fields_message = "Lütfen tüm alanları doldurun"
         Customization.nationality_empty_message = "Uyruk seçin"
@@ -154,6 +162,28 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         val again = activity.waitFor(HOST, R.id.hotelListFragment) as HotelListFragment
         waitUntil { again.viewModel.progressVisibility.value == false }
         assertEquals(listOf<String>(), backend.received.filter { it.path.endsWith("PriceSearch") && "starLevels" !in it.body }.map { it.body })
+    }
+
+    /** Searches for two adults, takes Deniz Otel's room and fills in the second guest; the reservation shown. */
+    private fun reservationForTwo(activity: HotelActivity): HotelReservationFragment {
+        val check = activity.waitFor(HOST, R.id.hotelCheckFragment) as HotelCheckFragment
+        waitUntil { check.binding.rcvRooms.childCount > 0 }
+        tap(check.binding.rcvRooms.getChildAt(0).findViewById(R.id.imgPlusAdult))
+        searchHotels(check)
+        tapRow((activity.waitFor(HOST, R.id.hotelListFragment) as HotelListFragment).binding.rcvHotelList, "Deniz Otel", R.id.btn_go_to_hotel_detail)
+        val detail = activity.waitFor(HOST, R.id.hotelDetailFragment) as HotelDetailFragment
+        tapRow(detail.binding.rcvHotelRooms, "Çift kişilik oda", R.id.btn_hotel_add_rooms)
+        tap(detail.binding.btnHotelSetReservation)
+        val reservation = activity.waitFor(HOST, R.id.hotelReservationFragment) as HotelReservationFragment
+        waitUntil { reservation.binding.rcvExtraCustomer.childCount > 0 }
+        with(reservation.binding.rcvExtraCustomer.getChildAt(0)) {
+            type(findViewById(R.id.et_first_name), "Can")
+            type(findViewById(R.id.et_first_surname), "Yılmaz")
+            choose(findViewById(R.id.tv_first_nationality), "Türkiye")
+            type(findViewById(R.id.tv_first_citizen_no), "12345678902")
+            choose(findViewById(R.id.tv_first_gender), "Erkek")
+        }
+        return reservation
     }
 
     private fun searchHotels(check: HotelCheckFragment) = with(check.binding) {

@@ -300,7 +300,7 @@ class HotelExtraPassengerAdapter :
                 item.surname = holder.binding.etFirstSurname.text.toString()
                 item.nation = holder.binding.tvFirstNationality.text.toString()
                 item.gender = if (holder.binding.tvFirstGender.text.toString() == "Erkek") 1 else 0
-                extraPassengersInfoList.add(item)
+                extraPassengersInfoList[position] = item
             } else {
                 println("All field empty")
             }
