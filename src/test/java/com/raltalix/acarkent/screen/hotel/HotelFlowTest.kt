@@ -92,6 +92,24 @@ class HotelFlowTest : TravelFlow(ROUTES) {
     }
 
     @Test
+    fun aSecondGuestFilledInIsBooked() {
+        val reservation = reservationForTwo(launch(HotelActivity::class.java))
+        with(reservation.binding) {
+            type(etFirstName, "Ayşe")
+            type(etFirstSurname, "Yılmaz")
+            type(etFirstEmail, "ayse@example.com")
+            type(tvFirstPhoneNumber, "5321234567")
+            choose(tvFirstNationality, "Türkiye")
+            type(tvFirstCitizenNo, "12345678901")
+            choose(tvFirstGender, "Kadın")
+            pickDate(tvEntryDay, 1990, 3, 4)
+            tap(btnHotelSetReservation)
+        }
+        val names = json(sent("POST", "/api/Hotel/SetReservationInfo"))["travellers"].asJsonArray.map { it.asJsonObject["name"].asString }
+        assertEquals(listOf("Ayşe", "Can"), names)
+    }
+
+    @Test
     fun checkNamesTheOneMissingFieldOrAsksForAllOfThem() {
         Customization.rent_car_empty_fields_message = "Lütfen tüm alanları doldurun"
         Customization.nationality_empty_message = "Uyruk seçin"

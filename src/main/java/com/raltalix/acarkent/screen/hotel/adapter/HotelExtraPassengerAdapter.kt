@@ -397,25 +397,25 @@ class HotelExtraPassengerAdapter :
     }
 
     /**
-     * Runs on every bind and appends a message for each empty field with no contains check, so
-     * rebinding the same row adds the same messages again. These texts come from the
-     * warning-message strings, not the "alanını doldurunuz" form used in checkFieldAndRemoveError.
+     * Runs on every bind and records a message for each empty field through
+     * checkFieldAndRemoveError, in the same form the field's watcher removes once it is filled, and
+     * at most once however often the row is bound again.
      */
     private fun adapterFieldControl(holder: HotelExtraPassengerViewHolder, position: Int) {
         if (holder.binding.etFirstName.text?.isEmpty() == true) {
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.nameWarningMessage}")
+            checkFieldAndRemoveError(Customization.adapterName, position, holder.binding.etFirstName.text!!)
         }
         if (holder.binding.etFirstSurname.text?.isEmpty() == true) {
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.surnameWarningMessage}")
+            checkFieldAndRemoveError(Customization.adapterSurname, position, holder.binding.etFirstSurname.text!!)
         }
         if (holder.binding.tvFirstNationality.text?.isEmpty() == true) {
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.notionalityWarningMessage}")
+            checkFieldAndRemoveError(Customization.adapterNationatility, position, holder.binding.tvFirstNationality.text!!)
         }
         if (holder.binding.tvFirstCitizenNo.text?.isEmpty() == true) {
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.idNumberWarningMessage}")
+            checkFieldAndRemoveError(Customization.adapterIdNumber, position, holder.binding.tvFirstCitizenNo.text!!)
         }
         if (holder.binding.tvFirstGender.text?.isEmpty() == true) {
-            extraPassengerEmptyFields.add("${position + 2}. ${Customization.genderWarningMessage}")
+            checkFieldAndRemoveError(Customization.adapterGender, position, holder.binding.tvFirstGender.text!!)
         }
     }
 
