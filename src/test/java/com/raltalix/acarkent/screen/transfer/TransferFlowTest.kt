@@ -139,6 +139,45 @@ class TransferFlowTest : TravelFlow(ROUTES) {
     }
 
     @Test
+    fun anExtraDroppedAfterGoingBackIsNotBooked() {
+        backend.routes["POST ${API}PaxDrive/SearchTransfer"].asJsonObject["body"].asJsonObject["vehicle_"].asJsonArray[0].asJsonObject["o"].asJsonObject["vbook_"]
+            .asJsonObject["xser_"].asJsonArray.add(JsonParser.parseString("""{"uid": "X1", "title": "Bebek koltuğu", "usrPC_": {"cid": "TRY", "prc": 100.0}}"""))
+        val activity = launch(TransferActivity::class.java)
+        with((activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment).binding) {
+            type(spnStartPoints, "Ista")
+            tapRow(rcvStartPoints, "İstanbul Havalimanı")
+            type(spnDropPoints, "Taks")
+            tapRow(rcvDropPoints, "Taksim")
+            pickDate(tvTransferDate, 2030, 7, 10)
+            pickTime(tvTransferTime, 14, 30)
+            tap(btnSearchTransfer)
+        }
+        tapRow((activity.waitFor(HOST, R.id.chooseVehicleFragment) as ChooseVehicleFragment).binding.rcvVehicles, "Vito", R.id.btn_create_reservation)
+        popup().findViewById<View>(R.id.btn_left).performClick()
+        val start = activity.waitFor(HOST, R.id.createReservationStartPointFragment) as CreateReservationStartPointFragment
+        tapRow(start.binding.rcvSelectionExtras, "Bebek koltuğu", R.id.cb_item_extra_checkbox)
+        type(start.binding.tvStartAddress, "Dış hatlar, kapı 8")
+        tap(start.binding.clReservationPrice.btnContinue)
+        activity.waitFor(HOST, R.id.createReservationDropPointFragment)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val again = activity.waitFor(HOST, R.id.createReservationStartPointFragment) as CreateReservationStartPointFragment
+        tapRow(again.binding.rcvSelectionExtras, "Bebek koltuğu", R.id.cb_item_extra_checkbox)
+        tap(again.binding.clReservationPrice.btnContinue)
+        val drop = activity.waitFor(HOST, R.id.createReservationDropPointFragment) as CreateReservationDropPointFragment
+        type(drop.binding.tvDropFlightNo, "Otel Taksim")
+        tap(drop.binding.clReservationPrice.btnContinue)
+        with((activity.waitFor(HOST, R.id.createReservationPassengerInfoFragment) as CreateReservationPassengerInfoFragment).binding) {
+            type(etFirstName, "Ece")
+            type(etFirstSurname, "Şahin")
+            type(etFirstEmail, "ece@example.com")
+            type(tvFirstPhoneNumber, "5321234567")
+            type(tvFirstCitizenNo, "12345678901")
+            tap(clReservationPrice.btnContinue)
+        }
+        assertEquals(0, json(sent("POST", "PaxDrive/AddBasket"))["pxCartVbookRequestDto"].asJsonObject["xser_"].asJsonObject.size())
+    }
+
+    @Test
     fun suggestionsStopLayingOutOnceShown() {
         val activity = launch(TransferActivity::class.java)
         val search = activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment

@@ -161,7 +161,9 @@ class CreateReservationStartPointFragment :
     }
 
     private fun prepareExtraModel() {
-        // Appends to selectedExtraList every current item whose uid was recorded by increasePrice.
+        // Rebuilds selectedExtraList from every current item whose uid was recorded by
+        // increasePrice, so a second Continue neither repeats an extra nor keeps a deselected one.
+        viewModel.selectedExtraList.clear()
         selectionExtrasAdapter.currentList.forEach { xser ->
             val isNeeded = viewModel.extraListItem.any { it == xser.uid }
                 if (isNeeded) {
