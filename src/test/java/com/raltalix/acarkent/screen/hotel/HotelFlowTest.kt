@@ -60,17 +60,7 @@ class HotelFlowTest : TravelFlow(ROUTES) {
         assertEquals("O1", json(sent("POST", "/api/Hotel/CreateReservation"))["offerIds"].asJsonArray[0].asString)
 
         val reservation = activity.waitFor(HOST, R.id.hotelReservationFragment) as HotelReservationFragment
-        with(reservation.binding) {
-            type(etFirstName, "Ayşe")
-            type(etFirstSurname, "Yılmaz")
-            type(etFirstEmail, "ayse@example.com")
-            type(tvFirstPhoneNumber, "5321234567")
-            choose(tvFirstNationality, "Türkiye")
-            type(tvFirstCitizenNo, "12345678901")
-            choose(tvFirstGender, "Kadın")
-            pickDate(tvEntryDay, 1990, 3, 4)
-            tap(btnHotelSetReservation)
-        }
+        bookAsFirstGuest(reservation)
         val info = json(sent("POST", "/api/Hotel/SetReservationInfo"))
         assertEquals("T1", info["transactionId"].asString)
         assertEquals("Ayşe", info["travellers"].asJsonArray[0].asJsonObject["name"].asString)
@@ -94,17 +84,7 @@ class HotelFlowTest : TravelFlow(ROUTES) {
     @Test
     fun aSecondGuestFilledInIsBooked() {
         val reservation = reservationForTwo(launch(HotelActivity::class.java))
-        with(reservation.binding) {
-            type(etFirstName, "Ayşe")
-            type(etFirstSurname, "Yılmaz")
-            type(etFirstEmail, "ayse@example.com")
-            type(tvFirstPhoneNumber, "5321234567")
-            choose(tvFirstNationality, "Türkiye")
-            type(tvFirstCitizenNo, "12345678901")
-            choose(tvFirstGender, "Kadın")
-            pickDate(tvEntryDay, 1990, 3, 4)
-            tap(btnHotelSetReservation)
-        }
+        bookAsFirstGuest(reservation)
         val names = json(sent("POST", "/api/Hotel/SetReservationInfo"))["travellers"].asJsonArray.map { it.asJsonObject["name"].asString }
         assertEquals(listOf("Ayşe", "Can"), names)
     }
@@ -202,6 +182,18 @@ class HotelFlowTest : TravelFlow(ROUTES) {
             choose(findViewById(R.id.tv_first_gender), "Erkek")
         }
         return reservation
+    }
+
+    private fun bookAsFirstGuest(reservation: HotelReservationFragment) = with(reservation.binding) {
+        type(etFirstName, "Ayşe")
+        type(etFirstSurname, "Yılmaz")
+        type(etFirstEmail, "ayse@example.com")
+        type(tvFirstPhoneNumber, "5321234567")
+        choose(tvFirstNationality, "Türkiye")
+        type(tvFirstCitizenNo, "12345678901")
+        choose(tvFirstGender, "Kadın")
+        pickDate(tvEntryDay, 1990, 3, 4)
+        tap(btnHotelSetReservation)
     }
 
     private fun searchHotels(check: HotelCheckFragment) = with(check.binding) {

@@ -29,16 +29,7 @@ class TransferFlowTest : TravelFlow(ROUTES) {
     @Test
     fun transferIsSearchedChosenAndPutInTheBasket() {
         val activity = launch(TransferActivity::class.java)
-        val search = activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment
-        with(search.binding) {
-            type(spnStartPoints, "Ista")
-            tapRow(rcvStartPoints, "İstanbul Havalimanı")
-            type(spnDropPoints, "Taks")
-            tapRow(rcvDropPoints, "Taksim")
-            pickDate(tvTransferDate, 2030, 7, 10)
-            pickTime(tvTransferTime, 14, 30)
-            tap(btnSearchTransfer)
-        }
+        searchTransfers(activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment)
         val request = json(sent("POST", "PaxDrive/SearchTransfer"))
         assertEquals(11, request["startPoint"].asInt)
         assertEquals(22, request["endPoint"].asInt)
@@ -103,16 +94,7 @@ class TransferFlowTest : TravelFlow(ROUTES) {
         backend.routes.add("GET ${API}Common/PoiNationalities", JsonParser.parseString(
             """{"body": [{"country_id": 49, "country_code": "DE", "country_name_tr": "Almanya"}]}"""))
         val activity = launch(TransferActivity::class.java)
-        val search = activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment
-        with(search.binding) {
-            type(spnStartPoints, "Ista")
-            tapRow(rcvStartPoints, "İstanbul Havalimanı")
-            type(spnDropPoints, "Taks")
-            tapRow(rcvDropPoints, "Taksim")
-            pickDate(tvTransferDate, 2030, 7, 10)
-            pickTime(tvTransferTime, 14, 30)
-            tap(btnSearchTransfer)
-        }
+        searchTransfers(activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment)
         val vehicles = activity.waitFor(HOST, R.id.chooseVehicleFragment) as ChooseVehicleFragment
         tapRow(vehicles.binding.rcvVehicles, "Vito", R.id.btn_create_reservation)
         popup().findViewById<View>(R.id.btn_left).performClick()
@@ -143,15 +125,7 @@ class TransferFlowTest : TravelFlow(ROUTES) {
         backend.routes["POST ${API}PaxDrive/SearchTransfer"].asJsonObject["body"].asJsonObject["vehicle_"].asJsonArray[0].asJsonObject["o"].asJsonObject["vbook_"]
             .asJsonObject["xser_"].asJsonArray.add(JsonParser.parseString("""{"uid": "X1", "title": "Bebek koltuğu", "usrPC_": {"cid": "TRY", "prc": 100.0}}"""))
         val activity = launch(TransferActivity::class.java)
-        with((activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment).binding) {
-            type(spnStartPoints, "Ista")
-            tapRow(rcvStartPoints, "İstanbul Havalimanı")
-            type(spnDropPoints, "Taks")
-            tapRow(rcvDropPoints, "Taksim")
-            pickDate(tvTransferDate, 2030, 7, 10)
-            pickTime(tvTransferTime, 14, 30)
-            tap(btnSearchTransfer)
-        }
+        searchTransfers(activity.waitFor(HOST, R.id.searchTransferFragment) as SearchTransferFragment)
         tapRow((activity.waitFor(HOST, R.id.chooseVehicleFragment) as ChooseVehicleFragment).binding.rcvVehicles, "Vito", R.id.btn_create_reservation)
         popup().findViewById<View>(R.id.btn_left).performClick()
         val start = activity.waitFor(HOST, R.id.createReservationStartPointFragment) as CreateReservationStartPointFragment
@@ -187,6 +161,16 @@ class TransferFlowTest : TravelFlow(ROUTES) {
             waitUntil { rcvStartPoints.childCount > 0 && !rcvStartPoints.isLayoutRequested }
             assertFalse(rcvStartPoints.isLayoutRequested)
         }
+    }
+
+    private fun searchTransfers(search: SearchTransferFragment) = with(search.binding) {
+        type(spnStartPoints, "Ista")
+        tapRow(rcvStartPoints, "İstanbul Havalimanı")
+        type(spnDropPoints, "Taks")
+        tapRow(rcvDropPoints, "Taksim")
+        pickDate(tvTransferDate, 2030, 7, 10)
+        pickTime(tvTransferTime, 14, 30)
+        tap(btnSearchTransfer)
     }
 
     companion object {
