@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.living
 
 import android.widget.EditText
+import android.widget.Spinner
 import androidx.fragment.app.Fragment
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
  * The unit's household is listed, a member's page loads with its labels and saves the member.
  */
 @RunWith(RobolectricTestRunner::class)
-class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
+class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $CITIES, $SAVED}") {
 
     private lateinit var activity: UnitInfoActivity
 
@@ -56,6 +57,17 @@ class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
     }
 
     @Test
+    fun aPickedCityIsSent() {
+        val page = openMember()
+        val city = page.requireView().findViewById<Spinner>(R.id.fr_livings_edit_spn_city)
+        waitUntil { city.count == 2 }
+        city.setSelection(1)
+        idle()
+        page.tap(R.id.fr_livings_edit_btn_continue)
+        assertEquals(6, json(sent("POST", "Living/upsertLiving"))["cityId"]?.asInt)
+    }
+
+    @Test
     fun memberWithoutANameIsNotSaved() {
         Customization.check_name = "Adını giriniz."
         val page = openMember()
@@ -72,6 +84,8 @@ class LivingsFlowTest : LivingFlow("{$PROFILE, $MEMBER, $RELATIONS, $SAVED}") {
         val MEMBER = ok("GET ${API}Living/GetLivingsByUnitId/7", """{"livingUserList": [$MEHMET]}""") + ", " +
             ok("GET ${API}Living/GetLivingById/21", """{"livingUser": $MEHMET}""")
         val RELATIONS = ok("GET ${API}Common/relationTypes", """[{"id": 4, "name": "Eş", "description": "Eş"}]""")
+        val CITIES = ok("GET ${API}Common/cities", """[{"id": 34, "name": "İstanbul", "description": "İstanbul"},
+            {"id": 6, "name": "Ankara", "description": "Ankara"}]""")
         val SAVED = ok("POST ${API}Living/upsertLiving", """{"id": 21, "message": "ok"}""")
     }
 }
