@@ -16,7 +16,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * each entry's isSelected flag carries the user's choice.
  */
 class CommonItemSelectionBottomSheetDialog(
-        private val onContinueClickedListener: (itemList: List<CommonItem>) -> Unit
+        // The default gives the no-argument constructor the fragment manager re-creates the sheet with.
+        private val onContinueClickedListener: (itemList: List<CommonItem>) -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     companion object {
