@@ -43,8 +43,11 @@ class CommonItemSelectionBottomSheetDialogAdapter : RecyclerView.Adapter<CommonI
                     items.find { it.id == binding.item!!.id }?.isSelected = isChecked
                 } else {
                     if (isChecked) {
-                        // Clears only the first selected item before selecting this one.
-                        items.find { it.isSelected }?.isSelected = false
+                        // Clears only the first selected item, redrawing its row, before selecting this one.
+                        items.find { it.isSelected }?.let {
+                            it.isSelected = false
+                            if (it !== binding.item) notifyItemChanged(items.indexOf(it))
+                        }
                         items.find { it.id == binding.item!!.id }?.isSelected = true
                     } else items.find { it.id == binding.item!!.id }?.isSelected = false
                 }
