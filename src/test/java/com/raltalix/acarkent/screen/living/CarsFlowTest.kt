@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
  * the car with its brand, model year and colour and saves it.
  */
 @RunWith(RobolectricTestRunner::class)
-class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $MODELS, $SAVED}") {
+class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $MODELS, $SAVED, $DELETED}") {
 
     @Before
     fun texts() {
@@ -80,6 +80,19 @@ class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $MODE
     }
 
     @Test
+    fun removedCarsPopupIsNotShownAgainOnceDismissed() {
+        val (activity, page) = openCar()
+        page.waitForText("Beyaz")
+        page.tap(R.id.fr_cars_edit_iv_delete)
+        popup().findViewById<TextView>(R.id.btn_right).performClick()
+        activity.waitFor(HOST, R.id.carsListFragment)
+        popup().findViewById<TextView>(R.id.btn_left).performClick()
+        idle()
+        // As with the saved-car message, the list shown after the popup carries no flag to show it again.
+        assertFalse(activity.waitFor(HOST, R.id.carsListFragment).requireArguments().getBoolean("showPopup"))
+    }
+
+    @Test
     fun carWithoutAPlateIsNotSaved() {
         val (activity, page) = openCar()
         page.requireView().findViewById<EditText>(R.id.fr_cars_edit_tv_plate_number).setText("")
@@ -126,5 +139,6 @@ class CarsFlowTest : LivingFlow("{$PROFILE, $CARS, $CAR, $BRANDS, $COLORS, $MODE
             "endCode": "", "startCode": "", "sortOrder": 1}]""")
         val MODELS = ok("GET ${API}Car/carModels", """[{"id": 51, "name": "Clio", "description": ""}]""")
         val SAVED = ok("POST ${API}Car/upsertCar", """{"id": 31, "message": "ok"}""")
+        val DELETED = ok("GET ${API}Car/delete/31", """{"id": 31, "message": "ok"}""")
     }
 }

@@ -153,7 +153,14 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
           false,
           leftButtonText = Customization.common_ok,
           rightButtonText = ""
-        )
+        ),
+        // Reopens the list without the flag, so the message is not shown again when its view is recreated.
+        object : PopupCallback {
+          override fun onLeftClick() {
+            navController.navigate(R.id.action_carsListFragment_self, bundleOf("showPopup" to false))
+            super.onLeftClick()
+          }
+        }
       )
     }
 
