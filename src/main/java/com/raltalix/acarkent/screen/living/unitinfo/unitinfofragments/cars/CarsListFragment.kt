@@ -43,6 +43,7 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
   private lateinit var btnBackArrow: AppCompatImageView
   private lateinit var navController: NavController
   private lateinit var getLivingProfileInfo: GetLivingProfileInfoResponse
+  private var carNavigationDone = false
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -198,8 +199,9 @@ class CarsListFragment : BaseFragment<LivingCarsViewModel, FragmentCarsListBindi
   private fun getArgs() {
     val carId = args.carId
 
-    // A carId other than -1 opens that car's edit page as soon as the list view is created.
-    if (carId != -1) {
+    // A carId other than -1 opens that car's edit page once, when the list view is first created.
+    if (carId != -1 && !carNavigationDone) {
+      carNavigationDone = true
       navController.navigate(R.id.carsEditPageFragment, bundleOf("carId" to carId))
     }
   }
