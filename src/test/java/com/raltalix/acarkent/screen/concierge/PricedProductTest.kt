@@ -35,7 +35,8 @@ class PricedProductTest : ConciergeScreenTest() {
 
     override val routes = routes("[]")
 
-    private fun routes(optionGroups: String, stock: Int = 9, reservation: String = "\"isReservationAvailable\": false") = """{
+    private fun routes(optionGroups: String, stock: Int = 9, reservation: String = "\"isReservationAvailable\": false",
+                       forms: String = "[]", cart: String = "{}", cartSet: String = """{"body": {"id": "c1", "message": "ok"}}""") = """{
         "GET /api/Concierge/LandingConcierge/GetApp": {"body": {"productCategories": []}},
         "GET /api/Common/GetCurrencies": {"body": [{"id": 1, "name": "Türk Lirası", "code": "TRY", "symbol": "₺"}]},
         "GET /api/Concierge/Cart/GetOrderItemCount": {"body": {"count": 0}},
@@ -52,14 +53,18 @@ class PricedProductTest : ConciergeScreenTest() {
         "GET /api/Concierge/ConciergeUser/GetLastVisited": {"body": []},
         "GET /api/Concierge/Product/GetReservationAvailableTimes": {"body": {$reservation, "vendorId": "v1"}},
         "GET /api/Concierge/Product/GetProductMaxStockOrderAmount": {"body": {"amount": $stock}},
-        "POST /api/Concierge/InformationForm/GetByProductId": {"body": []},
-        "GET /api/Concierge/Cart/Get": {"body": {}},
-        "POST /api/Concierge/Cart/Set": {"body": {"id": "c1", "message": "ok"}}
+        "POST /api/Concierge/InformationForm/GetByProductId": {"body": $forms},
+        "GET /api/Concierge/Cart/Get": {"body": $cart},
+        "POST /api/Concierge/Cart/Set": $cartSet
     }"""
 
     private val dated = """"isReservationAvailable": true, "isAbleToChooseDate": true, "availableMonths": [{"month": 12,
             "monthName": "Aralık", "year": 2026, "availableDays": [{"id": 1, "day": "20.12.2026", "availableTimes": [{"id": 5,
             "startTimeAsDate": "2026-12-20T10:00:00", "endTimeAsDate": "2026-12-20T12:00:00"}]}]}]"""
+
+    /** A cart that already holds another product, and a cart set that fails. */
+    private val heldCart = """{"orderUpsertRequestDto": {"orderItems": [{"productId": "p7", "price": 50.0, "count": 1}]}}"""
+    private val failing = """{"code": 500}"""
 
     private fun openProduct(): ConciergeActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ConciergeActivity::class.java)
@@ -114,17 +119,51 @@ class PricedProductTest : ConciergeScreenTest() {
         waitUntil { shop.findViewById<TextView>(R.id.fr_priced_product_detail_tv_count).text == "02" }
     }
 
+    /** Adds the product to the cart from its page and chooses the date's day and hour. */
+    private fun ConciergeActivity.chooseTheDate() {
+        waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
+        findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
+        waitUntil { findViewById<View>(R.id.item_date_selection_day_root) != null }
+        findViewById<View>(R.id.item_date_selection_day_root).performClick()
+        waitUntil { findViewById<View>(R.id.item_date_selection_hour_root) != null }
+        findViewById<View>(R.id.item_date_selection_hour_root).performClick()
+    }
+
+    /** Presses [button] twice, the cart set failing each time: the number of items the second press sent. */
+    private fun ConciergeActivity.itemsSentOnASecondTry(button: Int): Int {
+        repeat(2) { n ->
+            findViewById<View>(button).performClick()
+            waitUntil { sent("Cart/Set").size == n + 1 && !progressDialog.isShowing }
+        }
+        return JsonParser.parseString(sent("Cart/Set")[1].body).asJsonObject["orderItems"].asJsonArray.size()
+    }
+
+    @Test
+    fun aSecondTryFromTheDateSendsEachItemOnce() {
+        serve(routes("[]", reservation = dated, cart = heldCart, cartSet = failing))
+        val shop = openProduct()
+        shop.chooseTheDate()
+
+        assertEquals(2, shop.itemsSentOnASecondTry(R.id.fr_date_selection_btn_continue))
+    }
+
+    @Test
+    fun aSecondTryFromTheInformationFormSendsEachItemOnce() {
+        serve(routes("[]", forms = """[{"id": 3, "formId": 3, "title": "Bilgi", "questions": []}]""", cart = heldCart, cartSet = failing))
+        val shop = openProduct()
+        waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
+        shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
+        waitUntil { sent("InformationForm/GetByProductId").size == 2 && !shop.progressDialog.isShowing }
+
+        assertEquals(2, shop.itemsSentOnASecondTry(R.id.fr_product_info_form_btn_continue))
+    }
+
     @Test
     fun aProductWithADateGoesIntoTheCartFromItsDate() {
         serve(routes("[]", reservation = dated))
         Customization.go_basket = "Sepete git"
         val shop = openProduct()
-        waitUntil { sent("GetProductMaxStockOrderAmount").size == 2 }
-        shop.findViewById<View>(R.id.fr_priced_product_detail_btn_add_to_cart).performClick()
-        waitUntil { shop.findViewById<View>(R.id.item_date_selection_day_root) != null }
-        shop.findViewById<View>(R.id.item_date_selection_day_root).performClick()
-        waitUntil { shop.findViewById<View>(R.id.item_date_selection_hour_root) != null }
-        shop.findViewById<View>(R.id.item_date_selection_hour_root).performClick()
+        shop.chooseTheDate()
         shop.findViewById<View>(R.id.fr_date_selection_btn_continue).performClick()
 
         // The product's page opens again under the popup, so its loading dialog is the last one shown.

@@ -176,9 +176,11 @@ class DateSelectionFragment :
     private fun subscribeOnCartGet() {
         viewModel.cartGet.removeObservers(this)
         // The cart request from the arguments only gets the chosen slot and vendor on its first
-        // item. Other items are left as they are.
+        // item. Other items are left as they are. The merge below works on copies, so the
+        // argument's model keeps only its own item and a second press does not append the cart
+        // items again.
         val cartSetRequestModel =
-            arguments?.getParcelable<CartSetRequestModel>("cartSetRequestModel")
+            arguments?.getParcelable<CartSetRequestModel>("cartSetRequestModel")?.copy()
         val startDateStr =
             "${viewModel.selectedDay.value} ${viewModel.selectedStartHour.value}".toDateTime("dd.MM.yyyy HH:mm")
         val endDateStr = "${viewModel.selectedDay.value} ${viewModel.selectedEndHour.value}"
@@ -199,7 +201,7 @@ class DateSelectionFragment :
                     viewModel.cartSetCall()
                 } else {
                     // Existing cart items are appended to the new request
-                    val orderItemsList = cartSetRequestModel?.orderItems as ArrayList
+                    val orderItemsList = ArrayList(cartSetRequestModel?.orderItems as List)
                     orderUpsertRequestDto?.orderItems?.forEach {
                         orderItemsList.add(it?.toRequestModel())
                     }

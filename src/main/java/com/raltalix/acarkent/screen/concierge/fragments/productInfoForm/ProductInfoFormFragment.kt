@@ -535,11 +535,11 @@ class ProductInfoFormFragment :
 
                 } else {
                     // The priced flow must pass a cartSetRequestModel argument, or this throws.
-                    val localPickItems = getCartSetRequestModel()!!
+                    // The merge works on copies, so the argument's model keeps only its own item
+                    // and a second press does not append the server items again.
+                    val localPickItems = getCartSetRequestModel()!!.copy()
 
-                    // The cast requires orderItems to be a mutable ArrayList. Appending changes
-                    // the list of the model just read from the arguments.
-                    val fromPickedItems = localPickItems.orderItems as ArrayList<OrderItem?>
+                    val fromPickedItems = ArrayList<OrderItem?>(localPickItems.orderItems.orEmpty())
                     it.orderUpsertRequestDto?.orderItems?.forEach { entity ->
                         fromPickedItems.add(entity?.toRequestModel())
                     }
