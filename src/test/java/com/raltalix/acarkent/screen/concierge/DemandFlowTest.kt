@@ -58,15 +58,19 @@ class DemandFlowTest : ConciergeScreenTest() {
         return start(ConciergeActivity::class.java, intent).also { shop -> waitUntil { shop.shows("Tüm camlar") } }
     }
 
+    /** The routes, with the service's information [forms]. */
+    private fun withForms(forms: String = """[{"id": 3, "formId": 3, "title": "Belgeler", "questions": [
+                {"id": 31, "text": "Kimlik", "questionTypeId": 3, "documentTypeId": 1},
+                {"id": 32, "text": "Tapu", "questionTypeId": 3, "documentTypeId": 2}]}]""") =
+        routes.replace(""""POST /api/Concierge/InformationForm/GetByProductId": {"body": []}""",
+            """"POST /api/Concierge/InformationForm/GetByProductId": {"body": $forms}""")
+
     /**
      * The service's information form, with a PDF and a Word document question, opened from its
      * page as the screen a user pauses and resumes.
      */
     private fun openForm(): ActivityController<ConciergeActivity> {
-        serve(routes.replace(""""POST /api/Concierge/InformationForm/GetByProductId": {"body": []}""",
-            """"POST /api/Concierge/InformationForm/GetByProductId": {"body": [{"id": 3, "formId": 3, "title": "Belgeler", "questions": [
-                {"id": 31, "text": "Kimlik", "questionTypeId": 3, "documentTypeId": 1},
-                {"id": 32, "text": "Tapu", "questionTypeId": 3, "documentTypeId": 2}]}]}"""))
+        serve(withForms())
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         val intent = Intent(RuntimeEnvironment.getApplication(), ConciergeActivity::class.java)
             .putExtra("product_id", "p1").putExtra("to_product_details", true)
@@ -117,6 +121,23 @@ class DemandFlowTest : ConciergeScreenTest() {
 
         waitUntil { form.get().shows("Lütfen tüm alanları doldurun") }
         assertFalse(form.get().shows("Ayşe Kaya"))
+    }
+
+    @Test
+    fun theFormWaitsForQuestionsThatFailedToLoad() {
+        Customization.warning_empty_text = "Lütfen tüm alanları doldurun"
+        serve(withForms())
+        val shop = openProduct()
+        shop.findViewById<View>(R.id.fr_product_detail_btn_create_request).performClick()
+        // The page's own ask is answered; the form's, sent once the page has read that answer, fails.
+        while (sent("InformationForm/GetByProductId").isEmpty()) Thread.sleep(20)
+        Thread.sleep(200)
+        backend.routes.add("POST /api/Concierge/InformationForm/GetByProductId", JsonParser.parseString("""{"code": 500}"""))
+        waitUntil { sent("InformationForm/GetByProductId").size == 2 && !shop.progressDialog.isShowing }
+        ShadowChoreographer.setPaused(true)
+        shop.findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
+
+        waitUntil { shop.shows("Lütfen tüm alanları doldurun") }
     }
 
     @Test

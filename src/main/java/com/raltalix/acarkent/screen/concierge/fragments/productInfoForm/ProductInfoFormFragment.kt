@@ -448,11 +448,13 @@ class ProductInfoFormFragment :
      * into the view model, so the check below and the request builders read the same list. A
      * document question passes when any recorded document type equals its documentTypeId, whatever
      * question it was added for. A date question needs one response, or two when dateTypeId is 2.
-     * Any other question needs one response and also bumps nullAnswerCount.
+     * Any other question needs one response and also bumps nullAnswerCount. Until the questions
+     * have loaded there is nothing to answer them with, so the answers count as missing.
      */
     private fun checkNullValue(): Boolean {
         var isNull = false
 
+        if (!::formAdapter.isInitialized) return true
         viewModel.getProductByIdInformationFormsQuestionResponsesEntity.value =
             formAdapter.adapterResponseList.value
 
@@ -615,8 +617,8 @@ class ProductInfoFormFragment :
     }
 
     /**
-     * Builds a new adapter on every emission. checkNullValue reads formAdapter, so the continue
-     * button needs at least one emission to have happened first.
+     * Builds a new adapter on every emission. Until the first one, checkNullValue has no adapter
+     * to read and holds the continue button back.
      */
     private fun subscribeProductInfoQuestions() {
         viewModel.getProductInfoFormEntity.observeNonNull(this) {
