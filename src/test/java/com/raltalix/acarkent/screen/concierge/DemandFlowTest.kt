@@ -66,11 +66,11 @@ class DemandFlowTest : ConciergeScreenTest() {
             """"POST /api/Concierge/InformationForm/GetByProductId": {"body": $forms}""")
 
     /**
-     * The service's information form, with a PDF and a Word document question, opened from its
-     * page as the screen a user pauses and resumes.
+     * The service's information form (by default with a PDF and a Word document question), opened
+     * from its page as the screen a user pauses and resumes.
      */
-    private fun openForm(): ActivityController<ConciergeActivity> {
-        serve(withForms())
+    private fun openForm(served: String = withForms()): ActivityController<ConciergeActivity> {
+        serve(served)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         val intent = Intent(RuntimeEnvironment.getApplication(), ConciergeActivity::class.java)
             .putExtra("product_id", "p1").putExtra("to_product_details", true)
@@ -117,6 +117,20 @@ class DemandFlowTest : ConciergeScreenTest() {
         form.get().slotOf("Tapu").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowChoreographer.setPaused(true) // the warning is a timed bar: the clock moves only with the waits
+        form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
+
+        waitUntil { form.get().shows("Lütfen tüm alanları doldurun") }
+        assertFalse(form.get().shows("Ayşe Kaya"))
+    }
+
+    @Test
+    fun everyFormOfTheServiceMustBeAnswered() {
+        Customization.warning_empty_text = "Lütfen tüm alanları doldurun"
+        val form = openForm(withForms("""[{"id": 3, "formId": 3, "title": "Belgeler", "questions": [
+            {"id": 31, "text": "Kimlik", "questionTypeId": 3, "documentTypeId": 1}]}, {"id": 4, "formId": 4, "title": "Ev",
+            "questions": [{"id": 32, "text": "Tapu", "questionTypeId": 3, "documentTypeId": 2}]}]"""))
+        form.attach("Kimlik")
+        ShadowChoreographer.setPaused(true)
         form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
 
         waitUntil { form.get().shows("Lütfen tüm alanları doldurun") }

@@ -509,8 +509,6 @@ class ProductInfoFormFragment :
                     }
                 }
             }
-            // Only the first form is checked
-            return isNull
         }
 
         println("nullAnswerCount: $nullAnswerCount")
