@@ -66,13 +66,17 @@ class ConciergeAvailableTimesViewModel (
     /**
      * Resets the selection flags and curve coordinates that the click handlers later read with !!,
      * so this must run before any day or hour is tapped. The fetch it starts delivers
-     * asynchronously, so the defaults are in place before any result arrives.
+     * asynchronously, so the defaults are in place before any result arrives. The day and hour
+     * views of an earlier screen are dropped too, so a recreated screen neither keeps the old ones
+     * (and their activity) alive nor restyles them.
      */
     fun initGetReservationAvailableTimes(productId: String){
         getReservationsAvailableTimes(productId)
         isBezierCurveDraw.value = false
         isDaySelected.value = false
         isHoursSelected.value = false
+        selectedDayView.value = null
+        selectedHourView.value = null
 
         startX.value = 0
         startY.value = 0
