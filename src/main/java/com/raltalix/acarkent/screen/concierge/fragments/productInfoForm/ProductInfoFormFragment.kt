@@ -448,11 +448,13 @@ class ProductInfoFormFragment :
      * into the view model, so the check below and the request builders read the same list. A
      * document question passes when any recorded document type equals its documentTypeId, whatever
      * question it was added for. A date question needs one response, or two when dateTypeId is 2.
-     * Any other question needs one response and also bumps nullAnswerCount.
+     * Any other question needs one response and also bumps nullAnswerCount. Until the questions
+     * have loaded there is nothing to answer them with, so the answers count as missing.
      */
     private fun checkNullValue(): Boolean {
         var isNull = false
 
+        if (!::formAdapter.isInitialized) return true
         viewModel.getProductByIdInformationFormsQuestionResponsesEntity.value =
             formAdapter.adapterResponseList.value
 
@@ -507,8 +509,6 @@ class ProductInfoFormFragment :
                     }
                 }
             }
-            // Only the first form is checked
-            return isNull
         }
 
         println("nullAnswerCount: $nullAnswerCount")
@@ -535,11 +535,11 @@ class ProductInfoFormFragment :
 
                 } else {
                     // The priced flow must pass a cartSetRequestModel argument, or this throws.
-                    val localPickItems = getCartSetRequestModel()!!
+                    // The merge works on copies, so the argument's model keeps only its own item
+                    // and a second press does not append the server items again.
+                    val localPickItems = getCartSetRequestModel()!!.copy()
 
-                    // The cast requires orderItems to be a mutable ArrayList. Appending changes
-                    // the list of the model just read from the arguments.
-                    val fromPickedItems = localPickItems.orderItems as ArrayList<OrderItem?>
+                    val fromPickedItems = ArrayList<OrderItem?>(localPickItems.orderItems.orEmpty())
                     it.orderUpsertRequestDto?.orderItems?.forEach { entity ->
                         fromPickedItems.add(entity?.toRequestModel())
                     }
@@ -615,8 +615,8 @@ class ProductInfoFormFragment :
     }
 
     /**
-     * Builds a new adapter on every emission. checkNullValue reads formAdapter, so the continue
-     * button needs at least one emission to have happened first.
+     * Builds a new adapter on every emission. Until the first one, checkNullValue has no adapter
+     * to read and holds the continue button back.
      */
     private fun subscribeProductInfoQuestions() {
         viewModel.getProductInfoFormEntity.observeNonNull(this) {
