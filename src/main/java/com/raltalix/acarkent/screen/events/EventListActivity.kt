@@ -49,7 +49,9 @@ class EventListActivity :
         val extras = intent.extras
         val eventId = extras?.getInt(EXTRA_EVENT_ID)
         // Loads the event with this id through the view model; selectedEvent then opens its detail.
-        if (eventId != null && eventId != -1) {
+        // A screen re-created (e.g. on rotation) whose view model already holds the event does not
+        // load and open it again.
+        if (eventId != null && eventId != -1 && viewModel.selectedEvent.value == null) {
             viewModel.getEventSelected(eventId)
         }
 

@@ -2,17 +2,21 @@ package com.raltalix.acarkent.screen.events
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.screen.MallScreenTest
 import com.raltalix.acarkent.screen.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The drawer's events item lists the events; a tapped one is loaded and shown, with its web
@@ -48,10 +52,15 @@ class EventsTest : MallScreenTest() {
     }
 
     @Test
-    fun eventListStartedForAnEventOpensThatEvent() {
-        val list = start(EventListActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), EventListActivity::class.java).putExtra("event_id", 11))
-        val detail = opened(list, EventDetailActivity::class.java)
+    fun eventListStartedForAnEventOpensThatEventOnceThoughTheScreenTurns() {
+        val list = Robolectric.buildActivity(EventListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), EventListActivity::class.java).putExtra("event_id", 11)).setup()
+        val detail = opened(list.get(), EventDetailActivity::class.java)
         waitUntil { detail.shows("Ana meydanda canlı müzik") }
+
+        list.recreate()
+        waitUntil { backend.received.count { it.path.endsWith("announcementsforactivities") } == 2 }
+        repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        assertNull(shadowOf(list.get()).nextStartedActivity)
     }
 }
