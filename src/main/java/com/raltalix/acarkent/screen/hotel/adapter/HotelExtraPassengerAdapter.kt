@@ -75,6 +75,11 @@ class HotelExtraPassengerAdapter :
             tvFirstCitizenNo.removeTextChangedListener(holder.idNoTextWatcher)
             tvFirstNationality.removeTextChangedListener(holder.nationalityTextWatcher)
             tvFirstGender.removeTextChangedListener(holder.genderTextWatcher)
+            // A recycled holder still shows the texts of the row it held before. The pending
+            // bindings and the gender (which has no binding) put this item's values in place
+            // first, so the check below does not copy the other row's texts into this item.
+            executePendingBindings()
+            tvFirstGender.setText(when (item.gender) { 1 -> "Erkek"; 0 -> "Kadın"; else -> "" })
 
             tvPassengerInfo.text = "${position + 2}. ${Customization.passenger_info}"
 
