@@ -35,8 +35,8 @@ import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.ProductI
 import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.ProductInfoFormRecyclerAdapter
 
 /**
- * Status ids 1 and 2 leave the box editable and unchecked. Any other id locks it as checked and
- * swaps in the disabled checked drawable.
+ * Status ids 1 and 2 leave the box editable and unchecked, with the default check drawable. Any
+ * other id locks it as checked and swaps in the disabled checked drawable.
  */
 @BindingAdapter("setCheckboxStateByStatuId")
 fun setCheckboxStateByStatuId(checkbox: AppCompatCheckBox, orderStatuId: Int) {
@@ -44,6 +44,7 @@ fun setCheckboxStateByStatuId(checkbox: AppCompatCheckBox, orderStatuId: Int) {
         OrderStatuId.WAIT_Wait.value, OrderStatuId.WAIT_UserApproveWait.value -> {
             checkbox.isChecked = false
             checkbox.isEnabled = true
+            checkbox.setButtonDrawable(R.drawable.abc_btn_check_material_anim)
         }
         else -> {
             checkbox.isChecked = true
