@@ -184,7 +184,8 @@ fun setOrderItemTextByProductBehavior(view: AppCompatTextView, orderEntity: Orde
 @BindingAdapter("fileTypeIcon")
 fun setFileTypeIcon(view: AppCompatImageView, documentType: Int?) {
     // PDF, Word, Excel and any unknown or null type all get the generic document icon. Only PNG
-    // and JPEG hide it.
+    // and JPEG hide it; the others show it again on a reused view.
+    view.visible()
     when {
         documentType == QuestionEntity.DocumentTypeEnum.PDF.documentTypeId ||
                 documentType == QuestionEntity.DocumentTypeEnum.WORD.documentTypeId ||
@@ -202,6 +203,8 @@ fun setFileTypeIcon(view: AppCompatImageView, documentType: Int?) {
 
 @BindingAdapter("fileTypeText")
 fun setFileTypeText(view: AppCompatTextView, documentType: Int?) {
+    // Shown again on a reused view; only the image types below hide it.
+    view.visible()
     val typeText = when {
         documentType == QuestionEntity.DocumentTypeEnum.PDF.documentTypeId -> Customization.pdf_added
         documentType == QuestionEntity.DocumentTypeEnum.WORD.documentTypeId -> Customization.word_added
