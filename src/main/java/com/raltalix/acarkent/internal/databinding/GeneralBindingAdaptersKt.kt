@@ -410,6 +410,7 @@ fun setOptionGroupNames(view: AppCompatTextView, optionGroups: List<SelectedOpti
         }
         // This drops the trailing ", ". For example, groups "A" and "B" give "A, B".
         view.text = groupNames.dropLast(2)
+        view.visible()
     } else {
         view.gone()
     }
