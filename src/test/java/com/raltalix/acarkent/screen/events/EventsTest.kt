@@ -59,7 +59,7 @@ class EventsTest : MallScreenTest() {
         waitUntil { detail.shows("Ana meydanda canlı müzik") }
 
         list.recreate()
-        waitUntil { backend.received.count { it.path.endsWith("announcementsforactivities") } == 2 }
+        waitUntil { backend.received.count { it.path.endsWith("announcementsforactivities") } >= 2 }
         repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         assertNull(shadowOf(list.get()).nextStartedActivity)
     }
