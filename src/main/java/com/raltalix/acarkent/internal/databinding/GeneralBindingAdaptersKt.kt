@@ -35,8 +35,8 @@ import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.ProductI
 import com.raltalix.acarkent.screen.concierge.fragments.productInfoForm.ProductInfoFormRecyclerAdapter
 
 /**
- * Status ids 1 and 2 leave the box editable and unchecked. Any other id locks it as checked and
- * swaps in the disabled checked drawable.
+ * Status ids 1 and 2 leave the box editable and unchecked, with the default check drawable. Any
+ * other id locks it as checked and swaps in the disabled checked drawable.
  */
 @BindingAdapter("setCheckboxStateByStatuId")
 fun setCheckboxStateByStatuId(checkbox: AppCompatCheckBox, orderStatuId: Int) {
@@ -44,6 +44,7 @@ fun setCheckboxStateByStatuId(checkbox: AppCompatCheckBox, orderStatuId: Int) {
         OrderStatuId.WAIT_Wait.value, OrderStatuId.WAIT_UserApproveWait.value -> {
             checkbox.isChecked = false
             checkbox.isEnabled = true
+            checkbox.setButtonDrawable(R.drawable.abc_btn_check_material_anim)
         }
         else -> {
             checkbox.isChecked = true
@@ -183,7 +184,8 @@ fun setOrderItemTextByProductBehavior(view: AppCompatTextView, orderEntity: Orde
 @BindingAdapter("fileTypeIcon")
 fun setFileTypeIcon(view: AppCompatImageView, documentType: Int?) {
     // PDF, Word, Excel and any unknown or null type all get the generic document icon. Only PNG
-    // and JPEG hide it.
+    // and JPEG hide it; the others show it again on a reused view.
+    view.visible()
     when {
         documentType == QuestionEntity.DocumentTypeEnum.PDF.documentTypeId ||
                 documentType == QuestionEntity.DocumentTypeEnum.WORD.documentTypeId ||
@@ -201,6 +203,8 @@ fun setFileTypeIcon(view: AppCompatImageView, documentType: Int?) {
 
 @BindingAdapter("fileTypeText")
 fun setFileTypeText(view: AppCompatTextView, documentType: Int?) {
+    // Shown again on a reused view; only the image types below hide it.
+    view.visible()
     val typeText = when {
         documentType == QuestionEntity.DocumentTypeEnum.PDF.documentTypeId -> Customization.pdf_added
         documentType == QuestionEntity.DocumentTypeEnum.WORD.documentTypeId -> Customization.word_added
@@ -406,6 +410,7 @@ fun setOptionGroupNames(view: AppCompatTextView, optionGroups: List<SelectedOpti
         }
         // This drops the trailing ", ". For example, groups "A" and "B" give "A, B".
         view.text = groupNames.dropLast(2)
+        view.visible()
     } else {
         view.gone()
     }
