@@ -92,21 +92,35 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         assertEquals("Talebiniz sisteme girilmiştir.", ShadowToast.getTextOfLatestToast())
     }
 
-    /** A new request with the subject "Kapı kilidi" and a photo picked from the gallery. */
-    private fun newRequestWithAPhoto(): androidx.fragment.app.Fragment {
+    /** A new request with the subject "Kapı kilidi" and the photo [name] picked from the gallery ("kapi.jpg" is there). */
+    private fun newRequestWithAPhoto(name: String = "kapi.jpg"): androidx.fragment.app.Fragment {
         Robolectric.setupContentProvider(MediaStand::class.java, MediaStore.AUTHORITY)
         MediaStand.image("kapi.jpg")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         activity.waitFor(HOST, R.id.requestListFragment).tap(R.id.fr_request_list_floating_action_button)
         val edit = activity.waitFor(HOST, R.id.requestEditFragment)
         edit.requireView().findViewById<EditText>(R.id.fr_request_edit_et_subject).setText("Kapı kilidi")
-        edit.tap(R.id.fr_request_edit_iv_photo_first)
+        pick(edit, R.id.fr_request_edit_iv_photo_first, name)
+        return edit
+    }
+
+    /** Taps the photo [slot] of [edit], chooses the gallery and picks the image [name] there. */
+    private fun pick(edit: androidx.fragment.app.Fragment, slot: Int, name: String) {
+        edit.tap(slot)
         popup().tap(R.id.btn_left)
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(MediaStand.uri("kapi.jpg")))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(MediaStand.uri(name)))
         idle()
-        return edit
+    }
+
+    @Test
+    fun aPhotoThatCannotBeReadIsReportedAndNotAdded() {
+        val edit = newRequestWithAPhoto("yok.jpg")
+        assertEquals("Bir hata oluştu, lütfen tekrar deneyiniz.", ShadowToast.getTextOfLatestToast())
+        edit.tap(R.id.fr_request_edit_btn_continue)
+        activity.waitFor(HOST, R.id.requestListFragment)
+        assertEquals("Talebiniz sisteme girilmiştir.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -240,7 +240,16 @@ class RequestEditFragment :
             ActivityResultContracts.TakePicture()
         ) { success: Boolean ->
             if (success && imageUri != null) {
-                val compressedBitmap = compressImage(imageUri!!)
+                val compressedBitmap = try {
+                    compressImage(imageUri!!)
+                } catch (e: Exception) {
+                    Toast.makeText(
+                        requireActivity(),
+                        "Bir hata oluştu, lütfen tekrar deneyiniz.",
+                        Toast.LENGTH_LONG
+                    ).show()
+                    return@registerForActivityResult
+                }
                 val newUri = ImageResizeHelper.getImageUriFromBitmap(
                     requireContext(),
                     compressedBitmap
@@ -288,9 +297,16 @@ class RequestEditFragment :
                 val selectedImageUri = result.data?.data
 
                 selectedImageUri?.let {
-                    val compressedBitmap = compressImage(
-                        selectedImageUri
-                    )
+                    val compressedBitmap = try {
+                        compressImage(selectedImageUri)
+                    } catch (e: Exception) {
+                        Toast.makeText(
+                            requireActivity(),
+                            "Bir hata oluştu, lütfen tekrar deneyiniz.",
+                            Toast.LENGTH_LONG
+                        ).show()
+                        return@registerForActivityResult
+                    }
                     val newUri = ImageResizeHelper.getImageUriFromBitmap(
                         requireContext(),
                         compressedBitmap
