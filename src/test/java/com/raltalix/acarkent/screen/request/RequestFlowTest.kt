@@ -130,7 +130,7 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         edit.tap(R.id.fr_request_edit_btn_continue)
 
         val upload = sent("POST", "Demand/upsertDemandFile")
-        assertTrue(upload.body.contains("name=\"files\"; filename=\"IMG_"))
+        assertTrue(upload.body.contains("name=\"files\"; filename=\"kapi.jpg\""))
         assertTrue(upload.body.contains("name=\"demandId\"") && upload.body.contains("\r\n77\r\n"))
         activity.waitFor(HOST, R.id.requestListFragment)
         assertEquals("Talebiniz sisteme girilmiş ve fotoğraflarınız yüklenmiştir.", ShadowToast.getTextOfLatestToast())

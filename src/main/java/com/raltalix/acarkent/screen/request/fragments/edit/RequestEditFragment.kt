@@ -250,10 +250,6 @@ class RequestEditFragment :
                     ).show()
                     return@registerForActivityResult
                 }
-                val newUri = ImageResizeHelper.getImageUriFromBitmap(
-                    requireContext(),
-                    compressedBitmap
-                )
 
                 when (requestFileType) {
                     1 -> {
@@ -279,8 +275,8 @@ class RequestEditFragment :
                 }
 
                 // The upload runs after every branch of the when above, including the else branch,
-                // and reads the file behind newUri, which holds the 150x150 bitmap.
-                uploadDemandFilePhoto(newUri)
+                // and reads the photo itself, not the 150x150 preview.
+                uploadDemandFilePhoto(imageUri)
             } else {
                 imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                 Log.e("ERROR", "Failed to take picture or Uri is null")
@@ -307,10 +303,6 @@ class RequestEditFragment :
                         ).show()
                         return@registerForActivityResult
                     }
-                    val newUri = ImageResizeHelper.getImageUriFromBitmap(
-                        requireContext(),
-                        compressedBitmap
-                    )
 
                     when (requestFileType) {
                         1 -> {
@@ -331,7 +323,7 @@ class RequestEditFragment :
                         }
                     }
 
-                    uploadDemandFilePhoto(newUri)
+                    uploadDemandFilePhoto(selectedImageUri)
                 } ?: run {
                     Log.e("ERROR", "Selected image URI is null")
                 }
