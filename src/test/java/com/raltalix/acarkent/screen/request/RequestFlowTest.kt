@@ -137,6 +137,15 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
     }
 
     @Test
+    fun aPhotoPickedAgainForItsSlotReplacesTheFirst() {
+        val edit = newRequestWithAPhoto()
+        MediaStand.image("kapi2.jpg")
+        pick(edit, R.id.fr_request_edit_iv_photo_first, "kapi2.jpg")
+        edit.tap(R.id.fr_request_edit_btn_continue)
+        assertEquals(1, sent("POST", "Demand/upsertDemandFile").body.split("name=\"files\"").size - 1)
+    }
+
+    @Test
     fun aRequestSentAgainAfterItsPhotosFailedSendsThemToTheNewRequestOnly() {
         val upload = backend.routes.remove("POST ${API}Demand/upsertDemandFile")
         val edit = newRequestWithAPhoto()

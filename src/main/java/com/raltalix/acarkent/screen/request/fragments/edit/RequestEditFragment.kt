@@ -81,10 +81,11 @@ class RequestEditFragment :
     private lateinit var selectedPhotoName: String
     private lateinit var fileReqBody: RequestBody
     /**
-     * Each picked or taken photo adds one part here, in pick order; the whole list goes up with
-     * the demand after it is created.
+     * One part per photo slot, in slot order; a photo picked again for a slot replaces that slot's
+     * part. The whole list goes up with the demand after it is created.
      */
     private val partListPhoto: ArrayList<MultipartBody.Part> = ArrayList()
+    private val slotPhotoParts = HashMap<Int, MultipartBody.Part>()
     private lateinit var livingUserInfo: GetLivingProfileInfoViewEntity
     private lateinit var takePictureLauncher: ActivityResultLauncher<Uri>
     private lateinit var galleryLauncher: ActivityResultLauncher<Intent>
@@ -686,11 +687,11 @@ class RequestEditFragment :
         fileReqBody = photoFile.asRequestBody("image/*".toMediaTypeOrNull())
         // Every part uses the form field name "files", so all photos are sent under one repeated
         // field.
-        partListPhoto.add(
-            MultipartBody.Part.createFormData(
-                "files", selectedPhotoName, fileReqBody
-            )
+        slotPhotoParts[requestFileType] = MultipartBody.Part.createFormData(
+            "files", selectedPhotoName, fileReqBody
         )
+        partListPhoto.clear()
+        partListPhoto.addAll(slotPhotoParts.toSortedMap().values)
         // The second photo slot is shown after the first photo is added; later additions leave it
         // unchanged.
         if (partListPhoto.size == 1) {
