@@ -1,7 +1,10 @@
 package com.raltalix.acarkent.screen.living
 
+import android.Manifest
+import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -114,6 +117,17 @@ abstract class LivingFlow(private val routes: String) {
     /** Taps the row at [position] of the list [id] in this screen. */
     fun Fragment.tapRow(id: Int, position: Int = 0) {
         requireView().findViewById<RecyclerView>(id).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Taps the photo [id] of this screen, chooses the gallery and picks [image] there. */
+    fun Fragment.pickPhoto(id: Int, image: Uri) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        tap(id)
+        popup().findViewById<View>(R.id.btn_left).performClick()
+        idle()
+        val pick = shadowOf(requireActivity()).nextStartedActivityForResult
+        shadowOf(requireActivity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(image))
         idle()
     }
 

@@ -1,5 +1,6 @@
 package com.raltalix.acarkent.screen.living
 
+import android.net.Uri
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -27,6 +28,7 @@ class PetsFlowTest : LivingFlow("{$PROFILE, $PETS, $TYPES, $BREEDS, $SAVED, $ALE
         Customization.pet_updated = "Evcil hayvan güncellendi."
         Customization.pet_warning = "Kayıp ilanı verildi."
         Customization.check_name = "Adını giriniz."
+        Customization.pet_photo_error = "Fotoğraf eklenemedi."
     }
 
     private fun openPet(): Fragment {
@@ -75,6 +77,12 @@ class PetsFlowTest : LivingFlow("{$PROFILE, $PETS, $TYPES, $BREEDS, $SAVED, $ALE
         page.tap(R.id.fr_pets_edit_button_save)
         assertEquals("Adını giriniz.", popup().message())
         assertFalse(backend.received.any { it.path.endsWith("Living/upsertAnimal") })
+    }
+
+    @Test
+    fun aPhotoThatCannotBeReadIsReported() {
+        openPet().pickPhoto(R.id.fr_pets_edit_iv_profile_photo, Uri.parse("content://media/external/images/media/8"))
+        activity.window.decorView.waitForText("Fotoğraf eklenemedi.")
     }
 
     companion object {

@@ -265,7 +265,12 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
                     val bitmap = inputStream?.use { BitmapFactory.decodeStream(it) }
                     binding.frPetsEditIvProfilePhoto.setImageBitmap(bitmap)
 
-                    val scaledBitmap = compressImage(photoUri)
+                    val scaledBitmap = try {
+                        compressImage(photoUri)
+                    } catch (e: Exception) {
+                        showInformBar(Customization.pet_photo_error)
+                        return@registerForActivityResult
+                    }
 
                     val compactImageUri = ImageResizeHelper.getImageUriFromBitmap(
                         requireContext(),
@@ -286,7 +291,12 @@ class PetsEditPageFragment : BaseFragment<AnimalsViewModel, FragmentPetsEditPage
                     val selectedImageUri: Uri? = result.data!!.data
                     if (selectedImageUri != null) {
 
-                        val scaledBitmap = compressImage(selectedImageUri)
+                        val scaledBitmap = try {
+                            compressImage(selectedImageUri)
+                        } catch (e: Exception) {
+                            showInformBar(Customization.pet_photo_error)
+                            return@registerForActivityResult
+                        }
 
                         val compactImageUri =
                             ImageResizeHelper.getImageUriFromBitmap(
