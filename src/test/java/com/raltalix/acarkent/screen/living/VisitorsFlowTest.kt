@@ -1,6 +1,7 @@
 package com.raltalix.acarkent.screen.living
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -75,6 +76,18 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
         page.tap(R.id.fr_visitor_edit_btn_continue)
         waitUntil { ShadowToast.shownToastCount() == 1 }
         backend.routes.add("POST ${API}Visitor/upsertVisitor", saved)
+        page.tap(R.id.fr_visitor_edit_btn_continue)
+        activity.waitFor(HOST, R.id.menu_visitor)
+        assertEquals("Misafir kaydedildi.", popup().message())
+    }
+
+    @Test
+    fun visitorWhosePhotoCannotBeReadIsStillSaved() {
+        val (activity, list) = openVisitors()
+        list.tapRow(R.id.fr_visitor_list_rv_visitors)
+        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
+        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        page.pickPhoto(R.id.fr_visitor_edit_iv_identity_photo, Uri.parse("content://media/external/images/media/8"))
         page.tap(R.id.fr_visitor_edit_btn_continue)
         activity.waitFor(HOST, R.id.menu_visitor)
         assertEquals("Misafir kaydedildi.", popup().message())

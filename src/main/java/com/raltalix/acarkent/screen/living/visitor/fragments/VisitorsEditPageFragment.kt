@@ -202,7 +202,12 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
         // bitmap under a new URI and prepare the upload from that URI.
         takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
             if (isSuccess && imageUri != null) {
-                val compressedBitmap: Bitmap = compressImage(imageUri!!)
+                val compressedBitmap: Bitmap = try {
+                    compressImage(imageUri!!)
+                } catch (e: Exception) {
+                    Log.e("ERROR", "Failed to read taken picture", e)
+                    return@registerForActivityResult
+                }
                 val compressedUri: Uri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), compressedBitmap)
 
                 binding.frVisitorEditIvIdentityPhoto.setImageBitmap(compressedBitmap)
@@ -221,7 +226,12 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
                 if (uri == null) {
                     Log.e("ERROR", "Selected image URI is null")
                 } else {
-                    val compressedBitmap: Bitmap = compressImage(uri)
+                    val compressedBitmap: Bitmap = try {
+                        compressImage(uri)
+                    } catch (e: Exception) {
+                        Log.e("ERROR", "Failed to read selected image", e)
+                        return@registerForActivityResult
+                    }
                     val compressedUri: Uri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), compressedBitmap)
 
                     binding.frVisitorEditIvIdentityPhoto.setImageBitmap(compressedBitmap)
