@@ -2,6 +2,7 @@ package com.raltalix.acarkent.screen.living
 
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.raltalix.acarkent.internal.util.Constants
 import com.raltalix.acarkent.internal.util.Customization
 import com.raltalix.acarkent.screen.main.MainActivity
 import com.raltalix.acarkent.screen.notify.GuestNotificationDialogFragment
+import com.raltalix.acarkent.screen.request.RequestFlowTest.MediaStand
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -91,6 +94,19 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
         page.tap(R.id.fr_visitor_edit_btn_continue)
         activity.waitFor(HOST, R.id.menu_visitor)
         assertEquals("Misafir kaydedildi.", popup().message())
+    }
+
+    @Test
+    fun visitorsIdentityPhotoIsUploadedWhole() {
+        Robolectric.setupContentProvider(MediaStand::class.java, MediaStore.AUTHORITY)
+        MediaStand.image("kimlik.jpg")
+        val (activity, list) = openVisitors()
+        list.tapRow(R.id.fr_visitor_list_rv_visitors)
+        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
+        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        page.pickPhoto(R.id.fr_visitor_edit_iv_identity_photo, MediaStand.uri("kimlik.jpg"))
+        page.tap(R.id.fr_visitor_edit_btn_continue)
+        assertTrue(sent("POST", "Visitor/uploadVisitorFile").body.contains("name=\"File\"; filename=\"kimlik.jpg\""))
     }
 
     @Test

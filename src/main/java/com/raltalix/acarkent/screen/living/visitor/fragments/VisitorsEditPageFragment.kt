@@ -198,8 +198,8 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
 
     private fun registerLaunchers() {
 
-        // Gallery and camera results take the same path: downscale, show the preview, store the
-        // bitmap under a new URI and prepare the upload from that URI.
+        // Gallery and camera results take the same path: downscale, show the preview and prepare
+        // the upload from the photo itself.
         takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
             if (isSuccess && imageUri != null) {
                 val compressedBitmap: Bitmap = try {
@@ -208,12 +208,11 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
                     Log.e("ERROR", "Failed to read taken picture", e)
                     return@registerForActivityResult
                 }
-                val compressedUri: Uri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), compressedBitmap)
 
                 binding.frVisitorEditIvIdentityPhoto.setImageBitmap(compressedBitmap)
                 binding.frVisitorEditIvIdentityPhotoIcon.setImageResource(R.drawable.ic_close_red)
 
-                uploadVisitorIdentityPhoto(compressedUri)
+                uploadVisitorIdentityPhoto(imageUri!!)
             } else {
                 imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                 Log.e("ERROR", "Failed to take picture or Uri is null")
@@ -232,12 +231,11 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
                         Log.e("ERROR", "Failed to read selected image", e)
                         return@registerForActivityResult
                     }
-                    val compressedUri: Uri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), compressedBitmap)
 
                     binding.frVisitorEditIvIdentityPhoto.setImageBitmap(compressedBitmap)
                     binding.frVisitorEditIvIdentityPhotoIcon.setImageResource(R.drawable.ic_close_red)
 
-                    uploadVisitorIdentityPhoto(compressedUri)
+                    uploadVisitorIdentityPhoto(uri)
                 }
             }
         }
