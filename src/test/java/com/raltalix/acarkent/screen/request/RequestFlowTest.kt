@@ -92,31 +92,31 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
         assertEquals("Talebiniz sisteme girilmiştir.", ShadowToast.getTextOfLatestToast())
     }
 
-    /** A new request with the subject "Kapı kilidi" and the photo [name] picked from the gallery ("kapi.jpg" is there). */
-    private fun newRequestWithAPhoto(name: String = "kapi.jpg"): androidx.fragment.app.Fragment {
+    /** A new request with the subject "Kapı kilidi" and the [photo] picked from the gallery. */
+    private fun newRequestWithAPhoto(photo: Uri = MediaStand.uri("kapi.jpg")): androidx.fragment.app.Fragment {
         Robolectric.setupContentProvider(MediaStand::class.java, MediaStore.AUTHORITY)
         MediaStand.image("kapi.jpg")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         activity.waitFor(HOST, R.id.requestListFragment).tap(R.id.fr_request_list_floating_action_button)
         val edit = activity.waitFor(HOST, R.id.requestEditFragment)
         edit.requireView().findViewById<EditText>(R.id.fr_request_edit_et_subject).setText("Kapı kilidi")
-        pick(edit, R.id.fr_request_edit_iv_photo_first, name)
+        pick(edit, R.id.fr_request_edit_iv_photo_first, photo)
         return edit
     }
 
-    /** Taps the photo [slot] of [edit], chooses the gallery and picks the image [name] there. */
-    private fun pick(edit: androidx.fragment.app.Fragment, slot: Int, name: String) {
+    /** Taps the photo [slot] of [edit], chooses the gallery and picks [photo] there. */
+    private fun pick(edit: androidx.fragment.app.Fragment, slot: Int, photo: Uri) {
         edit.tap(slot)
         popup().tap(R.id.btn_left)
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(MediaStand.uri(name)))
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(photo))
         idle()
     }
 
     @Test
     fun aPhotoThatCannotBeReadIsReportedAndNotAdded() {
-        val edit = newRequestWithAPhoto("yok.jpg")
+        val edit = newRequestWithAPhoto(Uri.parse("content://photos.example/8"))
         assertEquals("Bir hata oluştu, lütfen tekrar deneyiniz.", ShadowToast.getTextOfLatestToast())
         edit.tap(R.id.fr_request_edit_btn_continue)
         activity.waitFor(HOST, R.id.requestListFragment)
@@ -140,7 +140,7 @@ class RequestFlowTest : ScreenFlow(ROUTES) {
     fun aPhotoPickedAgainForItsSlotReplacesTheFirst() {
         val edit = newRequestWithAPhoto()
         MediaStand.image("kapi2.jpg")
-        pick(edit, R.id.fr_request_edit_iv_photo_first, "kapi2.jpg")
+        pick(edit, R.id.fr_request_edit_iv_photo_first, MediaStand.uri("kapi2.jpg"))
         edit.tap(R.id.fr_request_edit_btn_continue)
         assertEquals(1, sent("POST", "Demand/upsertDemandFile").body.split("name=\"files\"").size - 1)
     }
