@@ -198,17 +198,21 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
 
     private fun registerLaunchers() {
 
-        // Gallery and camera results take the same path: downscale, show the preview, store the
-        // bitmap under a new URI and prepare the upload from that URI.
+        // Gallery and camera results take the same path: downscale, show the preview and prepare
+        // the upload from the photo itself.
         takePictureLauncher = registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
             if (isSuccess && imageUri != null) {
-                val compressedBitmap: Bitmap = compressImage(imageUri!!)
-                val compressedUri: Uri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), compressedBitmap)
+                val compressedBitmap: Bitmap = try {
+                    compressImage(imageUri!!)
+                } catch (e: Exception) {
+                    Log.e("ERROR", "Failed to read taken picture", e)
+                    return@registerForActivityResult
+                }
 
                 binding.frVisitorEditIvIdentityPhoto.setImageBitmap(compressedBitmap)
                 binding.frVisitorEditIvIdentityPhotoIcon.setImageResource(R.drawable.ic_close_red)
 
-                uploadVisitorIdentityPhoto(compressedUri)
+                uploadVisitorIdentityPhoto(imageUri!!)
             } else {
                 imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                 Log.e("ERROR", "Failed to take picture or Uri is null")
@@ -221,13 +225,17 @@ class VisitorsEditPageFragment : BaseFragment<VisitorViewModel, FragmentVisitors
                 if (uri == null) {
                     Log.e("ERROR", "Selected image URI is null")
                 } else {
-                    val compressedBitmap: Bitmap = compressImage(uri)
-                    val compressedUri: Uri = ImageResizeHelper.getImageUriFromBitmap(requireContext(), compressedBitmap)
+                    val compressedBitmap: Bitmap = try {
+                        compressImage(uri)
+                    } catch (e: Exception) {
+                        Log.e("ERROR", "Failed to read selected image", e)
+                        return@registerForActivityResult
+                    }
 
                     binding.frVisitorEditIvIdentityPhoto.setImageBitmap(compressedBitmap)
                     binding.frVisitorEditIvIdentityPhotoIcon.setImageResource(R.drawable.ic_close_red)
 
-                    uploadVisitorIdentityPhoto(compressedUri)
+                    uploadVisitorIdentityPhoto(uri)
                 }
             }
         }

@@ -81,10 +81,11 @@ class RequestEditFragment :
     private lateinit var selectedPhotoName: String
     private lateinit var fileReqBody: RequestBody
     /**
-     * Each picked or taken photo adds one part here, in pick order; the whole list goes up with
-     * the demand after it is created.
+     * One part per photo slot, in slot order; a photo picked again for a slot replaces that slot's
+     * part. The whole list goes up with the demand after it is created.
      */
     private val partListPhoto: ArrayList<MultipartBody.Part> = ArrayList()
+    private val slotPhotoParts = HashMap<Int, MultipartBody.Part>()
     private lateinit var livingUserInfo: GetLivingProfileInfoViewEntity
     private lateinit var takePictureLauncher: ActivityResultLauncher<Uri>
     private lateinit var galleryLauncher: ActivityResultLauncher<Intent>
@@ -240,11 +241,16 @@ class RequestEditFragment :
             ActivityResultContracts.TakePicture()
         ) { success: Boolean ->
             if (success && imageUri != null) {
-                val compressedBitmap = compressImage(imageUri!!)
-                val newUri = ImageResizeHelper.getImageUriFromBitmap(
-                    requireContext(),
-                    compressedBitmap
-                )
+                val compressedBitmap = try {
+                    compressImage(imageUri!!)
+                } catch (e: Exception) {
+                    Toast.makeText(
+                        requireActivity(),
+                        "Bir hata oluştu, lütfen tekrar deneyiniz.",
+                        Toast.LENGTH_LONG
+                    ).show()
+                    return@registerForActivityResult
+                }
 
                 when (requestFileType) {
                     1 -> {
@@ -270,8 +276,8 @@ class RequestEditFragment :
                 }
 
                 // The upload runs after every branch of the when above, including the else branch,
-                // and reads the file behind newUri, which holds the 150x150 bitmap.
-                uploadDemandFilePhoto(newUri)
+                // and reads the photo itself, not the 150x150 preview.
+                uploadDemandFilePhoto(imageUri)
             } else {
                 imageUri?.let { requireContext().contentResolver.delete(it, null, null) }
                 Log.e("ERROR", "Failed to take picture or Uri is null")
@@ -288,13 +294,16 @@ class RequestEditFragment :
                 val selectedImageUri = result.data?.data
 
                 selectedImageUri?.let {
-                    val compressedBitmap = compressImage(
-                        selectedImageUri
-                    )
-                    val newUri = ImageResizeHelper.getImageUriFromBitmap(
-                        requireContext(),
-                        compressedBitmap
-                    )
+                    val compressedBitmap = try {
+                        compressImage(selectedImageUri)
+                    } catch (e: Exception) {
+                        Toast.makeText(
+                            requireActivity(),
+                            "Bir hata oluştu, lütfen tekrar deneyiniz.",
+                            Toast.LENGTH_LONG
+                        ).show()
+                        return@registerForActivityResult
+                    }
 
                     when (requestFileType) {
                         1 -> {
@@ -315,7 +324,7 @@ class RequestEditFragment :
                         }
                     }
 
-                    uploadDemandFilePhoto(newUri)
+                    uploadDemandFilePhoto(selectedImageUri)
                 } ?: run {
                     Log.e("ERROR", "Selected image URI is null")
                 }
@@ -678,11 +687,11 @@ class RequestEditFragment :
         fileReqBody = photoFile.asRequestBody("image/*".toMediaTypeOrNull())
         // Every part uses the form field name "files", so all photos are sent under one repeated
         // field.
-        partListPhoto.add(
-            MultipartBody.Part.createFormData(
-                "files", selectedPhotoName, fileReqBody
-            )
+        slotPhotoParts[requestFileType] = MultipartBody.Part.createFormData(
+            "files", selectedPhotoName, fileReqBody
         )
+        partListPhoto.clear()
+        partListPhoto.addAll(slotPhotoParts.toSortedMap().values)
         // The second photo slot is shown after the first photo is added; later additions leave it
         // unchanged.
         if (partListPhoto.size == 1) {
