@@ -344,14 +344,15 @@ class ProductInfoFormFragment :
             if (success && imageUri != null) {
                 Log.d("TAKEN_PHOTO_URI", imageUri.toString())
 
-                val bitmap: Bitmap = compressImage(imageUri!!)
+                val bitmap: Bitmap = try {
+                    compressImage(imageUri!!)
+                } catch (e: Exception) {
+                    context?.showToast(Customization.file_upload_error)
+                    return@registerForActivityResult
+                }
                 setAddDocumentUI(bitmap, null)
 
-                // This local shadows the camera target. The recorded document is the resized copy,
-                // not the original capture.
-                val imageUri =
-                    ImageResizeHelper.getImageUriFromBitmap(requireContext(), bitmap)
-
+                // The recorded document is the capture itself; the resized copy is only shown.
                 uploadPhoto(
                     imageUri,
                     viewModel.selectedDocumentTypeToUpload.value.zeroIfNull()
@@ -370,14 +371,16 @@ class ProductInfoFormFragment :
                 val selectedImageUri = result.data!!.data
 
                 if (selectedImageUri != null) {
-                    val bitmap: Bitmap = compressImage(selectedImageUri)
+                    val bitmap: Bitmap = try {
+                        compressImage(selectedImageUri)
+                    } catch (e: Exception) {
+                        context?.showToast(Customization.file_upload_error)
+                        return@registerForActivityResult
+                    }
                     setAddDocumentUI(bitmap, null)
 
-                    val imageUri =
-                        ImageResizeHelper.getImageUriFromBitmap(requireContext(), bitmap)
-
                     uploadPhoto(
-                        imageUri,
+                        selectedImageUri,
                         viewModel.selectedDocumentTypeToUpload.value.zeroIfNull()
                     )
                 } else {
