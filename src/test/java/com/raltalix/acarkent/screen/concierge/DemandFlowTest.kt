@@ -5,12 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.webkit.WebView
 import android.widget.RadioButton
 import com.google.gson.JsonParser
 import com.raltalix.acarkent.R
 import com.raltalix.acarkent.internal.util.Customization
+import com.raltalix.acarkent.screen.request.RequestFlowTest.MediaStand
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -49,7 +52,8 @@ class DemandFlowTest : ConciergeScreenTest() {
         "GET /api/Common/cities": {"body": []},
         "GET /api/Concierge/Order/GetOrderAddresses": {"body": [{"id": 7, "firstName": "Ayşe", "lastName": "Kaya",
             "addressLine": "Çiçek Sok. 3", "type": 0, "isActive": true}]},
-        "POST /api/Concierge/Order/Upsert": {"body": {"id": "o1", "message": "Sipariş oluşturuldu - o1"}}
+        "POST /api/Concierge/Order/Upsert": {"body": {"id": "o1", "message": "Sipariş oluşturuldu - o1"}},
+        "POST /api/Concierge/InformationForm/UploadInformationFormAnswers": {"body": {"message": "Yüklendi"}}
     }"""
 
     private fun openProduct(): ConciergeActivity {
@@ -88,13 +92,18 @@ class DemandFlowTest : ConciergeScreenTest() {
         return row.findViewById(R.id.item_product_info_form_question_document_first_layout)
     }
 
-    /** Attaches a file to [question]: the picker the tap opens pauses the screen until the file comes back. */
-    private fun ActivityController<ConciergeActivity>.attach(question: String) {
+    /**
+     * Attaches [file] to [question], first choosing [source] where the tap offers one (a photo question's
+     * gallery or camera): the picker pauses the screen until the file comes back.
+     */
+    private fun ActivityController<ConciergeActivity>.attach(question: String,
+            file: Uri = Uri.fromFile(File.createTempFile("belge", ".pdf")), source: String? = null) {
         get().slotOf(question).performClick()
+        source?.let { dialogTap(it) }
         waitUntil { shadowOf(get()).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(get()).nextStartedActivityForResult.intent
         pause()
-        shadowOf(get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File.createTempFile("belge", ".pdf"))))
+        shadowOf(get()).receiveResult(picker, Activity.RESULT_OK, Intent().setData(file))
         resume()
     }
 
@@ -106,6 +115,27 @@ class DemandFlowTest : ConciergeScreenTest() {
         form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
 
         waitUntil { form.get().shows("Ayşe Kaya") }
+    }
+
+    @Test
+    fun aPhotoThatCannotBeReadIsReportedAndThePhotoPickedNextIsSentItself() {
+        Customization.common_gallery = "Galeri"
+        Customization.file_upload_error = "Dosya yüklenemedi"
+        Robolectric.setupContentProvider(MediaStand::class.java, MediaStore.AUTHORITY)
+        MediaStand.image("kimlik.jpg")
+        val form = openForm(withForms().replace(""""documentTypeId": 1""", """"documentTypeId": 4"""))
+        form.attach("Kimlik", Uri.parse("content://photos.example/8"), "Galeri")
+        assertEquals("Dosya yüklenemedi", ShadowToast.getTextOfLatestToast())
+        form.attach("Kimlik", MediaStand.uri("kimlik.jpg"), "Galeri")
+        form.attach("Tapu")
+        form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
+        waitUntil { form.get().shows("Ayşe Kaya") }
+        form.get().inRowOf("Ayşe Kaya", RadioButton::class.java).performClick()
+        form.get().findViewById<View>(R.id.fr_address_selection_btn_continue).performClick()
+
+        waitUntil { form.get().findViewById<View>(R.id.fr_popup_success_btn_done)?.isShown == true }
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "media/kimlik.jpg").readBytes()
+        assertTrue(sent("InformationForm/UploadInformationFormAnswers").single().body.contains(String(photo)))
     }
 
     @Test
