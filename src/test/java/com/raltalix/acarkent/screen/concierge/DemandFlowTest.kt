@@ -107,6 +107,13 @@ class DemandFlowTest : ConciergeScreenTest() {
         resume()
     }
 
+    /** Presses Continue and waits for the fill-in warning, a timed bar: the clock moves only with the waits. */
+    private fun ConciergeActivity.continueIsHeldBackWithTheFillInWarning() {
+        ShadowChoreographer.setPaused(true)
+        findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
+        waitUntil { shows("Lütfen tüm alanları doldurun") }
+    }
+
     @Test
     fun documentsAttachedForTwoQuestionsLetTheRequestGoOn() {
         val form = openForm()
@@ -146,10 +153,7 @@ class DemandFlowTest : ConciergeScreenTest() {
         form.attach("Tapu")
         form.get().slotOf("Tapu").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowChoreographer.setPaused(true) // the warning is a timed bar: the clock moves only with the waits
-        form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
-
-        waitUntil { form.get().shows("Lütfen tüm alanları doldurun") }
+        form.get().continueIsHeldBackWithTheFillInWarning()
         assertFalse(form.get().shows("Ayşe Kaya"))
     }
 
@@ -160,10 +164,7 @@ class DemandFlowTest : ConciergeScreenTest() {
             {"id": 31, "text": "Kimlik", "questionTypeId": 3, "documentTypeId": 1}]}, {"id": 4, "formId": 4, "title": "Ev",
             "questions": [{"id": 32, "text": "Tapu", "questionTypeId": 3, "documentTypeId": 2}]}]"""))
         form.attach("Kimlik")
-        ShadowChoreographer.setPaused(true)
-        form.get().findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
-
-        waitUntil { form.get().shows("Lütfen tüm alanları doldurun") }
+        form.get().continueIsHeldBackWithTheFillInWarning()
         assertFalse(form.get().shows("Ayşe Kaya"))
     }
 
@@ -178,10 +179,7 @@ class DemandFlowTest : ConciergeScreenTest() {
         Thread.sleep(200)
         backend.routes.add("POST /api/Concierge/InformationForm/GetByProductId", JsonParser.parseString("""{"code": 500}"""))
         waitUntil { sent("InformationForm/GetByProductId").size == 2 && !shop.progressDialog.isShowing }
-        ShadowChoreographer.setPaused(true)
-        shop.findViewById<View>(R.id.fr_product_info_form_btn_continue).performClick()
-
-        waitUntil { shop.shows("Lütfen tüm alanları doldurun") }
+        shop.continueIsHeldBackWithTheFillInWarning()
     }
 
     @Test
