@@ -116,9 +116,12 @@ class ParkjetFlowTest {
 
         start()
         waitFor(R.id.createCardFragment)
+        // The form's toolbar hides the profile icon, the terms page's shows it.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.image_profile).visibility)
         // The terms open in the web view, and back returns to the form.
         click(R.id.text_checkbox)
         waitFor(R.id.webViewFragment)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.image_profile).visibility)
         assertEquals("https://www.masterpassturkiye.com/TermsAndConditions.aspx",
             shadowOf(view<WebView>(R.id.webView)).lastLoadedUrl)
         activity.onBackPressed()

@@ -24,15 +24,19 @@ public abstract class ViewParkjetToolbarBinding extends ViewDataBinding {
   public final AppCompatImageView imageBack;
 
   @NonNull
+  public final AppCompatImageView imageProfile;
+
+  @NonNull
   public final AppCompatTextView textTitle;
 
   @Bindable
   protected ParkjetToolbarViewState mViewState;
 
   protected ViewParkjetToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imageBack, AppCompatTextView textTitle) {
+      AppCompatImageView imageBack, AppCompatImageView imageProfile, AppCompatTextView textTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageBack = imageBack;
+    this.imageProfile = imageProfile;
     this.textTitle = textTitle;
   }
 

@@ -18,17 +18,19 @@ public class ViewParkjetToolbarBindingImpl extends ViewParkjetToolbarBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.image_back, 1);
         sViewsWithIds.put(R.id.textTitle, 2);
+        sViewsWithIds.put(R.id.image_profile, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ViewParkjetToolbarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewParkjetToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -99,6 +101,7 @@ public class ViewParkjetToolbarBindingImpl extends ViewParkjetToolbarBinding {
                 viewStateHasProfileImageButton = viewState.getHasProfileImageButton();
             }
             com.torvolix.parkjet.ui.common.bindingadapters.ViewBindingAdaptersKt.isVisible(this.imageBack, viewStateHasBackButton);
+            com.torvolix.parkjet.ui.common.bindingadapters.ViewBindingAdaptersKt.isVisible(this.imageProfile, viewStateHasProfileImageButton);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, viewStateTitleText);
         }
     }
