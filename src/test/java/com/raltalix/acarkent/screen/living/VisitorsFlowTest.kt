@@ -49,13 +49,19 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
         return activity to list
     }
 
-    @Test
-    fun visitorIsListedOpenedAndSaved() {
+    /** Opens the listed visitor's page and waits for the form to be filled in from the list. */
+    private fun openListedVisitor(): Pair<MainActivity, Fragment> {
         val (activity, list) = openVisitors()
-        assertEquals("${API}Visitor/visitorList/7", sent("GET", "Visitor/visitorList/7").path)
         list.tapRow(R.id.fr_visitor_list_rv_visitors)
         val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
         waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        return activity to page
+    }
+
+    @Test
+    fun visitorIsListedOpenedAndSaved() {
+        val (activity, page) = openListedVisitor()
+        assertEquals("${API}Visitor/visitorList/7", sent("GET", "Visitor/visitorList/7").path)
         page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_surname).setText("Can")
         page.tap(R.id.fr_visitor_edit_btn_continue)
 
@@ -72,10 +78,7 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
     @Test
     fun visitorSavedAgainAfterAFailureLeavesOnce() {
         val saved = backend.routes.remove("POST ${API}Visitor/upsertVisitor")
-        val (activity, list) = openVisitors()
-        list.tapRow(R.id.fr_visitor_list_rv_visitors)
-        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
-        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        val (activity, page) = openListedVisitor()
         page.tap(R.id.fr_visitor_edit_btn_continue)
         waitUntil { ShadowToast.shownToastCount() == 1 }
         backend.routes.add("POST ${API}Visitor/upsertVisitor", saved)
@@ -86,10 +89,7 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
 
     @Test
     fun visitorWhosePhotoCannotBeReadIsStillSaved() {
-        val (activity, list) = openVisitors()
-        list.tapRow(R.id.fr_visitor_list_rv_visitors)
-        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
-        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        val (activity, page) = openListedVisitor()
         page.pickPhoto(R.id.fr_visitor_edit_iv_identity_photo, Uri.parse("content://media/external/images/media/8"))
         page.tap(R.id.fr_visitor_edit_btn_continue)
         activity.waitFor(HOST, R.id.menu_visitor)
@@ -100,10 +100,7 @@ class VisitorsFlowTest : LivingFlow("{$PROFILE, $VISITORS, $ALI, $WAITING, $SAVE
     fun visitorsIdentityPhotoIsUploadedWhole() {
         Robolectric.setupContentProvider(MediaStand::class.java, MediaStore.AUTHORITY)
         MediaStand.image("kimlik.jpg")
-        val (activity, list) = openVisitors()
-        list.tapRow(R.id.fr_visitor_list_rv_visitors)
-        val page = activity.waitFor(HOST, R.id.visitorEditPageFragment)
-        waitUntil { page.requireView().findViewById<EditText>(R.id.fr_visitor_edit_tv_name).text.toString() == "Ali" }
+        val (activity, page) = openListedVisitor()
         page.pickPhoto(R.id.fr_visitor_edit_iv_identity_photo, MediaStand.uri("kimlik.jpg"))
         page.tap(R.id.fr_visitor_edit_btn_continue)
         assertTrue(sent("POST", "Visitor/uploadVisitorFile").body.contains("name=\"File\"; filename=\"kimlik.jpg\""))
